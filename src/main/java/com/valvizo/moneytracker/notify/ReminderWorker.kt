@@ -1,0 +1,70 @@
+package com.valvizo.moneytracker.notify
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import com.valvizo.moneytracker.MoneyTrackerApp
+import java.time.LocalDate
+import unnamed.AppSupport
+import unnamed.AppUtils
+import unnamed.BudgetDefaults
+import unnamed.BudgetMath
+import unnamed.FlowReads
+import unnamed.TransactionDaoImpl
+import unnamed.TransactionQuery
+import unnamed.TransactionWithCategory
+import unnamed.WorkScheduler
+
+/** Fires the "you haven't logged anything today" nudge, worded with personal context. */
+class ReminderWorker(appContext: Context, params: WorkerParameters) :
+    CoroutineWorker(appContext, params) {
+
+    override suspend fun doWork(): Result {
+        val app = applicationContext as MoneyTrackerApp
+        val settings = FlowReads.firstValue(app.settingsStore.settings)
+        // Returning here skips the reschedule at the end, so while reminders are off this worker
+        // queues no further runs.
+        if (!settings.reminders) return Result.success()
+
+        val today = LocalDate.now()
+        val dao = app.repository.transactionDao as TransactionDaoImpl
+        val transactions = AppSupport.performQuery(dao.database, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
+
+        // Only nudge if nothing has been logged today (a day in logDays counts as logged).
+        val todayItems = transactions.filter { it.transaction.date == today.toEpochDay() && it.transaction.toAccountId == null }
+        // Transfers (a non-null toAccountId) are not counted as logging, so a day with only
+        // transfers still gets the nudge.
+        if (todayItems.isEmpty() && today.toEpochDay() !in settings.logDays) {
+            val budget = BudgetMath.dailyStatus(
+                settings,
+                transactions,
+                today,
+                app.repository.loadSummary(),
+                BudgetDefaults.DEFAULT,
+            )
+            val goal = budget.goal
+            // A streak above 1 takes precedence over the allowance text; a 1-day streak falls
+            // through.
+            val body = when {
+                budget.streak.current > 1 ->
+                    "Log something, or mark a no-spend day, to keep your ${budget.streak.current}-day streak going 🔥"
+                // Shown only while under the allowance, as the remaining amount, e.g. allowance
+                // 500 minus spent 200 gives 300.
+                goal != null && !goal.isOverAllowance ->
+                    "You can still spend " + "${AppUtils.formatMoney(goal.todayAllowance - goal.spentToday)} today. Anything to log?"
+                else -> "Anything to log today?"
+            }
+            AppSupport.showNotification(
+                applicationContext, 1, "reminder",
+                "Money Tracker", body, true,
+            )
+        }
+
+        // Schedules the next reminder.
+        WorkScheduler.scheduleReminder(applicationContext, settings.reminderHour, ExistingWorkPolicy.APPEND_OR_REPLACE)
+        // Reached whether or not a notification was shown.
+        return Result.success()
+    }
+}

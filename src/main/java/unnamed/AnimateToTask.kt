@@ -1,0 +1,56 @@
+package unnamed
+
+/** Moves [target]'s animated value to the mapped value of [spec]. */
+class AnimateToTask(
+    @JvmField val target: AnimatedTarget,
+    @JvmField val spec: TargetSpec,
+    completion: Resumable?,
+    @JvmField val kind: Byte,
+) : SuspendTask(2, completion), Action2 {
+    @JvmField var started: Boolean = false
+
+    override fun call(first: Any?, second: Any?): Any? {
+        val scope = first as TaskScope
+        val completion = second as Resumable
+        return when (kind.toInt()) {
+            // Both kinds build identical copies through create, each with its own started flag.
+            0 -> (create(completion, scope) as AnimateToTask).step(UnitValue.INSTANCE)
+            else -> (create(completion, scope) as AnimateToTask).step(UnitValue.INSTANCE)
+        }
+    }
+
+    override fun create(completion: Resumable?, value: Any?): Resumable =
+        when (kind.toInt()) {
+            0 -> AnimateToTask(target, spec, completion, 0)
+            else -> AnimateToTask(target, spec, completion, 1)
+        }
+
+    override fun step(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                CoroutineSupport.rethrowFailure(result)
+                // A second step is the resumption after moveTo suspended, so it completes instead
+                // of starting another move.
+                if (started) return UnitValue.INSTANCE
+                val animated = target.animated
+                // spec.value is read and mapped once at start; later changes do not affect a move
+                // already running.
+                val mapped = ValueMapping.DEFAULT.map(spec.value)
+                started = true
+                // If moveTo completes without suspending, the task finishes in this same step.
+                if (animated.moveTo(this, mapped) === suspended) return suspended
+                return UnitValue.INSTANCE
+            }
+            else -> {
+                CoroutineSupport.rethrowFailure(result)
+                if (started) return UnitValue.INSTANCE
+                val animated = target.animated
+                val mapped = ValueMapping.DEFAULT.map(spec.value)
+                started = true
+                if (animated.moveTo(this, mapped) === suspended) return suspended
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+class BackupRepository(
+    val appRepo: AppRepository,
+    val host: AppViewModelHost
+) : ViewModel() {
+
+    /**
+     * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
+     * leaves, so a brief gap does not restart the database query.
+     */
+    val categories = appRepo.categoryDao.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /**
+     * The initial value is null, not an empty list, so "not loaded yet" differs from "no
+     * transactions". The flows below skip null and wait for real data.
+     */
+    val transactions = appRepo.observeTransactions()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val budgets = appRepo.observeBudgets()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // Current date, so day-dependent dashboard values are recomputed.
+    val today = flow { emit(LocalDate.now()) }.distinctUntilChanged()
+
+    init {
+        // This runs once per ViewModel instance, when it is created.
+        viewModelScope.launch { appRepo.generateDueRecurring() }
+    }
+
+    val suggestions = run {
+        // The three budget-related flows are grouped into one Triple because the typed combine
+        // overloads accept at most five flows.
+        val budgetOverview = combine(
+            appRepo.budgetDao.observeAll(),
+            appRepo.observeBudgets(),
+            appRepo.categoryDao.observeAll()
+        ) { limits, spending, categoryList ->
+            Triple(limits, spending, categoryList)
+        }
+        // Stays null until every source, including the filtered transactions, has emitted at least
+        // once.
+        combine(
+            host.settings,
+            transactions.filterNotNull(),
+            today,
+            budgetOverview,
+            appRepo.suggestionDao.observeAll()
+        ) { settings, rows, day, overview, suggestionList ->
+            DashboardState(settings, rows, day, overview, suggestionList)
+        }
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    }
+
+    /**
+     * Insights are recomputed on the Default dispatcher for every new transaction list.
+     */
+    val insights = transactions.filterNotNull()
+        .map { rows -> Insights.from(rows) }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Up to four messages can wait for slow collectors before emit suspends. With no collector at
+     * all, messages are dropped.
+     */
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val messages: SharedFlow<String> = _messages
+
+    // Serializes settings, categories, transactions, budgets and recurring entries as indented JSON.
+    suspend fun exportJson(): String {
+        val data = loadExportData()
+        val exportedAt = System.currentTimeMillis()
+        val settings = data.settings
+        // Nullable fields are written as JSONObject.NULL so the key stays present as JSON null.
+        // Enums are stored by name, and toString(2) indents by two spaces.
+        return JSONObject()
+            .put("app", "MoneyTracker")
+            .put("version", 1)
+            .put("exportedAt", exportedAt)
+            .put(
+                "settings",
+                JSONObject()
+                    .put("name", settings.name ?: JSONObject.NULL)
+                    .put("expectedIncomePaise", settings.expectedIncomePaise)
+                    .put("savingsGoalPaise", settings.savingsGoalPaise)
+                    .put("goalMonth", settings.goalMonth)
+                    .put("dailyLimitHidden", settings.dailyLimitHidden)
+                    .put("checkInDays", JSONArray(settings.checkInDays.toList()))
+            )
+            .put(
+                "categories",
+                JSONArray(data.categories.map { category ->
+                    JSONObject()
+                        .put("id", category.id)
+                        .put("name", category.name)
+                        .put("emoji", category.emoji)
+                        .put("color", category.color)
+                        .put("type", category.type.name)
+                        .put("sortOrder", category.sortOrder)
+                        .put("archived", category.archived)
+                })
+            )
+            .put(
+                "transactions",
+                JSONArray(data.transactions.map { transaction ->
+                    JSONObject()
+                        .put("id", transaction.id)
+                        .put("amountPaise", transaction.amountPaise)
+                        .put("type", transaction.type.name)
+                        .put("categoryId", transaction.categoryId)
+                        .put("note", transaction.note)
+                        .put("epochDay", transaction.epochDay)
+                        .put("minuteOfDay", transaction.minuteOfDay)
+                        .put("createdAt", transaction.createdAt)
+                        .put("recurringId", transaction.recurringId ?: JSONObject.NULL)
+                        .put("tags", transaction.tags)
+                })
+            )
+            .put(
+                "budgets",
+                JSONArray(data.budgets.map { budget ->
+                    JSONObject()
+                        .put("categoryId", budget.categoryId)
+                        .put("limitPaise", budget.limitPaise)
+                })
+            )
+            .put(
+                "recurring",
+                JSONArray(data.recurring.map { recurring ->
+                    JSONObject()
+                        .put("id", recurring.id)
+                        .put("amountPaise", recurring.amountPaise)
+                        .put("type", recurring.type.name)
+                        .put("categoryId", recurring.categoryId)
+                        .put("note", recurring.note)
+                        .put("dayOfMonth", recurring.dayOfMonth)
+                        .put("minuteOfDay", recurring.minuteOfDay)
+                        .put("lastGeneratedMonth", recurring.lastGeneratedMonth)
+                })
+            )
+            .toString(2)
+    }
+
+    // Replaces the stored data in one transaction, then restores the settings.
+    suspend fun importData(data: BackupData) {
+        // If replaceAll throws, the transaction rolls back and the old data stays. Settings are
+        // saved only after it commits, outside the transaction.
+        appRepo.database.withTransaction {
+            appRepo.replaceAll(data)
+        }
+        host.saveSettings(data.settings)
+    }
+
+    fun setName(name: String) {
+        viewModelScope.launch {
+            // Reads one snapshot of the settings and writes back a copy, so other fields keep
+            // their current values.
+            val current = host.settings.first()
+            host.saveSettings(current.copy(name = name))
+        }
+    }
+
+    fun setDailyLimitHidden(hidden: Boolean) {
+        viewModelScope.launch {
+            val current = host.settings.first()
+            host.saveSettings(current.copy(dailyLimitHidden = hidden))
+        }
+    }
+
+    fun setItemState(value: Int, enabled: Boolean) {
+        viewModelScope.launch {
+            val current = host.settings.first()
+            // Adds value to checkInDays when enabled and removes it otherwise. The other settings
+            // are kept by copy.
+            val days = if (enabled) current.checkInDays + value else current.checkInDays - value
+            host.saveSettings(current.copy(checkInDays = days))
+        }
+    }
+
+    suspend fun loadExportData(): BackupData {
+        val settings = host.settings.first()
+        return appRepo.loadBackupData(settings)
+    }
+
+    // One CSV line per transaction; amounts are converted from paise to rupees.
+    suspend fun exportCsv(): String {
+        // first() takes a single snapshot of the transactions instead of observing changes.
+        val rows = appRepo.observeTransactions().first()
+        val builder = StringBuilder("Date,Time,Type,Category,Note,Tags,Amount (INR)\n")
+        for (row in rows) {
+            val transaction = row.transaction
+            // For example, 12345 paise gives "123.45" and 500 gives "5.00". toPlainString avoids
+            // exponent notation.
+            val amount = BigDecimal(transaction.amountPaise).movePointLeft(2).setScale(2).toPlainString()
+            builder.append(LocalDate.ofEpochDay(transaction.epochDay))
+            builder.append(',')
+            builder.append(DateUtils.formatMinuteOfDay(transaction.minuteOfDay))
+            builder.append(',')
+            // Locale.ROOT keeps the lowercase type names the same whatever the device locale is.
+            builder.append(transaction.type.name.lowercase(Locale.ROOT))
+            builder.append(',')
+            builder.append(DisplayKind.csvEscape(row.category.name))
+            builder.append(',')
+            builder.append(DisplayKind.csvEscape(transaction.note))
+            builder.append(',')
+            // Commas in tags become spaces, so all tags read as one space-separated field.
+            builder.append(DisplayKind.csvEscape(transaction.tags.replace(",", " ")))
+            builder.append(',')
+            builder.append(amount)
+            builder.append('\n')
+        }
+        return builder.toString()
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ExtraColors {
+    public final long positive;
+    public final long negative;
+    public final long accent;
+    public final long hairline;
+
+    public ExtraColors(long positive, long negative, long accent, long hairline) {
+        this.positive = positive;
+        this.negative = negative;
+        this.accent = accent;
+        this.hairline = hairline;
+    }
+
+    /**
+     * Each colour is compared through qw2.a. hashCode must stay consistent with this, so a field
+     * added here must be added there too.
+     */
+    @Override
+    public final boolean equals(Object value) {
+        if (this == value) {
+            return true;
+        }
+        if (!(value instanceof ExtraColors)) {
+            return false;
+        }
+
+        ExtraColors other = (ExtraColors) value;
+        return qw2.a(this.positive, other.positive)
+                && qw2.a(this.negative, other.negative)
+                && qw2.a(this.accent, other.accent)
+                && qw2.a(this.hairline, other.hairline);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the four values with multiplier 31. This must cover the same fields that equals
+        // compares.
+        return Long.hashCode(this.hairline)
+                + mr1.d(mr1.d(Long.hashCode(this.positive) * 31, 31, this.negative), 31, this.accent);
+    }
+
+    @Override
+    public final String toString() {
+        String positiveStr = hv.h(this.positive);
+        String negativeStr = hv.h(this.negative);
+        String accentStr = hv.h(this.accent);
+        return mr1.q("ExtraColors(positive=", positiveStr, ", negative=", negativeStr, ", accent=")
+                + accentStr + ", hairline=" + hv.h(this.hairline) + ")";
+    }
+}

@@ -1,0 +1,450 @@
+package unnamed
+
+/**
+ * Two resumable state machines chosen by kind. phase is the resume point, and current, first and
+ * second keep locals across suspension.
+ */
+class FocusTrackerSession : w32, ir0 {
+    var phase: Byte = 0
+    var current: Any? = null
+    val kind: Byte
+    val payload: Any?
+    var first: Any? = null
+    var second: Any? = null
+
+    /**
+     * Kind 0 keeps the counter in first, the press handler in second and the tap handler in
+     * payload.
+     */
+    constructor(
+        counter: ya,
+        pressHandler: oe2,
+        tapHandler: sn2?,
+        completion: l10?
+    ) : super(completion) {
+        kind = 0
+        first = counter
+        second = pressHandler
+        payload = tapHandler
+    }
+
+    /**
+     * Kind 1 keeps node in payload and reuses first and second for the down change and the pass.
+     */
+    constructor(node: cj2, completion: l10?) : super(completion) {
+        kind = 1
+        payload = node
+    }
+
+    override fun f(scopeArg: Any?, completionArg: Any?): Any? {
+        val unit: dx2 = dx2.a
+        val scope = scopeArg as zk2
+        val completion = completionArg as l10
+        return (q(completion, scope) as FocusTrackerSession).s(unit)
+    }
+
+    /**
+     * A new instance per invocation. value becomes current, which phase 0 reads as the scope.
+     */
+    override fun q(completion: l10?, value: Any?): l10 {
+        return when (kind) {
+            0.toByte() -> {
+                val session = FocusTrackerSession(first as ya, second as oe2, payload as sn2?, completion)
+                session.current = value
+                session
+            }
+            else -> {
+                val session = FocusTrackerSession(payload as cj2, completion)
+                session.current = value
+                session
+            }
+        }
+    }
+
+    override fun s(obj: Any?): Any? {
+        val suspended = t20.COROUTINE_SUSPENDED
+        val unit: dx2 = dx2.a
+        val target = payload
+        if (kind.toInt() == 0) {
+            val counter = first as ya
+            val scope: zk2
+            val eventResult: Any?
+            when (phase.toInt()) {
+                0 -> {
+                    m80.T(obj)
+                    scope = current as zk2
+                    current = scope
+                    // phase is set before suspending, so the resume enters phase 1 and takes obj
+                    // as the event.
+                    phase = 1
+                    eventResult = t80.q(scope, this)
+                    if (eventResult === suspended) {
+                        return suspended
+                    }
+                }
+
+                1 -> {
+                    scope = current as zk2
+                    m80.T(obj)
+                    eventResult = obj
+                }
+
+                // A handler call has already finished, so there is nothing left to do.
+                2, 3, 4 -> {
+                    m80.T(obj)
+                    return unit
+                }
+
+                else -> {
+                    t42.i("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+
+            val event = eventResult as ix1
+            val viewConfiguration = counter.b as oz2
+            val previous = counter.c as px1?
+            val change = event.a[0] as px1
+            // Count repeated presses that land close in time and space
+            if (previous != null && change.b - previous.b < viewConfiguration.b()) {
+                val slop = d40.O(viewConfiguration, previous.i)
+                if (yo1.c(yo1.d(previous.c, change.c)) < slop) {
+                    // Presses close in time and distance keep counting. Three such presses give 3,
+                    // and a distant one resets to 1.
+                    counter.a++
+                } else {
+                    counter.a = 1
+                }
+            } else {
+                counter.a = 1
+            }
+            // Stored after the comparison, so the next event is measured against this one.
+            counter.c = change
+
+            val isPress = ta2.a(event)
+            if (isPress && (event.d and 0x21) != 0) {
+                val changes = event.a
+                // If any change is already consumed, the press handler is skipped.
+                var consumed = false
+                for (index in 0 until changes.size) {
+                    if ((changes[index] as px1).c()) {
+                        consumed = true
+                        break
+                    }
+                }
+                if (!consumed) {
+                    val pressHandler = second as oe2
+                    current = null
+                    // current is cleared and phase is set to 2, so a resume returns at once.
+                    phase = 2
+                    if (t80.K(scope, pressHandler, counter, event, this) === suspended) {
+                        return suspended
+                    }
+                    return unit
+                }
+            }
+            if (!isPress) {
+                // A null tap handler skips this step. A count of 1 goes to t80.R, and any higher
+                // count goes to t80.S with the count.
+                val tapHandler = target as sn2?
+                if (tapHandler != null) {
+                    val count = counter.a
+                    if (count == 1) {
+                        current = null
+                        phase = 3
+                        if (t80.R(scope, tapHandler, event, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        current = null
+                        phase = 4
+                        if (t80.S(scope, tapHandler, event, count, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+            }
+            return unit
+        } else {
+            val node = target as cj2
+            val initialPass = jx1.Initial
+            lateinit var scope: zk2
+            lateinit var down: px1
+            lateinit var pass: jx1
+            var result: Any?
+            val resumePoint: Int
+            when (phase.toInt()) {
+                0 -> {
+                    m80.T(obj)
+                    scope = current as zk2
+                    current = scope
+                    phase = 1
+                    result = mm2.a(scope, true, initialPass, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    // 0 means a down was just received, 2 means inside the movement loop, 3 means
+                    // inside the final drain loop.
+                    resumePoint = 0
+                }
+
+                1 -> {
+                    scope = current as zk2
+                    m80.T(obj)
+                    result = obj
+                    resumePoint = 0
+                }
+
+                2 -> {
+                    pass = second as jx1
+                    down = first as px1
+                    scope = current as zk2
+                    m80.T(obj)
+                    result = obj
+                    resumePoint = 2
+                }
+
+                3 -> {
+                    down = first as px1
+                    scope = current as zk2
+                    m80.T(obj)
+                    result = obj
+                    resumePoint = 3
+                }
+
+                else -> {
+                    t42.i("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+
+            if (resumePoint < 3) {
+                if (resumePoint == 0) {
+                    down = result as px1
+                    val type = down.i
+                    val position = down.c
+                    // Only down types 3 and 4 continue. Any other type ends the session.
+                    if (type.toInt() != 3 && type.toInt() != 4) {
+                        return unit
+                    }
+                    // x sits in the high 32 bits and y in the low 32 bits as float bits. The bound
+                    // scope.j.C packs the integer width and height the same way.
+                    val xBits = (position shr 32).toInt()
+                    val yBits = (position and 0xffffffffL).toInt()
+                    // Whether the press lies inside the pointer input bounds
+                    val inside =
+                        if (java.lang.Float.intBitsToFloat(xBits) >= 0.0f &&
+                            java.lang.Float.intBitsToFloat(xBits) < (scope.j.C shr 32).toInt() &&
+                            java.lang.Float.intBitsToFloat(yBits) >= 0.0f &&
+                            java.lang.Float.intBitsToFloat(yBits) < (scope.j.C and 0xffffffffL).toInt()
+                        ) {
+                            1
+                        } else {
+                            0
+                        }
+                    // Main is used only when node.w is false and the press lies outside the
+                    // bounds. Otherwise Initial is used.
+                    pass = if (!node.w && inside == 0) jx1.Main else initialPass
+                    // Saved before suspending so phase 2 can restore down and pass.
+                    current = scope
+                    first = down
+                    second = pass
+                    phase = 2
+                    result = scope.a(pass, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+
+                var moved: px1?
+                while (true) {
+                    val event = result as ix1
+                    val changes = event.a
+                    var found: px1? = null
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as px1
+                        // A change matches only if it is unconsumed, belongs to the same pointer
+                        // as down, and has d set.
+                        if (!change.c() && (i80.B(change.a, down.a) && change.d)) {
+                            found = change
+                            break
+                        }
+                    }
+                    moved = found
+                    // Ends with nothing when the pointer is gone, when the elapsed time reaches
+                    // scope.i().c(), or when event.c is 2.
+                    if (moved == null || moved.b - down.b >= scope.i().c() || event.c == 2) {
+                        moved = null
+                        break
+                    }
+                    // Moving farther than scope.i().e() leaves the loop with moved set.
+                    if (yo1.c(yo1.d(moved.c, down.c)) > scope.i().e()) {
+                        break
+                    }
+                    current = scope
+                    first = down
+                    second = pass
+                    phase = 2
+                    result = scope.a(pass, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                if (moved == null) {
+                    return unit
+                }
+
+                if (!node.w) {
+                    // Visit this node and then its descendants for the first node of kind 0x400
+                    var visiting: tg1? = node.f
+                    var stack: sj1? = null
+                    while (true) {
+                        if (visiting == null) {
+                            if (!node.f.s) {
+                                wx0.b("visitChildren called on an unattached node")
+                            }
+                            // An explicit stack with room for 16 walks the tree without recursion.
+                            val branches = sj1(arrayOfNulls<tg1>(16))
+                            val self = node.f
+                            val child = self.k
+                            if (child == null) {
+                                aa0.p(branches, self)
+                            } else {
+                                branches.b(child)
+                            }
+                            search@ while (true) {
+                                var size = branches.h
+                                if (size == 0) {
+                                    break
+                                }
+                                size--
+                                val popped = branches.k(size) as tg1
+                                // Nodes whose i lacks 0x400 have no match below, so only their
+                                // children are queued.
+                                if ((popped.i and 0x400) == 0) {
+                                    aa0.p(branches, popped)
+                                    continue
+                                }
+                                var candidate: tg1? = popped
+                                chain@ while (true) {
+                                    if (candidate == null) {
+                                        continue@search
+                                    }
+                                    if ((candidate.h and 0x400) != 0) {
+                                        var pending: sj1? = null
+                                        while (candidate != null) {
+                                            // The first jn0 found gets V0 and the search stops.
+                                            if (candidate is jn0) {
+                                                jn0.V0(candidate)
+                                                break@chain
+                                            }
+                                            // A single matching delegate is followed directly.
+                                            // With two or more, all are pushed and later popped in
+                                            // turn.
+                                            if ((candidate.h and 0x400) != 0 && candidate is ca0) {
+                                                var delegate = candidate.u
+                                                var count = 0
+                                                while (delegate != null) {
+                                                    if ((delegate.h and 0x400) != 0) {
+                                                        if (++count == 1) {
+                                                            candidate = delegate
+                                                        } else {
+                                                            if (pending == null) {
+                                                                pending = sj1(arrayOfNulls<tg1>(16))
+                                                            }
+                                                            if (candidate != null) {
+                                                                pending.b(candidate)
+                                                                candidate = null
+                                                            }
+                                                            pending.b(delegate)
+                                                        }
+                                                    }
+                                                    delegate = delegate.k
+                                                }
+                                                if (count == 1) {
+                                                    continue
+                                                }
+                                            }
+                                            candidate = aa0.T(pending)
+                                        }
+                                        continue@search
+                                    }
+                                    candidate = candidate.k
+                                }
+                                break
+                            }
+                            break
+                        }
+                        if (visiting is jn0) {
+                            jn0.V0(visiting)
+                            break
+                        }
+                        if ((visiting.h and 0x400) != 0 && visiting is ca0) {
+                            var delegate = visiting.u
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.h and 0x400) != 0) {
+                                    if (++count == 1) {
+                                        visiting = delegate
+                                    } else {
+                                        if (stack == null) {
+                                            stack = sj1(arrayOfNulls<tg1>(16))
+                                        }
+                                        if (visiting != null) {
+                                            stack.b(visiting)
+                                            visiting = null
+                                        }
+                                        stack.b(delegate)
+                                    }
+                                }
+                                delegate = delegate.k
+                            }
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        visiting = aa0.T(stack)
+                    }
+                }
+                // Runs whether or not the search ran. Afterwards phase 3 drains the same pointer
+                // in the Initial pass.
+                node.v.a()
+                moved.a()
+                current = scope
+                first = down
+                second = null
+                phase = 3
+                result = scope.a(initialPass, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+
+            while (true) {
+                val changes = (result as ix1).a
+                var found: px1? = null
+                for (index in 0 until changes.size) {
+                    val change = changes[index] as px1
+                    if (!change.c() && i80.B(change.a, down.a) && change.d) {
+                        found = change
+                        break
+                    }
+                }
+                if (found == null) {
+                    break
+                }
+                // a() is called on each matching change until an event holds none.
+                found.a()
+                current = scope
+                first = down
+                second = null
+                phase = 3
+                result = scope.a(initialPass, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            return unit
+        }
+    }
+}

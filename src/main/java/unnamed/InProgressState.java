@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class InProgressState extends x90 {
+    public final wl1 latestEvent;
+
+    public InProgressState(wl1 event) {
+        super();
+        // getClass() throws on a null event, so latestEvent is never null.
+        event.getClass();
+        this.latestEvent = event;
+    }
+
+    @Override
+    public final boolean equals(Object value) {
+        if (this == value)
+            return true;
+        // The exact class must match, and equality then depends only on latestEvent through k01.i.
+        if (value == null || InProgressState.class != value.getClass())
+            return false;
+
+        InProgressState other = (InProgressState) value;
+        return k01.i(this.latestEvent, other.latestEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Relies on latestEvent; the -31 offset does not affect consistency with equals.
+        return this.latestEvent.hashCode() - 31;
+    }
+
+    @Override
+    public final String toString() {
+        // The direction is always printed as -1.
+        return "InProgress(latestEvent=" + this.latestEvent + ", direction=-1)";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three phases, and NotUsed marks neither the measure nor the layout block.
+ */
+public enum LayoutBlockPhase {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Returns the largest value among the entries of state.i, or 0.0f when there are none. kind 0
+ * reads a.b() and every other kind reads a.n.c().
+ */
+public final class MaxFractionSelector implements tq0 {
+    public final byte kind;
+    public final xl state;
+
+    public MaxFractionSelector(xl segments, byte kind) {
+        this.kind = kind;
+        this.state = segments;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                ArrayList parts = (ArrayList) state.i;
+                ft1 best = null;
+                if (!parts.isEmpty()) {
+                    ft1 info = (ft1) parts.get(0);
+                    float bestValue = info.a.b();
+                    int i = 1;
+                    for (int lastIndex = parts.size() - 1; i <= lastIndex; ++i) {
+                        ft1 candidate = (ft1) parts.get(i);
+                        float candidateValue = candidate.a.b();
+                        // Only a strictly greater value replaces the best, so ties keep the
+                        // earliest entry. Float.compare ranks NaN above every number, so a NaN
+                        // entry wins.
+                        if (Float.compare(bestValue, candidateValue) < 0) {
+                            bestValue = candidateValue;
+                            info = candidate;
+                        }
+                    }
+                    best = info;
+                }
+                return best != null ? best.a.b() : 0.0f;
+            }
+            default: {
+                ArrayList stats = (ArrayList) state.i;
+                ft1 best = null;
+                if (!stats.isEmpty()) {
+                    ft1 info = (ft1) stats.get(0);
+                    float bestValue = info.a.n.c();
+                    int i = 1;
+                    for (int lastIndex = stats.size() - 1; i <= lastIndex; ++i) {
+                        ft1 candidate = (ft1) stats.get(i);
+                        float candidateValue = candidate.a.n.c();
+                        if (Float.compare(bestValue, candidateValue) < 0) {
+                            bestValue = candidateValue;
+                            info = candidate;
+                        }
+                    }
+                    best = info;
+                }
+                return best != null ? best.a.n.c() : 0.0f;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MissingRequiredFieldsException extends RuntimeException {
+    /**
+     * Unchecked, and its fixed message names no fields.
+     */
+    public MissingRequiredFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

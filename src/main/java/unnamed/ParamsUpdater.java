@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ParamsUpdater implements er0 {
+
+    public final byte kind;
+    public final er0 next;
+    public final z2 params;
+
+    public ParamsUpdater(
+            er0 next,
+            z2 params,
+            byte kind) {
+        this.kind = kind;
+        this.next = next;
+        this.params = params;
+    }
+
+    /**
+     * Copies params with one Long replaced and hands the copy to next. kind 0 fills the eighth
+     * value position of z2.a, and any other kind fills the ninth. The remaining positions are
+     * passed null.
+     */
+    @Override
+    public Object i(Object input) {
+        switch (kind) {
+            case 0: {
+                Long updatedValue = (Long) input;
+                z2 updatedParams = z2.a(params, null, null, null, null, null, null, updatedValue, null, 191);
+                next.i(updatedParams);
+                return dx2.a;
+            }
+            default: {
+                Long updatedValue = (Long) input;
+                z2 updatedParams = z2.a(params, null, null, null, null, null, null, null, updatedValue, 127);
+                next.i(updatedParams);
+                return dx2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.View
+import android.widget.RemoteViews
+import com.valvizo.moneytracker.MainActivity
+import com.valvizo.moneytracker.MoneyTrackerApp
+import com.valvizo.moneytracker.R
+import java.io.Serializable
+import java.time.LocalDate
+import java.util.UUID
+
+/**
+ * One class covers several roles picked by kind. Methods that switch on it act differently for
+ * each value; the others ignore it.
+ */
+open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30, y72 {
+    override fun a(node: tg1): Boolean {
+        return false
+    }
+
+    override fun b(): Int {
+        return 8
+    }
+
+    override fun c(node: tg1): Boolean {
+        return x02.t(a40.g(aa0.b0(node), false))
+    }
+
+    override fun d(i: Int, data: Serializable?) {
+        when (kind) {
+            15.toByte() -> {
+            }
+
+            else -> {
+                // Codes with no entry, such as 9, map to an empty name. Only 6, 7 and 8 are
+                // logged, and each of those has a name.
+                val name = resultName(i)
+                // Only the failure results carry a throwable worth logging
+                if (i == 6 || i == 7 || i == 8) {
+                    // For codes 6 to 8, data must be a Throwable or null, or the cast throws.
+                    Log.e("ProfileInstaller", name, data as Throwable?)
+                }
+            }
+        }
+    }
+
+    private fun resultName(i: Int): String {
+        return when (i) {
+            1 -> "RESULT_INSTALL_SUCCESS"
+            2 -> "RESULT_ALREADY_INSTALLED"
+            3 -> "RESULT_UNSUPPORTED_ART_VERSION"
+            4 -> "RESULT_NOT_WRITABLE"
+            5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+            6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+            7 -> "RESULT_IO_EXCEPTION"
+            8 -> "RESULT_PARSE_EXCEPTION"
+            10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+            11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+            else -> ""
+        }
+    }
+
+    private fun o(code: Int, data: Serializable?) {
+    }
+
+    /**
+     * The position is converted into the chain's local space before delegating. The type argument
+     * is dropped and 1 is always passed on.
+     */
+    override fun e(layoutNode: t31, position: Long, result: pu0?, type: Int, inLayer: Boolean) {
+        val chain = layoutNode.J
+        val local = chain.d.S0(position)
+        chain.d.b1(rn1.f0, local, result, 1, inLayer)
+    }
+
+    override fun f(result: pu0?, layoutNode: t31): Boolean {
+        return false
+    }
+
+    /**
+     * Returns false only when a config exists and its i flag is set. A null config counts as true.
+     */
+    override fun g(layoutNode: t31): Boolean {
+        var config: ab2?
+        config = layoutNode.w()
+        if (config != null && config.i) {
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Fills rect with the whole display in pixels, from the origin, whatever the view's own
+     * position.
+     */
+    open fun l(view: View, rect: Rect) {
+        val displayMetrics: DisplayMetrics = view.resources.displayMetrics
+        rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
+    }
+
+    fun m(offset: Long, message: Any?): tz0 {
+        // Returns the list stored at offset in message. When f is false, a grown copy replaces it
+        // first.
+        var list = mx2.h(offset, message) as tz0
+        // Swap in a larger copy when the stored list is not mutable yet
+        if (!(list as l02).f) {
+            val growable = list as l02
+            val capacity = growable.h
+            // Capacity starts at 10 when empty and otherwise doubles, so 6 becomes 12.
+            list = growable.e(if (capacity == 0) 10 else capacity shl 1)
+            // Writes the copy back so later reads at the same offset see it.
+            mx2.o(message, offset, list)
+        }
+        return list
+    }
+
+    override fun n(i: Int): Int {
+        return i
+    }
+
+    override fun onScrollLimit(i: Int, i1: Int, i2: Int, z: Boolean) {
+    }
+
+    override fun onScrollProgress(i: Int, i1: Int, i2: Int, i3: Int) {
+    }
+
+    override fun r(i: Int): Int {
+        return i
+    }
+
+    override fun toString(): String {
+        when (kind.toInt()) {
+            // The hash is printed in hex, followed by the key's value type.
+            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + f22.a(t62::class.java).c() + ">"
+            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + f22.a(b03::class.java).c() + ">"
+            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + f22.a(Bundle::class.java).c() + ">"
+            26 -> return "SharingStarted.Eagerly"
+            27 -> return "SharingStarted.Lazily"
+            29 -> return "ReusedSlotId"
+            else -> return super.toString()
+        }
+    }
+
+    open fun q(item: ay1, i: Int, i1: Int) {
+    }
+
+    suspend fun updateWidgets(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray): Any? {
+        val app = context.applicationContext as MoneyTrackerApp
+        // Locked wins over demo mode, and demo mode wins over a missing budget, so amounts are
+        // never shown while locked.
+        val settings = d40.y(app.settingsStore().settings)
+        val dao = app.repository().dao as TransactionDaoImpl
+        val transactions = a40.C(dao.database, true, true, TransactionQuery(dao, 0))
+        val today = LocalDate.now()
+        val monthlyBudget = app.repository().currentBudget()
+        val budget = BudgetSummary.build(settings, transactions, today, monthlyBudget, gh0.f).goal
+        val content =
+            if (settings.locked) {
+                pv2("\uD83D\uDD12 Locked", "Amounts hidden · tap + to add", false)
+            } else if (settings.demoMode) {
+                pv2(
+                    "Money Tracker",
+                    "Tap + to log a transaction",
+                    false,
+                )
+            } else if (budget == null) {
+                pv2("Set your goal", "Open the app to start", false)
+            } else {
+                val goal = budget.limit
+                val spent = budget.spent
+                if (budget.isOver()) {
+                    val over = spent - goal
+                    // The third argument true selects widget_negative for the amount text.
+                    pv2(
+                        "Over by ${MoneyFormat.format(over)}",
+                        "Spent ${MoneyFormat.format(spent)}" +
+                            " of ${MoneyFormat.format(goal)}",
+                        true,
+                    )
+                } else {
+                    pv2(
+                        "${MoneyFormat.format(goal - spent)} left",
+                        "Spent ${MoneyFormat.format(spent)}" +
+                            " of ${MoneyFormat.format(goal)}",
+                        false,
+                    )
+                }
+            }
+        val views = RemoteViews(context.packageName, R.layout.widget_quick_add)
+        views.setTextViewText(R.id.widget_amount, content.f)
+        views.setTextViewText(R.id.widget_detail, content.g)
+        views.setTextColor(
+            R.id.widget_amount,
+            context.getColor(
+                if (content.h) R.color.widget_negative else R.color.widget_text,
+            ),
+        )
+        // The request code is part of a PendingIntent's identity, so 0 and 1 keep the root and add
+        // buttons separate.
+        views.setOnClickPendingIntent(R.id.widget_root, pendingIntent(0, context, quickAdd = false))
+
+        views.setOnClickPendingIntent(R.id.widget_add, pendingIntent(1, context, quickAdd = true))
+        // Every id receives the same views.
+        for (id in appWidgetIds) appWidgetManager.updateAppWidget(id, views)
+        return dx2.a
+    }
+
+    companion object {
+        fun pendingIntent(
+            requestCode: Int,
+            context: Context,
+            quickAdd: Boolean,
+        ): PendingIntent {
+            val intent =
+                Intent(context, MainActivity::class.java).apply {
+                    // NEW_TASK is needed to start an activity from a non-activity context.
+                    // CLEAR_TOP returns to an existing MainActivity in the task instead of
+                    // stacking another.
+                    flags =
+                        Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    // Only the add button carries an action. A root tap opens the app plainly.
+                    if (quickAdd) action = "com.example.moneytracker.QUICK_ADD"
+                }
+            // FLAG_IMMUTABLE stops the holder from altering the intent. UPDATE_CURRENT refreshes a
+            // matching existing PendingIntent.
+            return PendingIntent.getActivity(
+                context,
+                requestCode,
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+            )
+        }
+
+        fun newSession(
+            owner: sa,
+            destination: uk1,
+            arguments: Bundle?,
+            state: d81,
+            provider: r1,
+        ): hk1 {
+            // Each call gets a fresh random id, so two sessions for the same destination never
+            // share one.
+            val uuid = UUID.randomUUID().toString()
+            return hk1(owner, destination, arguments, state, provider, uuid, null)
+        }
+
+        fun typefaceFor(
+            s: String?,
+            ro: ro0,
+            i: Int,
+        ): Typeface {
+            // With i 0 and no family, ro0.j and ro0.m take the shared default and bold typefaces.
+            if (i == 0 && k01.i(ro, ro0.j) && (s == null || s.isEmpty())) {
+                return Typeface.DEFAULT
+            }
+            if (i == 0 && k01.i(ro, ro0.m) && (s == null || s.isEmpty())) {
+                return Typeface.DEFAULT_BOLD
+            }
+            // Otherwise weight comes from ro.f and italic is set only when i is 1. A null family
+            // falls back to DEFAULT.
+            return Typeface.create(
+                if (s == null) Typeface.DEFAULT else Typeface.create(s, 0),
+                ro.f,
+                i == 1,
+            )
+        }
+
+        fun typefaceStyled(
+            s: String?,
+            ro: ro0,
+            i: Int,
+        ): Typeface {
+            if (i == 0 && k01.i(ro, ro0.j) && (s == null || s.isEmpty())) {
+                return Typeface.DEFAULT
+            }
+            // The style comes from ro and i. A non-empty family name is used with it, otherwise
+            // the platform default for that style.
+            val c = j01.C(ro, i)
+            if (s != null && s.isNotEmpty()) {
+                return Typeface.create(s, c)
+            }
+            return Typeface.defaultFromStyle(c)
+        }
+    }
+}

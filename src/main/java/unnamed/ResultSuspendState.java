@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultSuspendState extends m10 {
+    public Object result;
+    public int label;
+    public final x40 owner;
+
+    public ResultSuspendState(x40 owner, l10 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object input) {
+        this.result = input;
+        // The sign bit marks resumption. owner.n is re-entered with null, and its result is
+        // returned.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n(null, this);
+    }
+}

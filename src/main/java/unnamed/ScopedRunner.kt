@@ -1,0 +1,57 @@
+package unnamed
+
+import java.util.Objects
+
+abstract class ScopedRunner(
+    @JvmField val state: RunnerState,
+    @JvmField val handler: Action2,
+    @JvmField var config: RunnerConfig,
+) {
+    @JvmField var running: Boolean = false
+    @JvmField val buffer: RunnerBuffer = RunnerBuffer(8)
+
+    /** Runs [block] in a child scope; [running] is true while it is in progress. */
+    fun execute(block: Action2, completion: ResumableFrame): Any? {
+        val frame: ExecuteFrame
+        if (completion is ExecuteFrame && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            frame = completion
+        } else {
+            frame = ExecuteFrame(this, completion)
+        }
+        val result = frame.result
+        when (frame.label) {
+            0 -> {
+                CoroutineSupport.rethrowFailure(result)
+                running = true
+                val body = RunnerBlock(this, block, null, 25)
+                frame.label = 1
+                // A frame without a context throws NullPointerException here.
+                val scopeCall = ScopeCall(frame, Objects.requireNonNull(frame.context))
+                // The body starts without a dispatch. If it suspends, the frame resumes at label 1
+                // once it completes.
+                val outcome = StartCalls.startUndispatched(scopeCall, scopeCall, body)
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                if (outcome === suspended) return suspended
+            }
+            1 -> CoroutineSupport.rethrowFailure(result)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        running = false
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleAll(batch: EventBatch) {
+            val items = batch.items
+            val size = items.size
+            for (i in 0 until size) {
+                (items[i] as BatchItem).handle()
+            }
+        }
+    }
+}

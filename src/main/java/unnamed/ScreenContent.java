@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one ScreenRenderer.render call so the call can be replayed on
+ * composition.
+ */
+public final class ScreenContent implements Callback2 {
+
+    public final Long key;
+    public final long seed;
+    public final Callback1 content;
+    public final Callback1 label;
+    public final LayoutSpec layout;
+    public final ColorSpec colors;
+    public final StyleSpec style;
+    public final StateSpec state;
+    public final CallbackSpec callbacks;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ScreenContent(Long key, long seed, Callback1 content, Callback1 label, LayoutSpec layout, ColorSpec colors, StyleSpec style, StateSpec state, CallbackSpec callbacks, int flags) {
+        this.key = key;
+        this.seed = seed;
+        this.content = content;
+        this.label = label;
+        this.layout = layout;
+        this.colors = colors;
+        this.style = style;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object object) {
+        UiComposer composer = (UiComposer) composerObj;
+
+        ((Integer) object).getClass();
+
+        // The incoming change bits are ignored, and the renderer always receives the flags
+        // produced from 1.
+        int w = ComposeFlags.forceFlags(1);
+
+        Long key = this.key;
+        long seed = this.seed;
+        Callback1 content = this.content;
+        Callback1 label = this.label;
+        LayoutSpec layout = this.layout;
+        ColorSpec color = this.colors;
+        StyleSpec styleStyle = this.style;
+        StateSpec state = this.state;
+        CallbackSpec callbacks = this.callbacks;
+
+        ScreenRenderer.render(key, seed, content, label, layout, color, styleStyle, state, callbacks, composer, w);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendedCallContinuation extends m10 {
+    public Object result;
+    public int label;
+    public final aw this$0;
+
+    public SuspendedCallContinuation(aw awVar, l10 l10Var) {
+        super(l10Var);
+        this.this$0 = awVar;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumption. n is re-entered with this continuation, which
+        // carries the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.n(null, this);
+    }
+}

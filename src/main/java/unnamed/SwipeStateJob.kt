@@ -1,0 +1,100 @@
+package unnamed
+
+/**
+ * Kind 0 runs the n92 job. Kind 1 moves the state straight to target.
+ */
+class SwipeStateJob(
+    val state: u92,
+    val target: Any,
+    val controller: su2,
+    completion: l10?,
+    val kind: Byte,
+) : tk2(
+    1,
+    completion,
+),
+    er0 {
+    var started: Boolean = false
+
+    /**
+     * Each invocation builds a fresh instance, so started is never shared between runs.
+     */
+    public override fun i(obj: Any?): Any? {
+        val unit: dx2 = dx2.a
+        val completion = obj as l10
+        return when (this.kind) {
+            0.toByte() ->
+                SwipeStateJob(state, target, controller, completion, 0).s(unit)
+
+            else -> SwipeStateJob(state, target, controller, completion, 1).s(unit)
+        }
+    }
+
+    public override fun s(obj: Any?): Any? {
+        var result: Any? = dx2.a
+        val suspended = t20.COROUTINE_SUSPENDED
+        when (kind) {
+            0.toByte() -> {
+                if (started) {
+                    if (started) {
+                        m80.T(obj)
+                    } else {
+                        t42.i("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    m80.T(obj)
+                    val job = n92(state, target, controller, null)
+                    // started is set before the suspending call, so the resume takes the first
+                    // branch.
+                    started = true
+                    if (ee1.A(job, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+
+            else -> {
+                if (started) {
+                    if (!started) {
+                        t42.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    m80.T(obj)
+                } else {
+                    m80.T(obj)
+                    state.x()
+                    val currentState = state.b
+                    state.m = Long.MIN_VALUE
+                    state.D(0.0f)
+                    // Marker depends on which held value the target already equals
+                    val progress = if (target == state.c.value) {
+                        -4.0f
+                    } else if (target == currentState.value) {
+                        -5.0f
+                    } else {
+                        -3.0f
+                    }
+                    controller.q(target)
+                    controller.n(0L)
+                    currentState.value = target
+                    state.D(0.0f)
+                    state.r(target)
+                    controller.j(progress)
+                    // Only a target that equals neither held value suspends on state.G. Markers -4
+                    // and -5 finish immediately.
+                    if (progress == -3.0f) {
+                        started = true
+                        if (state.G(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Runs on the resume and on an immediate finish, but not while suspended.
+                controller.i()
+                return result
+            }
+        }
+    }
+}

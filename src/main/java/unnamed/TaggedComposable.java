@@ -1,0 +1,587 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.List;
+
+// Composable lambdas that share one class; the tag selects which body runs.
+public final class TaggedComposable implements Callback3 {
+
+    /**
+     * Selects which of the bodies in invoke runs; any value other than 0 to 8 runs the default
+     * body.
+     */
+    public final byte tag;
+
+    /**
+     * The two captured values, cast per tag in invoke to whatever that body expects.
+     */
+    public final Object first;
+    public final Object second;
+
+    public TaggedComposable(Object first, Object second, byte tag) {
+        this.tag = tag;
+
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * For most tags the arguments are the scope, the composer and the change bits, and the result
+     * is unit. Tags 4 and 8 return a modifier instead. Tag 7 takes a style and a start and end
+     * index instead of a composer.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2,
+            Object object3) {
+        byte tag = this.tag;
+        NodeFactory factoryConstructor = NodeFactories.DEFAULT;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured2 = this.second;
+        Object captured1 = this.first;
+        switch (tag) {
+            case 0: {
+
+                MonthSummary summary = (MonthSummary) captured1;
+                String string = (String) captured2;
+                ColumnContent column = (ColumnContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+                column.getClass();
+
+                // The body runs only when the composer does not allow skipping with these change
+                // bits. Otherwise skipGroup keeps what was emitted last time.
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    UiModifier insets4 = Paddings.padAll(modifier, 20.0F);
+
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.VERTICAL_TOP, composer, 0);
+                    // The group key hash is stored on the node below, through CONTENT_TWENTY.
+                    int offset = Long.hashCode(composer.groupKey);
+
+                    LocalsMap providableComposition = composer.currentLocals();
+                    UiModifier materialized = UiRuntime.materialize(composer, insets4);
+
+                    NodeCompanion.INSTANCE.getClass();
+                    // A node is created only while inserting and is reused on later passes. Either
+                    // way it must be opened before the NodeUpdater calls that follow.
+                    composer.openNode();
+                    if (composer.inserting) composer.createNode(factoryConstructor);
+                    else composer.reuseNode();
+
+                    // The policy, locals, key hash and modifier are written in this order, with
+                    // updateKey between the key hash and the modifier.
+                    NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, columnPolicy);
+                    NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition);
+                    Integer offsetInt = offset;
+                    NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offsetInt);
+                    NodeUpdater.updateKey(composer);
+                    NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
+
+                    YearMonth yearMonth = summary.month;
+                    long spentAmount = summary.spent;
+                    long budgetAmount = summary.baseline;
+
+                    String spentName = StringUtil.concat("Spent in ",
+                            yearMonth.getMonth()
+                            .getDisplayName(TextStyle.FULL, ((Configuration) composer.readLocal(AndroidLocals.CONFIGURATION)).getLocales().get(0)));
+
+                    LocalKey localTypographyKey = TypeScaleLocal.KEY;
+                    TextAppearance typography = ((TypeScale) composer.readLocal(localTypographyKey)).labelStyle;
+
+                    Texts.text(spentName, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+
+                    String spentAmountFormatted = UiKit.formatRupees(spentAmount);
+                    TextAppearance typography2 = ((TypeScale) composer.readLocal(localTypographyKey)).amountStyle;
+
+                    Texts.text(spentAmountFormatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131070);
+
+                    // A baseline of zero or less skips the comparison, which also keeps the
+                    // division below from running with a zero divisor.
+                    if (budgetAmount > 0L) {
+                        // Each branch opens a group with its own key, so the two shapes of this
+                        // subtree are kept apart.
+                        composer.openGroup(767728832);
+                        // Percent change from the baseline, rounded. For example, spent 1200 and
+                        // baseline 1000 gives 20, so the text reads "20% more than". Spent 900
+                        // gives -10, "10% less than". Spent 1004 gives 0.4, which rounds to 0,
+                        // "Same as".
+                        int percent = MathUtil.roundToInt((spentAmount - budgetAmount) * 100.0 / budgetAmount);
+
+                        // Zero counts as less-or-same, so an unchanged month also gets the
+                        // positive colour.
+                        boolean lessOrSame = percent <= 0;
+                        Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+
+                        String message;
+                        if (percent == 0) {
+                            message = StringUtil.concat("Same as ", string);
+                        }
+                        else if (lessOrSame) {
+                            message = Math.abs(percent) + "% less than " + string;
+                        }
+                        else {
+                            message = percent + "% more than " + string;
+                        }
+
+                        TextAppearance typography4 = ((TypeScale) composer.readLocal(localTypographyKey)).noteStyle;
+                        long originalColor;
+                        if (lessOrSame) {
+                            composer.openGroup(-113764376);
+                            originalColor = ((StatusColors) composer.readLocal(StatusColorsLocal.KEY)).positive;
+                        }
+                        else {
+                            composer.openGroup(-113763288);
+                            originalColor = ((StatusColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
+                        }
+
+                        // Closes the colour group before the text is emitted; the second close
+                        // matches the group opened at the top of the branch.
+                        composer.closeGroup(false);
+                        Texts.text(message, null, originalColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);
+                        composer.closeGroup(false);
+                    }
+                    else {
+                        composer.openGroup(768345794);
+                        composer.closeGroup(false);
+                    }
+                    // Closes the node opened by openNode above.
+                    composer.closeGroup(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            case 1: {
+
+                Callback1 fill = (Callback1) captured1;
+                RenderSpec spec = (RenderSpec) captured2;
+                ColumnContent column = (ColumnContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    // The collector is created once and kept in the slot across passes.
+                    Object offsetInt2 = composer.readSlot();
+                    if (offsetInt2 == empty) {
+                        offsetInt2 = new ItemCollector();
+                        composer.writeSlot(offsetInt2);
+                    }
+                    ItemCollector slots = (ItemCollector) offsetInt2;
+
+                    // Cleared before fill runs, so items from the previous pass do not pile up.
+                    slots.items.clear();
+                    fill.invoke(slots);
+
+                    slots.render(spec, composer, 0);
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            case 2: {
+
+                BudgetOverview overview = (BudgetOverview) captured1;
+                MutableHolder incomeState = (MutableHolder) captured2;
+                RowContent row = (RowContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+                row.getClass();
+
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    AlignmentSpec none = new AlignmentSpec((byte) 0);
+
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.HORIZONTAL_START, composer, 6);
+                    int offset3 = Long.hashCode(composer.groupKey);
+
+                    LocalsMap providableComposition3 = composer.currentLocals();
+
+                    UiModifier materialized = UiRuntime.materialize(composer, modifier);
+                    NodeCompanion.INSTANCE.getClass();
+
+                    composer.openNode();
+                    if (composer.inserting) composer.createNode(factoryConstructor);
+                    else composer.reuseNode();
+
+                    NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, rowPolicy);
+                    NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition3);
+                    Integer offset3Int = offset3;
+                    NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offset3Int);
+                    NodeUpdater.updateKey(composer);
+
+                    NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
+                    long income = overview.income;
+                    long expenses = overview.spent;
+
+                    String incomeText;
+                    // An income of zero shows a prompt instead of an amount; the income cell stays
+                    // clickable in both cases.
+                    if (income == 0L) {
+                        incomeText = "Tap to set";
+                    }
+                    else {
+                        incomeText = UiKit.formatRupees(income);
+                    }
+
+                    WeightModifier incomeWeight = new WeightModifier(1.0F, true);
+
+                    // The click action is created only on the first pass and is never replaced
+                    // afterwards.
+                    Object incomeClick = composer.readSlot();
+                    if (incomeClick == empty) {
+                        incomeClick = new TaggedCallback0(incomeState, (byte) 1);
+                        composer.writeSlot(incomeClick);
+                    }
+
+                    SummaryCards.statItem("Income", incomeText, incomeWeight, 0L, (Callback0) incomeClick, composer, 24582, 8);
+
+                    SummaryCards.statItem("Spent", UiKit.formatRupees(expenses), new WeightModifier(1.0F, true), 0L, null, composer, 6, 24);
+                    // For example, income 50000 and spent 62000 leave -12000, shown in the
+                    // negative colour. Zero or more uses the primary text colour.
+                    long remainder = overview.income - expenses;
+                    String leftText = UiKit.formatRupees(remainder);
+                    WeightModifier leftWeight = new WeightModifier(1.0F, true);
+
+                    long leftColor;
+                    if (remainder < 0L) {
+                        composer.openGroup(-1455766623);
+                        leftColor = ((StatusColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
+                    }
+                    else {
+                        composer.openGroup(-1455765342);
+                        leftColor = ((Palette) composer.readLocal(PaletteLocal.KEY)).primaryText;
+                    }
+                    composer.closeGroup(false);
+                    SummaryCards.statItem("Left", leftText, leftWeight, leftColor, null, composer, 6, 16);
+                    composer.closeGroup(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            case 3: {
+
+                ValueHolder selected = (MutableHolder) captured1;
+                ValueHolder accent = (MutableHolder) captured2;
+                FlowContent flow = (FlowContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+                flow.getClass();
+
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    // Every option reads the same slots in the same order on each pass, one action
+                    // slot per option.
+                    for (String str : (List<String>) OptionLists.VALUES) {
+                        boolean b = UiHelpers.areEqual(str, (String) selected.getValue());
+                        boolean strChanged = composer.hasChanged(str);
+                        Object onSelect = composer.readSlot();
+                        // The select action is rebuilt only when this option's string changed or
+                        // the slot is empty.
+                        if (strChanged || onSelect == empty) {
+                            onSelect = new SelectAction(str, selected, (byte) 1);
+                            composer.writeSlot(onSelect);
+                        }
+                        // The selected chip gets the accent colour at 0.18 alpha as its fill and
+                        // the full accent as a 1.5 border. Other chips use NONE for both.
+                        Chips.chip((Callback0) onSelect,
+                                null,
+                                false,
+                                Shapes.DEFAULT,
+                                b
+                                        ?
+                                        ColorValue.withAlpha(0.18F, ((ColorValue) accent.getValue()).value)
+                                        :
+                                        ColorValue.NONE,
+                                0L,
+                                0.0F,
+                                Borders.stroke(1.5F, b
+                                        ?
+                                        ((ColorValue) accent.getValue()).value
+                                        :
+                                        ColorValue.NONE),
+                                null,
+                                UiHelpers.lambda(1303193009, new LabelContent(str, (byte) 8), composer),
+                                composer,
+                                0, 742);
+                    }
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            case 4: {
+
+                Callback0 target = (Callback0) captured1;
+                Callback1 offsetModifier = (Callback1) captured2;
+                UiModifier base = (UiModifier) object;
+                UiComposer composer = (UiComposer) object2;
+                ((Integer) object3).getClass();
+
+                // A plain group with no skip check, because this body returns a modifier and must
+                // always produce one.
+                composer.openGroup(759876635);
+
+                Object offsetInt4 = composer.readSlot();
+                if (offsetInt4 == empty) {
+                    // The derived target state is created once; later changes in target reach the
+                    // animator through it.
+                    offsetInt4 = StateHelpers.derive(target);
+                    composer.writeSlot(offsetInt4);
+                }
+                ValueHolder targetState = (ValueHolder) offsetInt4;
+                Object offsetInt5 = composer.readSlot();
+                if (offsetInt5 == empty) {
+                    // The animator starts from the target's value at creation time and is kept for
+                    // the life of the slot.
+                    PackedOffset initial = (PackedOffset) targetState.getValue();
+                    long packed = initial.packed;
+                    ValueConverter converter = MathUtil.OFFSET_CONVERTER;
+                    PackedOffset threshold = new PackedOffset(4333543705419175690L);
+
+                    offsetInt5 = new Animator(initial, converter, threshold, 8);
+                    composer.writeSlot(offsetInt5);
+                }
+                Animator animator = (Animator) offsetInt5;
+
+                boolean animatorChanged = composer.hasChangedInstance(animator);
+                Object launch = composer.readSlot();
+                // The launch task is recreated whenever the animator instance changes.
+                if (animatorChanged || launch == empty) {
+                    launch = new TaggedTask(targetState, animator, null, (byte) 26);
+                    composer.writeSlot(launch);
+                }
+                UiRuntime.launchEffect((Callback2) launch, composer, unit);
+
+                AnimState current = animator.current;
+                boolean currentChanged = composer.hasChanged(current);
+                Object offsetFn = composer.readSlot();
+                // The offset function is rebuilt whenever the animator's current state changes, so
+                // the modifier reads the live value.
+                if (currentChanged || offsetFn == empty) {
+                    offsetFn = new AnimOffsetAction(current, (byte) 0);
+                    composer.writeSlot(offsetFn);
+                }
+
+                UiModifier result = (UiModifier) offsetModifier.invoke((Callback0) offsetFn);
+                composer.closeGroup(false);
+                return result;
+            }
+            case 5: {
+
+                ProfileState profile = (ProfileState) captured1;
+                Callback1 onItem = (Callback1) captured2;
+                ColumnContent column = (ColumnContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+                column.getClass();
+
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    SettingsRows.list(profile.items, onItem, composer, 0);
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            case 6: {
+
+                ProfileState profile = (ProfileState) captured1;
+                MutableHolder editState = (MutableHolder) captured2;
+                ColumnContent column = (ColumnContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+                column.getClass();
+
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    String nameText = null;
+                    String name = profile.name;
+                    // A null or blank name both fall back to "Not set".
+                    if (name != null) {
+                        if (!TextUtil.isBlank(name)) {
+                            nameText = name;
+                        }
+                        if (nameText == null) {
+                            nameText = "Not set";
+                        }
+                    }
+                    else {
+                        nameText = "Not set";
+                    }
+
+                    Object onEdit = composer.readSlot();
+                    // Created once; later passes reuse the same edit action.
+                    if (onEdit == empty) {
+                        onEdit = new TaggedCallback0(editState, (byte) 13);
+                        composer.writeSlot(onEdit);
+                    }
+
+                    SettingsRows.row("Name", nameText, (Callback0) onEdit, composer, 390);
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+            case 7: {
+                Spannable spannable = (Spannable) captured1;
+                TextLayoutHolder holder = (TextLayoutHolder) captured2;
+                SpanStyleSpec style = (SpanStyleSpec) object;
+                // The start and end indexes of the span within spannable.
+                int integer4 = (Integer) object2;
+                int integer5 = (Integer) object3;
+
+                FontFamilySpec fontFamily = style.fontFamily;
+                FontWeightSpec weight = style.fontWeight;
+                // Missing style fields fall back to NORMAL weight, style 0 and synthesis 65535
+                // before the resolver is asked.
+                FontWeightSpec fontWeight = weight == null ? FontWeightSpec.NORMAL : weight;
+                FontStyleSpec fontStyle = style.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesisSpec synthesis = style.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+
+                TypefaceCache cache = (TypefaceCache) holder.resolver;
+                ResolvedFont resolved = ((FontResolver) cache.fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+
+                Typeface typeface;
+                if (!(resolved instanceof ImmutableFont)) {
+                    // Non-immutable results are chained onto the cache before use.
+                    ResultLink previous = cache.lastResult;
+                    Object value = (cache.lastResult = new ResultLink(resolved, previous)).value;
+                    // Fails with NullPointerException if the resolved font holds no typeface.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                else {
+                    Object value = ((ImmutableFont) resolved).value;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+
+                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
+                // of the span does not take the typeface.
+                spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), integer4, integer5, 33);
+                return unit;
+            }
+            case 8: {
+
+                TapCallback callback = (TapCallback) captured1;
+                GestureKey key = (GestureKey) captured2;
+                UiModifier base = (UiModifier) object;
+                UiComposer composer = (UiComposer) object2;
+                ((Integer) object3).getClass();
+
+                composer.openGroup(-102778667);
+
+                Object scopeSlot = composer.readSlot();
+                // The task scope and the press state are each created once and kept in their
+                // slots.
+                if (scopeSlot == empty) {
+                    scopeSlot = UiRuntime.rememberScope(composer);
+                    composer.writeSlot(scopeSlot);
+                }
+                TaskScope scope = (TaskScope) scopeSlot;
+
+                Object pressSlot = composer.readSlot();
+                if (pressSlot == empty) {
+                    pressSlot = StateFactory.mutable(null);
+                    composer.writeSlot(pressSlot);
+                }
+
+                MutableHolder pressState = (MutableHolder) pressSlot;
+
+                // Holds the newest callback, so the handler can reach it without being rebuilt for
+                // every new callback instance.
+                MutableHolder latestCallback = StateFactory.rememberUpdated(callback, composer);
+
+                boolean keyChanged = composer.hasChanged(key);
+                Object effect = composer.readSlot();
+                // The disposable effect is recreated whenever key changes.
+                if (keyChanged || effect == empty) {
+                    effect = new TaggedEffect(pressState, key, (byte) 22);
+                    composer.writeSlot(effect);
+                }
+                UiRuntime.disposableEffect(key, (Callback1) effect, composer);
+
+                // The pointer handler is rebuilt if the scope, the key or the callback holder
+                // changed.
+                boolean changed = composer.hasChangedInstance(scope) | composer.hasChanged(key) | composer.hasChanged(latestCallback);
+                Object handler = composer.readSlot();
+                if (changed || handler == empty) {
+                    handler = new PointerHandler(scope, pressState, key, latestCallback);
+                    composer.writeSlot(handler);
+                }
+
+                UiModifier result = PointerModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handler);
+                composer.closeGroup(false);
+                return result;
+            }
+            default: {
+
+                ScreenModel model = (ScreenModel) captured1;
+                Callback1 onEvent = (Callback1) captured2;
+                BoxContent box = (BoxContent) object;
+                UiComposer composer = (UiComposer) object2;
+                int composerInt = (Integer) object3;
+                box.getClass();
+
+                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    UiModifier background = UiHelpers.background(modifier, ((Palette) composer.readLocal(PaletteLocal.KEY)).surface, UiHelpers.RECT);
+                    BoxPolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
+                    int offset6 = Long.hashCode(composer.groupKey);
+
+                    LocalsMap providableComposition2 = composer.currentLocals();
+                    UiModifier materialized = UiRuntime.materialize(composer, background);
+
+                    NodeCompanion.INSTANCE.getClass();
+
+                    composer.openNode();
+                    if (composer.inserting) composer.createNode(factoryConstructor);
+                    else composer.reuseNode();
+
+                    NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, alignment);
+                    NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition2);
+                    Integer offset6Int = offset6;
+                    NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offset6Int);
+                    NodeUpdater.updateKey(composer);
+                    NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
+
+                    // Rebuilt whenever the event callback or the model instance changes.
+                    boolean changed = composer.hasChanged(onEvent) | composer.hasChangedInstance(model);
+                    Object onAction = composer.readSlot();
+                    if (changed || onAction == empty) {
+                        onAction = new TaggedModelAction(onEvent, model, (byte) 1);
+                        composer.writeSlot(onAction);
+                    }
+
+                    Screens.show(model, null, (Callback0) onAction, null, composer, 48);
+                    // Closes the node opened by openNode above.
+                    composer.closeGroup(true);
+                }
+                else {
+                    composer.skipGroup();
+                }
+
+                return unit;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Gets a session for $dbName from $this_transaction.b, runs $block with it and returns the block's
+ * result.
+ */
+public final class TransactionBlock extends tk2 implements er0 {
+    public final er0 $block;
+    public final String $dbName;
+    public final au1 $this_transaction;
+
+    public TransactionBlock(au1 au1Var, String str, er0 er0Var, l10 l10Var) {
+        super(1, l10Var);
+        this.$this_transaction = au1Var;
+        this.$dbName = str;
+        this.$block = er0Var;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        l10 l10Var = (l10) obj;
+        return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, l10Var).s(dx2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        m80.T(obj);
+        jk2 session = this.$this_transaction.b.a(this.$dbName);
+        er0 er0Var = this.$block;
+        Object result;
+        // The session is closed whether or not the block throws.
+        try {
+            result = er0Var.i(session);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                // On failure j80.j receives the thrown error, and on success it receives null. The
+                // original error is always rethrown.
+                j80.j(session, th);
+            }
+        }
+        j80.j(session, null);
+        return result;
+    }
+}

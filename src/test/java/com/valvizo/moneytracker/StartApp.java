@@ -1,0 +1,75 @@
+package com.valvizo.moneytracker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+/**
+ * The start command (see README): the Application from the manifest, then MainActivity through
+ * create, start and resume with the launcher intent or with -Daction= and -Dtext=, then the texts
+ * that the screen shows. Not part of the test run: surefire picks it only by -Dtest=StartApp.
+ */
+public class StartApp {
+    @Test
+    public void start() {
+        try {
+            Class.forName("com.valvizo.moneytracker.MainActivity", false, StartApp.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is still pending (pending/src/main/java/com/valvizo/moneytracker/MainActivity.java): nothing to start yet.");
+            return;
+        }
+        Result result = JUnitCore.runClasses(Screen.class);
+        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        if (!result.wasSuccessful()) throw new AssertionError("the app did not start");
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Screen {
+    @Test
+    public void show() throws Exception {
+        Class<?> main = Class.forName("com.valvizo.moneytracker.MainActivity");
+        String action = System.getProperty("action", "");
+        Intent intent = new Intent(action.isEmpty() ? Intent.ACTION_MAIN : action);
+        if (action.isEmpty()) intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        String text = System.getProperty("text", "");
+        if (!text.isEmpty()) {
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, text);
+        }
+        @SuppressWarnings("unchecked")
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity((Class<? extends Activity>) main, intent).setup();
+        shadowOf(getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        collect(controller.get().getWindow().getDecorView(), out);
+        System.out.println("--- screen ---");
+        System.out.print(out);
+    }
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence t = ((TextView) view).getText();
+            if (t != null && t.length() > 0) out.append(t).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}

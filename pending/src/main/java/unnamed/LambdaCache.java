@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class LambdaCache {
 
-    public final StateRegistry density;
+    public final SaveableStateHolder density;
 
     public final TaggedCallback0 lambdaFactory;
 
     public final ObjectMap cache;
 
-    public LambdaCache(StateRegistry density, TaggedCallback0 factory) {
+    public LambdaCache(SaveableStateHolder density, TaggedCallback0 factory) {
         this.density = density;
         this.lambdaFactory = factory;
 

@@ -9,12 +9,12 @@ public final class LayoutContentRenderer implements BinaryFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final LayoutStyle style;
-    public final Shape colors;
-    public final ShapeSpec shape;
+    public final qi1 colors;
+    public final BinaryFunction shape;
     public final int flags;
     public final byte mask;
 
-    public LayoutContentRenderer(RootRef root, Modifier modifier, boolean enabled, LayoutStyle style, Shape colors, ShapeSpec shape, int flags, int mask) {
+    public LayoutContentRenderer(RootRef root, Modifier modifier, boolean enabled, LayoutStyle style, qi1 colors, BinaryFunction shape, int flags, int mask) {
         this.root = root;
         this.modifier = modifier;
         this.enabled = enabled;

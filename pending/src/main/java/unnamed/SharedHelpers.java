@@ -36,7 +36,7 @@ public abstract class SharedHelpers {
      * The init function is remembered once per call site. The registry from SaveableRegistryLocals
      * is written into the holder on every composition, so it follows the current local.
      */
-    public static final StateHolder rememberStateHolder(ComposeContext composer) {
+    public static final SaveableStateHolder rememberStateHolder(ComposeContext composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object value = composer.rememberedValue();
@@ -45,7 +45,7 @@ public abstract class SharedHelpers {
             composer.updateRememberedValue(value);
         }
         NoArgFunction init = (NoArgFunction) value;
-        StateHolder holder = (StateHolder) RuntimeHelpers.rememberSaveable(inputs, StateHolder.SAVER, init, composer, 384);
+        SaveableStateHolder holder = (SaveableStateHolder) RuntimeHelpers.rememberSaveable(inputs, SaveableStateHolder.SAVER, init, composer, 384);
         holder.registry = (SaveableRegistry) composer.consume(SaveableRegistryLocals.LOCAL);
         composer.endGroup(false);
         return holder;
@@ -146,7 +146,7 @@ public abstract class SharedHelpers {
             CompositionLocalKey local = SaveableRegistryLocals.LOCAL;
             SaveableRegistry registry = (SaveableRegistry) composer.consume(local);
             inputs[0] = registry;
-            StateHolder rememberStateHolder = rememberStateHolder(composer);
+            SaveableStateHolder rememberStateHolder = rememberStateHolder(composer);
             r62 saver = new r62(
                     new r41((byte) 3),
                     new f(

@@ -1,0 +1,5 @@
+// Stand-in for Room RoomOpenDelegate.ValidationResult as NopDelegate names it.
+package unnamed;
+
+public class DelegateResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the data-class hashCode steps R8 outlined.
+package unnamed;
+
+public final class Hashing {
+    public static int hashInt(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+}

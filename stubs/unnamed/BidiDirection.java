@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text ResolvedTextDirection.
+package unnamed;
+
+public enum BidiDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,16 @@
+// Stand-in for the data-class hashCode/toString steps R8 outlined.
+package unnamed;
+
+public final class DataClassHelpers {
+    public static int hashFloat(float value, int acc, int mul) {
+        return (acc + Float.hashCode(value)) * mul;
+    }
+
+    public static int hashLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui InputMethodManagerImpl (lazy InputMethodManager and its view), as CursorAnchorUpdater names it.
+package unnamed;
+
+public class InputMethodHost {
+    public LazyValue inputMethodManager;
+    public android.view.View view;
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager ConstraintController, as PathNodeBuilder names it.
+package unnamed;
+
+public interface NetworkListener {
+}

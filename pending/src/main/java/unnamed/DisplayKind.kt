@@ -249,7 +249,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
             // reader and closing the reader ends it.
             ImageReader.newInstance((size shr 32).toInt(), (size and 0xffffffffL).toInt(), 1, 1).use { reader ->
                 val image = suspendCancellableCoroutine<Image> { continuation ->
-                    reader.setOnImageAvailableListener(ImageReadyListener(continuation), androidx.core.os.HandlerCompat.createAsync(looper))
+                    reader.setOnImageAvailableListener(ImageReadyListener(continuation), HandlerFactory.create(looper))
                     val surface = reader.surface
                     val canvas = surface.lockHardwareCanvas()
                     try {

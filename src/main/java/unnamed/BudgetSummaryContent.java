@@ -5,14 +5,14 @@ package unnamed;
  * a goal message, an optional reserved note and a row of two buttons.
  */
 public final class BudgetSummaryContent implements jr0 {
-    public final b40 $budget;
+    public final DailyBudget $budget;
     public final boolean $compact;
     public final long $grad;
     public final kv0 $goal;
     public final tq0 $shape;
     public final qj1 $onClick;
 
-    public BudgetSummaryContent(b40 b40Var, boolean z, long j, kv0 kv0Var, tq0 tq0Var, qj1 qj1Var) {
+    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, kv0 kv0Var, tq0 tq0Var, qj1 qj1Var) {
         this.$budget = b40Var;
         this.$compact = z;
         this.$grad = j;
@@ -72,12 +72,12 @@ public final class BudgetSummaryContent implements jr0 {
             uq2.j(sxVar2, as0Var, locals2);
             mr1.u(hashCode2, as0Var, sxVar3, as0Var);
             uq2.j(sxVar4, as0Var, rowModifier2);
-            b40 b40Var = this.$budget;
-            boolean over = b40Var.a();
-            long reserved = b40Var.g;
-            long spent = b40Var.c;
-            long limit = b40Var.b;
-            int daysLeft = b40Var.e;
+            DailyBudget b40Var = this.$budget;
+            boolean over = b40Var.isOverAllowance();
+            long reserved = b40Var.upcomingFixed;
+            long spent = b40Var.spentToday;
+            long limit = b40Var.todayAllowance;
+            int daysLeft = b40Var.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
             pq2 pq2Var = k5.k(as0Var).m;
             ug1 titleModifier = l9.z(new j41(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
@@ -89,7 +89,7 @@ public final class BudgetSummaryContent implements jr0 {
             t80.e(as0Var, te2.c(modifier, 4.0f));
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
-            String amountText = k5.h(b40Var.a() ? spent - limit : limit - spent);
+            String amountText = k5.h(b40Var.isOverAllowance() ? spent - limit : limit - spent);
             pq2 pq2Var2 = k5.k(as0Var).b;
             boolean compact = this.$compact;
             long amountColor;
@@ -130,7 +130,7 @@ public final class BudgetSummaryContent implements jr0 {
             long barColor;
             if (compact) {
                 as0Var.W(-2081762255);
-                barColor = zq2.b(as0Var).b;
+                barColor = zq2.b(as0Var).negative;
             } else {
                 as0Var.W(-2081760975);
                 barColor = k5.j(as0Var).j;
@@ -154,13 +154,13 @@ public final class BudgetSummaryContent implements jr0 {
             String str3 = k5.h(goal.c.b);
             String message;
             // The at-risk message takes priority over both limit messages.
-            if (b40Var.f) {
+            if (b40Var.goalAtRisk) {
                 message = "You've spent more than your budget, so the " + str3 + " goal is at risk.";
             } else {
-                boolean overNow = b40Var.a();
+                boolean overNow = b40Var.isOverAllowance();
                 String daysWord = "days";
                 Long tomorrowLimit;
-                if (overNow && (tomorrowLimit = b40Var.h) != null) {
+                if (overNow && (tomorrowLimit = b40Var.tomorrowAllowance) != null) {
                     String tomorrowText = k5.h(tomorrowLimit);
                     // Counts the days left after today. daysLeft 3 gives "2 days", 2 gives "1
                     // day", and 1 gives "0 days".

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeLayerTest {
+    private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+
+    private static void views(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private List<View> views() {
+        shadowOf(getMainLooper()).idle();
+        List<View> out = new ArrayList<>();
+        views(host, out);
+        return out;
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View v : views()) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    @Test
+    public void budgetCardShowsItsTextsRunsItsButtonsAndFollowsAStateWrite() {
+        qj1 budget = new qj1(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
+        qj1 detailsShown = new qj1(false);
+        int[] firstPressed = {0};
+        kv0 month = new kv0(null, null, new BudgetSettings(5000000, 1000000));
+        host.setContent(new ComposableBlock(1, true, (ir0) (composer, changed) -> new BudgetSummaryContent(
+                (DailyBudget) budget.getValue(), false, 0xFF1565C0L << 32, month, () -> firstPressed[0]++, detailsShown)
+                .c(yv.a, composer, 0)));
+
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Over today's limit"));
+        assertTrue(texts.contains("\u20B9120"));
+        assertTrue(texts.contains("Spent \u20B9620 of \u20B9500 today"));
+        assertTrue(texts.contains("Tomorrow's limit becomes \u20B9450 so you still save \u20B910,000. 2 days left after today."));
+        assertTrue(texts.contains("\u20B9200 is set aside for recurring bills this month."));
+
+        List<View> buttons = new ArrayList<>();
+        for (View v : views()) if (v.hasOnClickListeners()) buttons.add(v);
+        assertEquals(2, buttons.size());
+        buttons.get(0).performClick();
+        assertEquals(1, firstPressed[0]);
+        buttons.get(1).performClick();
+        assertEquals(Boolean.TRUE, detailsShown.getValue());
+
+        budget.setValue(new DailyBudget(1500000, 50000, 10000, 300000, 1, false, 0, null));
+        texts = texts();
+        assertTrue(texts.toString(), texts.contains("You can spend today"));
+        assertTrue(texts.contains("\u20B9400"));
+        assertTrue(texts.contains("To save \u20B910,000 this month, keep daily spending under \u20B9500. 1 day left."));
+    }
+
+    @Test
+    public void textFieldPassesWhatIsTypedToOnValueChange() {
+        List<Object> typed = new ArrayList<>();
+        host.setContent(new ComposableBlock(2, true, new TextFieldInvoker("12", typed::add, null, true, null, null, null,
+                true, 1, 1, null, null, null, null, null, 0, 0)));
+        EditText field = null;
+        for (View v : views()) if (v instanceof EditText) field = (EditText) v;
+        assertEquals("12", field.getText().toString());
+        field.setText("125");
+        assertEquals("125", typed.get(typed.size() - 1));
+    }
+}

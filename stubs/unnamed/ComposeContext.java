@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose composer under the name ComposeContext: see as0.
+public abstract class ComposeContext extends Composer {
+    ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose composer under the name UiComposer: the one object castable to every composer name (see as0).
+public final class UiComposer extends ComposeContext {
+    UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

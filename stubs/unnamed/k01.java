@@ -1,0 +1,15 @@
+package unnamed;
+
+// Compose helpers under the renamed name k01: rememberComposableLambda, areEqual.
+public final class k01 {
+    // rememberComposableLambda(key, block): one lambda object per call site, its block kept current.
+    public static nx N(int key, Object block, as0 composer) {
+        nx lambda = (nx) composer.remember(false, () -> new ComposableBlock(key, true, block));
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static boolean i(Object a, Object b) {
+        return as0.eq(a, b);
+    }
+}

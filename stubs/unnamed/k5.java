@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/**
+ * Compose names under the renamed holder k5: the layout-node setters (C modifier, D locals, E measure policy,
+ * F key hash), the Alignment constants g..u, MaterialTheme.colorScheme (j) and typography (k), and the money
+ * format (h).
+ */
+public final class k5 {
+    public static final sx C = new sx(sx.MODIFIER), D = new sx(sx.LOCALS), E = new sx(sx.POLICY), F = new sx(sx.HASH);
+    public static final an g = new an(Gravity.TOP | Gravity.START), h = new an(Gravity.TOP | Gravity.CENTER_HORIZONTAL),
+            i = new an(Gravity.TOP | Gravity.END), j = new an(Gravity.CENTER_VERTICAL | Gravity.START),
+            k = new an(Gravity.CENTER), l = new an(Gravity.CENTER_VERTICAL | Gravity.END),
+            m = new an(Gravity.BOTTOM | Gravity.START), n = new an(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL),
+            o = new an(Gravity.BOTTOM | Gravity.END), p = new an(Gravity.TOP), q = new an(Gravity.CENTER_VERTICAL),
+            r = new an(Gravity.BOTTOM), s = new an(Gravity.START), t = new an(Gravity.CENTER_HORIZONTAL),
+            u = new an(Gravity.END);
+    static final tf0 COLORS = new tf0(new nv());
+    static final tf0 TYPOGRAPHY = new tf0(new lw2());
+
+    public static nv j(as0 composer) {
+        return (nv) composer.j(COLORS);
+    }
+
+    public static lw2 k(as0 composer) {
+        return (lw2) composer.j(TYPOGRAPHY);
+    }
+
+    // Rupees from paise with Indian digit grouping: 12345678 gives "₹1,23,456.78", 10000 gives "₹100".
+    public static String h(long amount) {
+        long a = Math.abs(amount);
+        String s = Long.toString(a / 100);
+        if (s.length() > 3) {
+            StringBuilder head = new StringBuilder(s.substring(0, s.length() - 3));
+            for (int i = head.length() - 2; i > 0; i -= 2) {
+                head.insert(i, ',');
+            }
+            s = head + "," + s.substring(s.length() - 3);
+        }
+        int paise = (int) (a % 100);
+        return (amount < 0 ? "-" : "") + "\u20B9" + s + (paise != 0 ? String.format(".%02d", paise) : "");
+    }
+}

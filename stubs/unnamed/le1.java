@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+// Compose MeasurePolicy under its renamed name: in the stand-in UI, the direction and alignment of a layout's view.
+public class le1 {
+    final boolean row;
+    final Object arrangement;
+    final Object alignment;
+
+    le1(boolean row, Object arrangement, Object alignment) {
+        this.row = row;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    final void applyTo(LinearLayout v) {
+        v.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        int gravity = alignment instanceof an ? ((an) alignment).gravity : Gravity.START | Gravity.TOP;
+        if (arrangement instanceof j80 && ((j80) arrangement).center) {
+            gravity |= row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+        }
+        v.setGravity(gravity);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof le1 && ((le1) o).row == row && ((le1) o).arrangement == arrangement
+                && ((le1) o).alignment == alignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return (row ? 1 : 0) + 31 * System.identityHashCode(alignment);
+    }
+}

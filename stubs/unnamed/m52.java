@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose RowMeasurePolicy under its renamed name.
+public final class m52 extends le1 {
+    m52(Object arrangement, Object alignment) {
+        super(true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Node setter under its renamed name (Compose's ComposeUiNode.SetModifier, SetMeasurePolicy, ... and the
+ * stand-in UI's own setters): applies one value to a node's view.
+ */
+public final class sx implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, HASH = 3, TEXT = 4, COLOR = 5, STYLE = 6, ON_CLICK = 7,
+            PROGRESS = 8, FIELD_TEXT = 9, ON_CHANGE = 10, ENABLED = 11;
+    final int kind;
+
+    sx(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object node, Object value) {
+        View v = (View) node;
+        switch (kind) {
+            case MODIFIER: ug1.applyTo((ug1) value, v); break;
+            case POLICY: ((le1) value).applyTo((LinearLayout) v); break;
+            case TEXT: ((TextView) v).setText((CharSequence) value); break;
+            case COLOR: ((TextView) v).setTextColor(hv.argb((Long) value)); break;
+            case STYLE: ((TextView) v).setTextSize(((pq2) value).size); break;
+            case ON_CLICK: v.setOnClickListener(x -> Fn.call0(value)); break;
+            case ENABLED: v.setEnabled((Boolean) value); break;
+            case PROGRESS: ((ProgressBar) v).setProgress((int) ((Float) value * 1000)); break;
+            case FIELD_TEXT:
+                EditText field = (EditText) v;
+                if (!field.getText().toString().equals(value)) {
+                    field.setText((String) value);
+                }
+                break;
+            case ON_CHANGE: v.setTag(value); break;
+            default:
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+// Compose CompositionLocal under its renamed name, over a real ProvidableCompositionLocal.
+public class tf0 {
+    public final ProvidableCompositionLocal<Object> l;
+
+    public tf0(Object defaultValue) {
+        this.l = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
+    }
+
+    public final ProvidedValue<Object> provides(Object value) {
+        return l.provides(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose helpers under the renamed name u33: materializeModifier, clip.
+public final class u33 {
+    public static ug1 I(as0 composer, ug1 modifier) {
+        return modifier;
+    }
+
+    public static ug1 u(ug1 m, Object shape) {
+        return m.then(ug1.CARRIED, 0f, 0f, 0f, 0f, shape);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Compose Modifier under its renamed name: a chain of elements. The stand-in UI applies the ones that change
+ * what is seen or pressed (padding, size, fill, weight, background, clickable) to the node's view and carries
+ * the rest.
+ */
+public class ug1 {
+    static final int NONE = 0, PADDING = 1, FILL_WIDTH = 2, HEIGHT = 3, WIDTH = 4, WEIGHT = 5, BACKGROUND = 6,
+            CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9;
+    final ug1 prev;
+    final int kind;
+    final float a, b, c, d;
+    final Object o;
+
+    ug1(ug1 prev, int kind, float a, float b, float c, float d, Object o) {
+        this.prev = prev;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.o = o;
+    }
+
+    final ug1 then(int kind, float a, float b, float c, float d, Object o) {
+        return new ug1(this, kind, a, b, c, d, o);
+    }
+
+    static void applyTo(ug1 m, View v) {
+        float px = v.getResources().getDisplayMetrics().density;
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+        int[] pad = new int[4];
+        for (ug1 e = m; e != null; e = e.prev) {
+            switch (e.kind) {
+                case PADDING:
+                    pad[0] += (int) (e.a * px);
+                    pad[1] += (int) (e.b * px);
+                    pad[2] += (int) (e.c * px);
+                    pad[3] += (int) (e.d * px);
+                    break;
+                case FILL_WIDTH: lp.width = -1; break;
+                case FILL_HEIGHT: lp.height = -1; break;
+                case HEIGHT: lp.height = (int) (e.a * px); break;
+                case WIDTH: lp.width = (int) (e.a * px); break;
+                case WEIGHT:
+                    lp.weight = e.a;
+                    lp.width = 0;
+                    break;
+                case BACKGROUND: v.setBackgroundColor(hv.argb((Long) e.o)); break;
+                case CLICK:
+                    Object onClick = e.o;
+                    v.setOnClickListener(x -> Fn.call0(onClick));
+                    break;
+                default:
+            }
+        }
+        v.setPaddingRelative(pad[0], pad[1], pad[2], pad[3]);
+        v.setLayoutParams(lp);
+    }
+}

@@ -8,7 +8,8 @@ import android.view.Gravity;
  * format (h).
  */
 public final class k5 {
-    public static final sx C = new sx(sx.MODIFIER), D = new sx(sx.LOCALS), E = new sx(sx.POLICY), F = new sx(sx.HASH);
+    public static final sx C = new SelectorKind(sx.MODIFIER), D = new SelectorKind(sx.LOCALS), E = new SelectorKind(sx.POLICY),
+            F = new SelectorKind(sx.HASH);
     public static final an g = new an(Gravity.TOP | Gravity.START), h = new an(Gravity.TOP | Gravity.CENTER_HORIZONTAL),
             i = new an(Gravity.TOP | Gravity.END), j = new an(Gravity.CENTER_VERTICAL | Gravity.START),
             k = new an(Gravity.CENTER), l = new an(Gravity.CENTER_VERTICAL | Gravity.END),

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 // Node factory under its renamed name (Compose ComposeUiNode.Constructor and the stand-in UI's own nodes): makes a node's view.
-public final class nz implements kotlin.jvm.functions.Function0<View> {
+public final class nz extends NodeFactory {
     static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, SPACER = 3, PROGRESS = 4, FIELD = 5;
     final int kind;
 

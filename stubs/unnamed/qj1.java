@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 // Compose MutableState under its renamed name: reads and writes go to a real snapshot state, so a write recomposes its readers.
-public class qj1 extends bi2 implements MutableState<Object> {
+public abstract class qj1 extends bi2 implements MutableState<Object> {
     private final MutableState<Object> state;
 
-    public qj1(Object value) {
+    qj1(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
  * Node setter under its renamed name (Compose's ComposeUiNode.SetModifier, SetMeasurePolicy, ... and the
  * stand-in UI's own setters): applies one value to a node's view.
  */
-public final class sx implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, HASH = 3, TEXT = 4, COLOR = 5, STYLE = 6, ON_CLICK = 7,
+public class sx extends UpdateField {
+    static final int MODIFIER = 17, LOCALS = 18, POLICY = 19, HASH = 20, TEXT = 4, COLOR = 5, STYLE = 6, ON_CLICK = 7,
             PROGRESS = 8, FIELD_TEXT = 9, ON_CHANGE = 10, ENABLED = 11;
     final int kind;
 

@@ -44,8 +44,8 @@ public class ComposeLayerTest {
 
     @Test
     public void budgetCardShowsItsTextsRunsItsButtonsAndFollowsAStateWrite() {
-        qj1 budget = new qj1(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
-        qj1 detailsShown = new qj1(false);
+        qj1 budget = new MutableHolder(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
+        qj1 detailsShown = new MutableHolder(false);
         int[] firstPressed = {0};
         kv0 month = new kv0(null, null, new BudgetSettings(5000000, 1000000));
         host.setContent(new ComposableBlock(1, true, (ir0) (composer, changed) -> new BudgetSummaryContent(

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose helpers under the name ComposeHelpers: materialize, padding.
+public final class ComposeHelpers {
+    public static ug1 materialize(as0 composer, Modifier modifier) {
+        return u33.I(composer, (ug1) modifier);
+    }
+
+    public static ug1 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return l9.z((ug1) m, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose ComposeUiNode.Constructor under the holder ComposeNodes.
+public final class ComposeNodes {
+    public static final nz Constructor = t31.U;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose Composer.Empty under the name ComposerConstants.
+public final class ComposerConstants {
+    public static final pk EMPTY = az.a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose Modifier type under the name Modifier (see ug1).
+public abstract class Modifier {
+}

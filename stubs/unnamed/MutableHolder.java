@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose MutableState under the name MutableHolder: the one state object castable to every state name (see qj1).
+public final class MutableHolder extends MutableValue {
+    public MutableHolder(Object value) {
+        super(value);
+    }
+}

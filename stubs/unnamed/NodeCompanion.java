@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose ComposeUiNode.Companion under the name NodeCompanion.
+public final class NodeCompanion {
+    public static final uy INSTANCE = uy.d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose Composer.Empty under the name RememberSentinel.
+public final class RememberSentinel {
+    public static final pk EMPTY = az.a;
+}

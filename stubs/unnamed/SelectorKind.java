@@ -1,0 +1,8 @@
+package unnamed;
+
+// Node setter under the name SelectorKind: 17 modifier, 18 locals, 19 measure policy, 20 key hash (see sx).
+public final class SelectorKind extends sx {
+    public SelectorKind(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose Composer.Empty under the name SlotMarkers.
+public final class SlotMarkers {
+    public static final pk EMPTY = az.a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose Composer.Empty under the name SlotValues.
+public final class SlotValues {
+    public static final pk EMPTY = az.a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Node setter type under the name UpdateField (see sx).
+public abstract class UpdateField implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose helpers under the renamed name u33: materializeModifier, clip.
+// Compose helpers under the renamed name u33: materializeModifier, clip, DisposableEffect (i).
 public final class u33 {
     public static ug1 I(as0 composer, ug1 modifier) {
         return modifier;
@@ -8,5 +8,9 @@ public final class u33 {
 
     public static ug1 u(ug1 m, Object shape) {
         return m.then(ug1.CARRIED, 0f, 0f, 0f, 0f, shape);
+    }
+
+    public static void i(Object key, er0 effect, as0 composer) {
+        Effects.disposable(key, effect, composer);
     }
 }

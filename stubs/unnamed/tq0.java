@@ -1,6 +1,6 @@
-// Stand-in for kotlin Function0 under its renamed name.
 package unnamed;
 
+// Kotlin Function0 under its renamed name (minimal; the Kotlin plumbing issue owns it).
 public interface tq0 {
     Object a();
 }

@@ -1,5 +1,8 @@
-// Stand-in for navigationevent NavigationEventTransitionState, the base of InProgressState.
 package unnamed;
 
-public abstract class x90 {
+// Compose updateChangedFlags under the renamed name x90.W.
+public class x90 {
+    public static int W(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

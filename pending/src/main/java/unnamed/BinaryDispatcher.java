@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind decides how target and both arguments are cast. Pairing a kind with the wrong target throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls LayoutContent.render again with the arguments captured at construction, and the composer
  * passed in.

@@ -1,0 +1,7 @@
+// Stand-in for material3 IconButton, the composable LayoutContentRenderer restarts (no UI).
+package unnamed;
+
+public final class LayoutContent {
+    public static void render(RootRef onClick, Modifier modifier, boolean enabled, LayoutStyle colors, qi1 interactionSource, BinaryFunction content, Composer composer, int changed, int defaults) {
+    }
+}

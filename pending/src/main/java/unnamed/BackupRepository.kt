@@ -223,12 +223,12 @@ class BackupRepository(
             // Locale.ROOT keeps the lowercase type names the same whatever the device locale is.
             builder.append(transaction.type.name.lowercase(Locale.ROOT))
             builder.append(',')
-            builder.append(DisplayKind.csvEscape(row.category.name))
+            builder.append(DisplayKind.escapeCsvField(row.category.name))
             builder.append(',')
-            builder.append(DisplayKind.csvEscape(transaction.note))
+            builder.append(DisplayKind.escapeCsvField(transaction.note))
             builder.append(',')
             // Commas in tags become spaces, so all tags read as one space-separated field.
-            builder.append(DisplayKind.csvEscape(transaction.tags.replace(",", " ")))
+            builder.append(DisplayKind.escapeCsvField(transaction.tags.replace(",", " ")))
             builder.append(',')
             builder.append(amount)
             builder.append('\n')

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -8,6 +10,8 @@ import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 import android.text.TextPaint;
 import android.text.TextUtils;
+
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +42,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
     public final Object $transactions;
     public final Object $scopeLabel;
 
-    public PdfExportContinuation(Context context, qj1 monthState, MonthlyReport report, ArrayList transactions, String scopeLabel, l10 continuation) {
+    public PdfExportContinuation(Context context, MutableState monthState, MonthlyReport report, ArrayList transactions, String scopeLabel, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.payload = context;
@@ -48,7 +52,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
         this.$scopeLabel = scopeLabel;
     }
 
-    public PdfExportContinuation(fp target, rn1 state, t1 spec, x3 listener, l10 continuation) {
+    public PdfExportContinuation(fp target, rn1 state, t1 spec, x3 listener, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$monthState = target;
@@ -57,7 +61,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
         this.$scopeLabel = listener;
     }
 
-    public PdfExportContinuation(Long selectedMillis, gr calendar, c60 format, Locale locale, qj1 state, l10 continuation) {
+    public PdfExportContinuation(Long selectedMillis, gr calendar, c60 format, Locale locale, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.payload = selectedMillis;
@@ -75,7 +79,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
     public final Object f(Object obj, Object obj2) {
         dx2 unit = dx2.a;
         s20 scope = (s20) obj;
-        l10 continuation = (l10) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 return ((PdfExportContinuation) q(continuation, scope)).s(unit);
@@ -88,10 +92,10 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
     }
 
     @Override
-    public final l10 q(l10 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
-                return new PdfExportContinuation((Context) this.payload, (qj1) this.$monthState, (MonthlyReport) this.$report, (ArrayList) this.$transactions, (String) this.$scopeLabel, continuation);
+                return new PdfExportContinuation((Context) this.payload, (MutableState) this.$monthState, (MonthlyReport) this.$report, (ArrayList) this.$transactions, (String) this.$scopeLabel, continuation);
             case 1:
                 PdfExportContinuation pdfExportContinuation2 = new PdfExportContinuation((fp) this.$monthState, (rn1) this.$report, (t1) this.$transactions, (x3) this.$scopeLabel, continuation);
                 // Variant 1 keeps the scope handed to q as payload, because s reads payload as the
@@ -99,7 +103,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                 pdfExportContinuation2.payload = value;
                 return pdfExportContinuation2;
             default:
-                return new PdfExportContinuation((Long) this.payload, (gr) this.$report, (c60) this.$transactions, (Locale) this.$scopeLabel, (qj1) this.$monthState, continuation);
+                return new PdfExportContinuation((Long) this.payload, (gr) this.$report, (c60) this.$transactions, (Locale) this.$scopeLabel, (MutableState) this.$monthState, continuation);
         }
     }
 
@@ -112,7 +116,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     Context context = (Context) this.payload;
                     // Named after the selected YearMonth, so exporting the same month again
                     // overwrites the earlier file in cache/exports.
-                    String fileName = "money-tracker-" + ((YearMonth) ((qj1) this.$monthState).getValue()) + ".pdf";
+                    String fileName = "money-tracker-" + ((YearMonth) ((MutableState) this.$monthState).getValue()) + ".pdf";
                     File cacheDir = context.getCacheDir();
                     File file = new File(cacheDir, "exports");
                     // The result is ignored. An existing directory is fine, and a real failure
@@ -139,7 +143,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     // The last argument of textPaintWithDefaults is the mask of defaulted parameters.
                     TextPaint footerPaint = PdfDrawing.textPaintWithDefaults(composeSans, 8.0f, -9539981, Paint.Align.CENTER, 8);
                     PdfPageWriter writer = new PdfPageWriter(footer, footerPaint);
-                    writer.startNewPage();
+                    writer.newPage();
                     writer.cursorY = 60.0f;
                     TextPaint brandPaint = PdfDrawing.textPaintWithDefaults(composeSans, 12.0f, -9539981, null, 16);
                     writer.getCanvas().drawText("Money Tracker", 40.0f, writer.cursorY, brandPaint);
@@ -152,31 +156,31 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     // If str3 passes si2.i0 it is dropped, and the line becomes just "Generated …"
                     // without the "Report for" prefix.
                     if (str3 != null) {
-                        if (si2.i0(str3)) {
+                        if (kotlin.text.StringsKt.isBlank(str3)) {
                             str3 = null;
                         }
-                        str = str3 != null ? mr1.m("Report for ", str3, " \u00b7 ") : "";
+                        str = str3 != null ? "Report for " + str3 + " \u00b7 " : "";
                     } else {
                         str = "";
                     }
                     // Uses the device's current date, not the report month.
-                    String generated = mr1.m(str, "Generated ", LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy")));
+                    String generated = str + "Generated " + LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy"));
                     TextPaint stats = PdfDrawing.textPaintWithDefaults(composeSans, 10.0f, -9539981, null, 24);
                     writer.getCanvas().drawText(generated, 40.0f, writer.cursorY, stats);
                     writer.cursorY += 26.0f;
                     long net = totalIncome - totalSpend;
-                    pv2[] cards = new pv2[3];
-                    cards[0] = new pv2("Spent", DisplayKind.formatRupees(totalSpend), Integer.valueOf(-14869217));
-                    cards[1] = new pv2("Income", DisplayKind.formatRupees(totalIncome), Integer.valueOf(-14770598));
+                    kotlin.Triple[] cards = new kotlin.Triple[3];
+                    cards[0] = new kotlin.Triple("Spent", DisplayKind.formatRupees(totalSpend), Integer.valueOf(-14869217));
+                    cards[1] = new kotlin.Triple("Income", DisplayKind.formatRupees(totalIncome), Integer.valueOf(-14770598));
                     // Net turns to the warning colour only when income is below spending.
-                    cards[2] = new pv2("Net", DisplayKind.formatRupees(net), Integer.valueOf(net < 0L ? -1754821 : -14869217));
-                    Iterator cardIterator = k01.F(cards).iterator();
+                    cards[2] = new kotlin.Triple("Net", DisplayKind.formatRupees(net), Integer.valueOf(net < 0L ? -1754821 : -14869217));
+                    Iterator cardIterator = kotlin.collections.CollectionsKt.listOf(cards).iterator();
                     int cardIndex = 0;
                     while (cardIterator.hasNext()) {
-                        pv2 card = (pv2) cardIterator.next();
-                        String label = (String) card.f;
-                        String value = (String) card.g;
-                        int intValue = ((Number) card.h).intValue();
+                        kotlin.Triple card = (kotlin.Triple) cardIterator.next();
+                        String label = (String) card.getFirst();
+                        String value = (String) card.getSecond();
+                        int intValue = ((Number) card.getThird()).intValue();
                         // Cards are 163.67 wide with a 12 gap, so three of them span exactly 40 to
                         // 555 (3 × 163.67 + 2 × 12 = 515), the same content width the charts and
                         // tables use.
@@ -199,10 +203,10 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                         // Only runs when last month had spending, so the division is never by
                         // zero. For example, 1200 against 1000 gives 20.0 before conversion, shown
                         // as "20% more than …".
-                        int insightPercent = ee1.R((totalSpend - previousMonthSpend) * 100.0 / previousMonthSpend);
+                        int insightPercent = kotlin.math.MathKt.roundToInt((totalSpend - previousMonthSpend) * 100.0 / previousMonthSpend);
                         String previousMonth = yearMonth.minusMonths(1L).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
                         writer.cursorY += 18.0f;
-                        String insight = insightPercent == 0 ? mr1.m("Same spending as ", previousMonth, ".")
+                        String insight = insightPercent == 0 ? "Same spending as " + previousMonth + "."
                                 : insightPercent < 0 ? -insightPercent + "% less than " + previousMonth + "."
                                 : insightPercent + "% more than " + previousMonth + ".";
                         // No rise uses the Income card colour and a rise uses the negative-Net
@@ -248,7 +252,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                         writer.getCanvas().drawText(slice2.name, 200.0f, legendY, catNamePaint);
                         writer.getCanvas().drawText(DisplayKind.formatRupees(sliceTotal), 515.0f, legendY, PdfDrawing.textPaint(composeSans, 10.0f, -14869217, true, Paint.Align.RIGHT));
                         // Share of total spend, e.g. 250 of 1000 gives 25.0 before conversion.
-                        writer.getCanvas().drawText(ee1.R(sliceTotal * 100.0 / totalSpend) + "%", 555.0f, legendY, catPctPaint);
+                        writer.getCanvas().drawText(kotlin.math.MathKt.roundToInt(sliceTotal * 100.0 / totalSpend) + "%", 555.0f, legendY, catPctPaint);
                         legendY += 17.0f;
                     }
                     // The legend can grow past the 120-tall donut, so the cursor moves below
@@ -256,7 +260,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     writer.cursorY = Math.max(donutBottom, legendY) + 6.0f;
                     PdfDrawing.drawSectionTitle(writer, composeSans, "Day by day");
                     writer.ensureSpace(120.0f);
-                    Long topAmount = (Long) av.n0(dailySpend);
+                    Long topAmount = (Long) kotlin.collections.CollectionsKt.maxOrNull(dailySpend);
                     long maxDaily = topAmount != null ? topAmount : 0L;
                     // A month with no daily spending would otherwise divide by zero below.
                     // Clamping to 1 keeps the scale finite and draws no bars.
@@ -295,7 +299,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     TextPaint axisPaintText = PdfDrawing.textPaintWithDefaults(composeSans, 8.0f, -9539981, null, 24);
                     // Ticks at fixed days plus the month's last day. The last label is nudged 6
                     // left so it does not run past the right edge.
-                    Iterator tickIterator = k01.F(new Integer[]{1, 8, 15, 22, dailySpend.size()}).iterator();
+                    Iterator tickIterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 8, 15, 22, dailySpend.size()}).iterator();
                     while (tickIterator.hasNext()) {
                         int day = ((Number) tickIterator.next()).intValue();
                         float labelX = (day - 1) * columnWidth + 40.0f;
@@ -352,14 +356,14 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                         // A row that would end past 782 starts a new page, and it begins 10 below
                         // that page's starting cursor.
                         if (rowY + 20.0f > 782.0f) {
-                            writer.startNewPage();
+                            writer.newPage();
                             rowY = writer.cursorY + 10.0f;
                             writer.cursorY = rowY;
                         }
                         writer.cursorY = rowY + 16.0f;
                         boolean isIncome = data.transaction.type == TransactionType.INCOME;
-                        writer.getCanvas().drawText(LocalDate.ofEpochDay(data.transaction.occurredOnDate).format(rowDateFmt), 40.0f, writer.cursorY, catNamePaint2);
-                        writer.getCanvas().drawText(TimeFormat.formatMinuteOfDay(data.transaction.occurredAtMinuteIST), 96.0f, writer.cursorY, catNamePaint2);
+                        writer.getCanvas().drawText(LocalDate.ofEpochDay(data.transaction.epochDay).format(rowDateFmt), 40.0f, writer.cursorY, catNamePaint2);
+                        writer.getCanvas().drawText(DateUtils.formatMinuteOfDay(data.transaction.minuteOfDay), 96.0f, writer.cursorY, catNamePaint2);
                         Canvas categoryCanvas = writer.getCanvas();
                         String categoryName = data.category.name;
                         TextUtils.TruncateAt at = TextUtils.TruncateAt.END;
@@ -375,7 +379,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     PdfDocument document = writer.document;
                     // The footer for the last page must be drawn before the document is written
                     // out.
-                    writer.drawFooter();
+                    writer.finishPage();
                     FileOutputStream stream = new FileOutputStream(file2);
                     try {
                         document.writeTo(stream);
@@ -383,7 +387,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                         try {
                             throw writeError;
                         } finally {
-                            j80.i(stream, writeError);
+                            kotlin.io.CloseableKt.closeFinally(stream, writeError);
                         }
                     }
                     stream.close();
@@ -408,7 +412,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                         gr calendar = (gr) this.$report;
                         c60 format = (c60) this.$transactions;
                         Locale locale = (Locale) this.$scopeLabel;
-                        qj1 state = (qj1) this.$monthState;
+                        MutableState state = (MutableState) this.$monthState;
                         long millis = selectedMillis.longValue();
                         String pattern = format.c;
                         ZoneId zone = gr.e;

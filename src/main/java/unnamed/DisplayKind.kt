@@ -16,6 +16,8 @@ import android.os.Looper
 import android.util.Log
 import android.view.DisplayCutout
 import androidx.core.content.FileProvider
+import androidx.core.os.HandlerCompat
+import androidx.work.Logger
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -194,7 +196,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
             // constructor; each failure is logged and rethrown unchanged.
             clazz = Class.forName(name).asSubclass(ListenableTask::class.java)
         } catch (e: Throwable) {
-            WorkLogger.get().error(WorkerFactoryTags.TAG, "Invalid class: ".plus(name), e)
+            Logger.get().error(WorkerFactoryTags.TAG, "Invalid class: ".plus(name), e)
             throw e
         }
         val instance: ListenableTask
@@ -203,7 +205,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                 clazz.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
             instance = construct.newInstance(context, params)
         } catch (e: Throwable) {
-            WorkLogger.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".plus(name), e)
+            Logger.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".plus(name), e)
             throw e
         }
         // A worker that has already been used is rejected, so every call has to build a new
@@ -249,7 +251,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
             // reader and closing the reader ends it.
             ImageReader.newInstance((size shr 32).toInt(), (size and 0xffffffffL).toInt(), 1, 1).use { reader ->
                 val image = suspendCancellableCoroutine<Image> { continuation ->
-                    reader.setOnImageAvailableListener(ImageReadyListener(continuation), HandlerFactory.create(looper))
+                    reader.setOnImageAvailableListener(ImageReadyListener(continuation), HandlerCompat.createAsync(looper))
                     val surface = reader.surface
                     val canvas = surface.lockHardwareCanvas()
                     try {
@@ -421,7 +423,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                     )
                     days.toSet()
                 } ?: emptySet()
-                val backupSettings = BackupSettings(
+                val backupSettings = AppSettings(
                     incomePaise,
                     goalPaise,
                     goalMonth,
@@ -442,7 +444,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                         sanitizeText(container.getString("name"), 40).also { requireValid("category name", it.isBlank()) },
                         sanitizeText(container.getString("emoji"), 16).also { requireValid("category icon", it.isBlank()) },
                         container.getLong("color").also { requireValid("category color", it !in 0L..<4_294_967_296L) },
-                        EntryType.valueOf(container.getString("type")),
+                        TransactionType.valueOf(container.getString("type")),
                         container.optInt("sortOrder").also { requireValid("category order", it !in 0..100_000) },
                         container.optBoolean("archived")
                     )
@@ -457,7 +459,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                 val transactions: List<Transaction> = toObjectList(rawTransactions).map { op: JSONObject ->
                     val id = op.getLong("id")
                     val amountPaise = op.getLong("amountPaise")
-                    val type = EntryType.valueOf(op.getString("type"))
+                    val type = TransactionType.valueOf(op.getString("type"))
                     val categoryId = op.getLong("categoryId")
                     val note = sanitizeText(op.optString("note"), 200)
                     val epochDay = op.getLong("epochDay")
@@ -499,7 +501,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                         op.getLong("categoryId"),
                         op.getLong("limitPaise")
                     ) }.onEach { container: Budget ->
-                    requireValid("budgets", container.limitPaise !in 1L..<100_000_000_000_001L || categoriesById[container.categoryId]?.type != EntryType.EXPENSE)
+                    requireValid("budgets", container.limitPaise !in 1L..<100_000_000_000_001L || categoriesById[container.categoryId]?.type != TransactionType.EXPENSE)
                 }
                 requireValid("budget categories", budgets.map { it.categoryId }.toSet().size != budgets.size)
 
@@ -508,7 +510,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                     RecurringEntry(
                         op.getLong("id"),
                         op.getLong("amountPaise"),
-                        EntryType.valueOf(op.getString("type")),
+                        TransactionType.valueOf(op.getString("type")),
                         op.getLong("categoryId"),
                         sanitizeText(op.optString("note"), 200),
                         op.getInt("dayOfMonth"),
@@ -603,52 +605,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
 
         @JvmStatic
         fun shareFile(context: Context, file: File, mimeType: String, label: String) {
-            val strategy = FileProvider.b(context, context.packageName + ".files", 0)
-            val path = try {
-                file.canonicalPath
-            } catch (e: IOException) {
-                // When the canonical path cannot be resolved, the method returns without sharing.
-                ErrorKind.failWithValue(file, "Failed to resolve canonical path for ")
-                return
-            }
-
-            // Find the most-specific root path i.e. the one with the longest path.
-            var mostSpecific: Map.Entry<String, File>? = null
-            for (mutableEntry in strategy.roots.entries) {
-                val root = mutableEntry.value.path
-                // The "/" suffix keeps a sibling directory such as "/a/files2" from matching the
-                // root "/a/files". A path equal to the root itself never matches.
-                if (FileProvider.d(path)
-                        .startsWith(FileProvider.d(root) + "/") &&
-                    (mostSpecific == null || root.length > mostSpecific.value.path.length)
-                ) {
-                    mostSpecific = mutableEntry
-                }
-            }
-            if (mostSpecific == null) {
-                Failures.fail("Failed to find configured root that contains " + path)
-                return
-            }
-
-            val mostSpecificPath = mostSpecific.value.path
-            // The root path may or may not end with "/", and the slice skips the separator in both
-            // cases.
-            val pathEnd = when {
-                mostSpecificPath.endsWith("/") -> {
-                    path.substring(mostSpecificPath.length)
-                }
-
-                else -> {
-                    path.substring(mostSpecificPath.length + 1)
-                }
-            }
-            // Separators are kept in the relative part while every other reserved character is
-            // escaped. For example, the root key "images" and the file "a b.png" give
-            // "images/a%20b.png".
-            val encodedPath = Uri.encode(mostSpecific.key) + "/" +
-                    Uri.encode(pathEnd, "/")
-            val uri = Uri.Builder().scheme("content")
-                .authority(strategy.authority).encodedPath(encodedPath).build()
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
             val intent = Intent("android.intent.action.SEND")
             intent.type = mimeType
             intent.putExtra("android.intent.extra.STREAM", uri)

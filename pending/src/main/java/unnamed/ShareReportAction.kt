@@ -14,7 +14,7 @@ class ShareReportAction(
     private val items: List<TransactionWithCategory>,
     private val context: Context,
     private val monthState: MutableState<YearMonth>,
-    private val summary: ReportSummary,
+    private val summary: MonthlyReport,
     private val title: String,
     private val loadingState: MutableState<Boolean>,
     private val source: ReceiveChannel<ExportRequest>,

@@ -12,6 +12,12 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -25,7 +31,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
     public Object receiver;
     public final byte stateIndex;
 
-    public BackupLoader(Object receiver, Object argument, ResumeHandle completion, byte stateIndex) {
+    public BackupLoader(Object receiver, Object argument, Continuation completion, byte stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -35,7 +41,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
     /**
      * Used by states 3 to 8, whose receiver is filled in later by create.
      */
-    public BackupLoader(Object argument, ResumeHandle completion, byte stateIndex) {
+    public BackupLoader(Object argument, Continuation completion, byte stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.argument = argument;
@@ -47,64 +53,64 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
 
         switch (currentState) {
             case 0: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                UnitValue response = UnitValue.INSTANCE;
+                Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 1: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
                 return result.invokeSuspend(UnitValue.INSTANCE);
             }
             case 2: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
                 return result.invokeSuspend(UnitValue.INSTANCE);
             }
             case 3: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
                 return result.invokeSuspend(UnitValue.INSTANCE);
             }
             case 4: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (StateValue) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (StateValue) receiver);
 
                 return result.invokeSuspend(UnitValue.INSTANCE);
             }
             case 5: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                UnitValue response = UnitValue.INSTANCE;
+                Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 6: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
                 return result.invokeSuspend(UnitValue.INSTANCE);
             }
             case 7: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (PreferenceEditor) receiver);
-                UnitValue response = UnitValue.INSTANCE;
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (PreferenceEditor) receiver);
+                Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 8: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (PreferenceEditor) receiver);
-                UnitValue response = UnitValue.INSTANCE;
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (PreferenceEditor) receiver);
+                Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 9: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
-                UnitValue response = UnitValue.INSTANCE;
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
+                Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             default: {
-                BackupLoader result = (BackupLoader) create((ResumeHandle) argument, (TaskScope) receiver);
-                UnitValue response = UnitValue.INSTANCE;
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
+                Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
@@ -112,7 +118,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object receiverValue) {
+    public final Continuation create(Continuation completion, Object receiverValue) {
         // States 0, 1, 2, 9 and the default keep the captured receiver and ignore receiverValue.
         // States 3 to 8 take receiverValue as their receiver. The default branch produces state
         // 10.
@@ -176,7 +182,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
             boolean hasNext = false;
             Object blockingResult = null;
 
-            UnitValue response = UnitValue.INSTANCE;
+            Unit response = UnitValue.INSTANCE;
             Object actual = this.argument;
 
             switch (currentState) {
@@ -313,13 +319,13 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 }
                 case 3: {
                     ResultChecks.throwIfFailure(result);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     JobSlot cached = (JobSlot) actual;
 
                     Object stored = null;
                     // Takes the previous task out of the slot and hands it to the new task's
                     // block.
-                    TaskHandle entry = (TaskHandle) cached.current.getAndSet(null);
+                    Job entry = (Job) cached.current.getAndSet(null);
                     LaunchedTask created = SharedUtils.launchTask(scope, null, null, new RestartBlock(entry, cached, null, (byte) 2), 3);
 
                     AtomicReference ref = cached.current;
@@ -356,7 +362,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 case 5: {
                     ResultChecks.throwIfFailure(result);
 
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     LifecycleBoundScope holder = (LifecycleBoundScope) actual;
 
                     LifecycleTracker lifecycle = holder.lifecycle;
@@ -367,7 +373,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     if (ready) {
                         holder.lifecycle.addObserver((LifecycleBoundScope) actual);
                     } else {
-                        CancelSupport.cancelContext(scope.context(), null);
+                        CancelSupport.cancelContext(scope.getCoroutineContext(), null);
                     }
 
                     return response;
@@ -377,7 +383,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
 
                     // Runs the callback in a new task started undispatched, then blocks on the
                     // outer scope's dispatcher until the deferred completes.
-                    TaskContext outerContext = ((TaskScope) this.receiver).context();
+                    CoroutineContext outerContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     DisplayKind interceptor = DisplayKind.INTERCEPTOR_KEY;
 
                     ContextElement interceptorElement = outerContext.get(interceptor);
@@ -387,7 +393,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     DeferredTask blocking = DeferredFactory.create();
 
                     ForwardingBlock contextElement = new ForwardingBlock(blocking, (BinaryCallback) actual, null, (byte) 23);
-                    TaskContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
+                    CoroutineContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
 
                     PoolDispatcher background = SharedDispatchers.DEFAULT;
                     // The default dispatcher is added only when the combined context has no

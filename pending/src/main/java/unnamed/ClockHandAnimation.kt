@@ -11,10 +11,10 @@ class ClockHandAnimation(
 
     override fun invoke(o: Any?): Any? {
         val l = o as Continuable?
-        return ClockHandAnimation(this.clock, this.angle, this.forward, this.interpolator, l).invokeSuspend(UnitValue.INSTANCE)
+        return ClockHandAnimation(this.clock, this.angle, this.forward, this.interpolator, l).step(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(param1: Any?): Any? {
+    override fun step(param1: Any?): Any? {
         val a = this.clock.selectionState
         val t = SuspendMarker.COROUTINE_SUSPENDED
         if (this.state.toInt() == 0) {

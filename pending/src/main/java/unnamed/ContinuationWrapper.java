@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends SuspendStep {
 
     public Object value;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper extends SuspendStep {
 
     public final SuspendingOwner owner;
 
-    public ContinuationWrapper(SuspendingOwner owner, SuspendCallback completion) {
+    public ContinuationWrapper(SuspendingOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

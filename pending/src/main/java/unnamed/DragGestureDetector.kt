@@ -25,7 +25,7 @@ class DragGestureDetector : RestrictedSuspendBlock, TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val zk = o as PointerScope?
         val l = o1 as Continuable?
-        return (create(l, zk) as DragGestureDetector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(l, zk) as DragGestureDetector).step(UnitValue.INSTANCE)
     }
 
     override fun create(l: Continuable?, o: Any?): Continuable {
@@ -39,7 +39,7 @@ class DragGestureDetector : RestrictedSuspendBlock, TwoArgFunction {
         return sa
     }
 
-    override fun invokeSuspend(o: Any?): Any? = if (this.kind.toInt() == 0) {
+    override fun step(o: Any?): Any? = if (this.kind.toInt() == 0) {
         runDrag(o)
     } else {
         runTimeout(o)

@@ -12,23 +12,23 @@ class ElevationAnimation(
     val animate: Boolean,
     val values: ElevationValues,
     val interaction: UiInteraction?,
-    completion: CoroutineStep
+    completion: CoroutineStep?
 ) : SuspendBlock(2, completion), TwoArgFunction {
     @JvmField
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as CoroutineStep, scope) as ElevationAnimation).invokeSuspend(Unit)
+        return (create(completion as CoroutineStep, scope) as ElevationAnimation).step(Unit)
     }
 
     /**
      * Builds a fresh instance from the captured values, so each invocation starts at state 0.
      */
-    override fun create(completion: CoroutineStep, value: Any?): CoroutineStep {
+    override fun create(completion: CoroutineStep?, value: Any?): CoroutineStep {
         return ElevationAnimation(animatable, target, animate, values, interaction, completion)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun step(obj: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         when (state) {

@@ -37,7 +37,7 @@ class FocusTrackerSession : w32, ir0 {
     }
 
     override fun f(scopeArg: Any?, completionArg: Any?): Any? {
-        val unit: dx2 = dx2.a
+        val unit = dx2.a
         val scope = scopeArg as zk2
         val completion = completionArg as l10
         return (q(completion, scope) as FocusTrackerSession).s(unit)
@@ -63,7 +63,7 @@ class FocusTrackerSession : w32, ir0 {
 
     override fun s(obj: Any?): Any? {
         val suspended = t20.COROUTINE_SUSPENDED
-        val unit: dx2 = dx2.a
+        val unit = dx2.a
         val target = payload
         if (kind.toInt() == 0) {
             val counter = first as ya

@@ -38,14 +38,14 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
         return when (kind.toInt()) {
             0 -> MonthlyRecordUpdater(
                 storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as TwoArgFunction, l
-            ).invokeSuspend(a)
+            ).step(a)
             else -> MonthlyRecordUpdater(
                 current as RecurringEntry, storeOrMonth as YearMonth, contextOrDate as LocalDate, blockOrDaos as DaoSet, l
-            ).invokeSuspend(a)
+            ).step(a)
         }
     }
 
-    override fun invokeSuspend(param1: Any?): Any? {
+    override fun step(param1: Any?): Any? {
         return if (kind.toInt() == 0) runSummary(param1) else runRecords(param1)
     }
 

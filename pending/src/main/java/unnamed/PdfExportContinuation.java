@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -38,7 +41,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
     public final Object $transactions;
     public final Object $scopeLabel;
 
-    public PdfExportContinuation(Context context, qj1 monthState, MonthlyReport report, ArrayList transactions, String scopeLabel, l10 continuation) {
+    public PdfExportContinuation(Context context, qj1 monthState, MonthlyReport report, ArrayList transactions, String scopeLabel, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.payload = context;
@@ -48,7 +51,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
         this.$scopeLabel = scopeLabel;
     }
 
-    public PdfExportContinuation(fp target, rn1 state, t1 spec, x3 listener, l10 continuation) {
+    public PdfExportContinuation(fp target, rn1 state, t1 spec, x3 listener, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$monthState = target;
@@ -57,7 +60,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
         this.$scopeLabel = listener;
     }
 
-    public PdfExportContinuation(Long selectedMillis, gr calendar, c60 format, Locale locale, qj1 state, l10 continuation) {
+    public PdfExportContinuation(Long selectedMillis, gr calendar, c60 format, Locale locale, qj1 state, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.payload = selectedMillis;
@@ -73,9 +76,9 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        dx2 unit = dx2.a;
+        Unit unit = dx2.a;
         s20 scope = (s20) obj;
-        l10 continuation = (l10) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 return ((PdfExportContinuation) q(continuation, scope)).s(unit);
@@ -88,7 +91,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
     }
 
     @Override
-    public final l10 q(l10 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new PdfExportContinuation((Context) this.payload, (qj1) this.$monthState, (MonthlyReport) this.$report, (ArrayList) this.$transactions, (String) this.$scopeLabel, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +28,7 @@ public final class RecomposeCall implements Func2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultSuspendState extends m10 {
     public Object result;
     public int label;
     public final x40 owner;
 
-    public ResultSuspendState(x40 owner, l10 continuation) {
+    public ResultSuspendState(x40 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class ScopedContent implements Func3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         SlotMarker empty = SlotValues.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFlowState extends m10 {
     public zk2 owner;
     public jx1 delegate;
@@ -7,7 +9,7 @@ public final class SuspendFlowState extends m10 {
     public Object result;
     public int label;
 
-    public SuspendFlowState(l10 continuation) {
+    public SuspendFlowState(Continuation continuation) {
         super(continuation);
     }
 

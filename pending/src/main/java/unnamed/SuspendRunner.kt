@@ -32,13 +32,13 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
         return when (this.kind.toInt()) {
             // Each invoke builds a fresh runner for the given completion, so its state starts at
             // 0.
-            0 -> SuspendRunner(this.firstArg as InitTasksHolder, this.secondArg as DataStoreCore, l1, 0).invokeSuspend(a)
-            1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as TwoArgFunction, l1).invokeSuspend(a)
-            else -> SuspendRunner(this.firstArg as DaoSet, this.secondArg as BackupSnapshot, l1, 2).invokeSuspend(a)
+            0 -> SuspendRunner(this.firstArg as InitTasksHolder, this.secondArg as DataStoreCore, l1, 0).step(a)
+            1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as TwoArgFunction, l1).step(a)
+            else -> SuspendRunner(this.firstArg as DaoSet, this.secondArg as BackupSnapshot, l1, 2).step(a)
         }
     }
 
-    override fun invokeSuspend(input: Any?): Any? = when (this.kind.toInt()) {
+    override fun step(input: Any?): Any? = when (this.kind.toInt()) {
         0 -> this.runKindZero(input)
         1 -> this.runKindOne(input)
         else -> this.runKindTwo(input)

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedCallContinuation extends m10 {
     public Object result;
     public int label;
     public final aw this$0;
 
-    public SuspendedCallContinuation(aw awVar, l10 l10Var) {
+    public SuspendedCallContinuation(aw awVar, Continuation l10Var) {
         super(l10Var);
         this.this$0 = awVar;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollectorState extends m10 {
     public ei2 spilledOwner;
     public el0 spilledCollector;
@@ -10,7 +12,7 @@ public final class SuspendingCollectorState extends m10 {
     public int label;
     public final ei2 flowOwner;
 
-    public SuspendingCollectorState(ei2 action, l10 continuation) {
+    public SuspendingCollectorState(ei2 action, Continuation continuation) {
         super(continuation);
         this.flowOwner = action;
     }

@@ -20,7 +20,7 @@ class SwipeStateJob(
      * Each invocation builds a fresh instance, so started is never shared between runs.
      */
     public override fun i(obj: Any?): Any? {
-        val unit: dx2 = dx2.a
+        val unit = dx2.a
         val completion = obj as l10
         return when (this.kind) {
             0.toByte() ->

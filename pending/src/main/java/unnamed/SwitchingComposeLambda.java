@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 // Composable lambda bodies (texts, icons, layouts) selected by kind.
@@ -25,7 +27,7 @@ public final class SwitchingComposeLambda implements jr0 {
         int notChanged = 2;
         nz nodeFactory = t31.U;
         rg1 modifier = rg1.a;
-        dx2 unit = dx2.a;
+        Unit unit = dx2.a;
         boolean alwaysFalse = false;
         // In the common cases, the check `(changed & 0x11) != 16` is false only when bit 4 is set
         // and bit 0 is clear. For example, changed 16 gives false, so the body is skipped through

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -44,7 +47,7 @@ public final class TaggedComposable implements Callback3 {
         NodeFactory factoryConstructor = NodeFactories.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (tag) {
@@ -497,7 +500,7 @@ public final class TaggedComposable implements Callback3 {
                     scopeSlot = UiRuntime.rememberScope(composer);
                     composer.writeSlot(scopeSlot);
                 }
-                TaskScope scope = (TaskScope) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
 
                 Object pressSlot = composer.readSlot();
                 if (pressSlot == empty) {

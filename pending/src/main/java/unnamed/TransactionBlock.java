@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Gets a session for $dbName from $this_transaction.b, runs $block with it and returns the block's
  * result.
@@ -9,7 +11,7 @@ public final class TransactionBlock extends tk2 implements er0 {
     public final String $dbName;
     public final au1 $this_transaction;
 
-    public TransactionBlock(au1 au1Var, String str, er0 er0Var, l10 l10Var) {
+    public TransactionBlock(au1 au1Var, String str, er0 er0Var, Continuation l10Var) {
         super(1, l10Var);
         this.$this_transaction = au1Var;
         this.$dbName = str;
@@ -18,7 +20,7 @@ public final class TransactionBlock extends tk2 implements er0 {
 
     @Override
     public final Object i(Object obj) {
-        l10 l10Var = (l10) obj;
+        Continuation l10Var = (Continuation) obj;
         return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, l10Var).s(dx2.a);
     }
 

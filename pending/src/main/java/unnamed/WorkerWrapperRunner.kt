@@ -13,7 +13,7 @@ class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuable?, 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val s = o as CoroutineScopeHandle?
         val l = o1 as Continuable?
-        return (create(l, s) as WorkerWrapperRunner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(l, s) as WorkerWrapperRunner).step(UnitValue.INSTANCE)
     }
 
     override fun create(l: Continuable?, o: Any?): Continuable = when (this.kind.toInt()) {
@@ -21,7 +21,7 @@ class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuable?, 
         else -> WorkerWrapperRunner(this.owner, l, 1)
     }
 
-    override fun invokeSuspend(param1: Any?): Any? {
+    override fun step(param1: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val q: WorkOutcome?
         if (this.kind.toInt() != 0) {

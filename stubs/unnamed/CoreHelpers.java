@@ -1,0 +1,11 @@
+// Stand-in: kotlin stdlib helpers under the renamed name CoreHelpers.
+package unnamed;
+
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

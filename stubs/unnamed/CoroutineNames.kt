@@ -1,0 +1,28 @@
+// Adapters: kotlinx.coroutines CoroutineScope, Job and Flow.first under the project's renamed names.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+typealias TaskScope = CoroutineScope
+typealias CoroutineScopeHandle = CoroutineScope
+typealias TaskHandle = Job
+
+fun CoroutineScope.context(): CoroutineContext = coroutineContext
+
+fun Job.join(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
+
+object FlowReads {
+    @JvmStatic
+    suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
+}
+
+object d40 {
+    @JvmStatic
+    suspend fun <T> y(flow: Flow<T>): T = flow.first()
+}

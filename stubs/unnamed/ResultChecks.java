@@ -1,0 +1,15 @@
+// Stand-in: kotlin.ResultKt.throwOnFailure under the names ResultChecks.throwOnFailure / throwIfFailure.
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

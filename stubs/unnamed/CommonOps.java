@@ -1,8 +1,11 @@
+// Stand-in: data-class hashCode helper (R8 outline) under the name CommonOps.
 package unnamed;
 
-// Kotlin data-class hash helpers (minimal; the Kotlin plumbing issue owns it).
 public final class CommonOps {
-    public static int mixLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    private CommonOps() {
+    }
+
+    public static int mixLong(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
     }
 }

@@ -4,9 +4,18 @@ package unnamed;
 public final class j80 {
     public static final j80 a = new j80(false), b = new j80(false), c = new j80(false), d = new j80(false),
             e = new j80(false), f = new j80(true), g = new j80(false), h = new j80(false);
+
     final boolean center;
 
     private j80(boolean center) {
         this.center = center;
+    }
+
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void j(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

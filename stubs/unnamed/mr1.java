@@ -14,4 +14,11 @@ public final class mr1 {
     public static String q(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    private mr1() {
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the data-class hashCode/toString steps R8 outlined.
+// Stand-in: data-class hashCode/toString helpers (R8 outlines) under the name DataClassHelpers.
 package unnamed;
 
 public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
     public static int hashFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }

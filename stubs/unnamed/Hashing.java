@@ -1,7 +1,10 @@
-// Stand-in for the data-class hashCode steps R8 outlined.
+// Stand-in: data-class hashCode helpers (R8 outlines) under the name Hashing.
 package unnamed;
 
 public final class Hashing {
+    private Hashing() {
+    }
+
     public static int hashInt(int value, int acc, int mul) {
         return (acc + Integer.hashCode(value)) * mul;
     }

@@ -1,12 +1,17 @@
-// Stand-in for kotlin collections first()/last(), as TextRun names them.
+// Stand-in: kotlin CollectionsKt.first/last under the name ListUtil.
 package unnamed;
 
+import java.util.List;
+
 public final class ListUtil {
-    public static Object first(java.util.List list) {
+    private ListUtil() {
+    }
+
+    public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static Object last(java.util.List list) {
+    public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 }

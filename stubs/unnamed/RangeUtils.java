@@ -1,7 +1,10 @@
-// Stand-in for kotlin ranges coerceIn, as CursorAnchorUpdater names it.
+// Stand-in: kotlin.ranges coerceIn under the name RangeUtils.
 package unnamed;
 
 public final class RangeUtils {
+    private RangeUtils() {
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx Job under its renamed name.
+package unnamed;
+
+public interface g11 {
+}

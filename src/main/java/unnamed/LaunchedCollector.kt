@@ -16,9 +16,9 @@ class LaunchedCollector(
 
         // Cancels the outer scope once the block has finished
         when (variant.toInt()) {
-            // Variant 0 cancels with k6, and any other variant with l6.
-            0 -> scope.cancel(k6())
-            else -> scope.cancel(l6())
+            // Variant 0 cancels with FirstCancellation, and any other variant with SecondCancellation.
+            0 -> scope.cancel(FirstCancellation())
+            else -> scope.cancel(SecondCancellation())
         }
     }
 }

@@ -9,6 +9,8 @@ import com.valvizo.moneytracker.R
 import com.valvizo.moneytracker.data.AppDatabase
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each field's meaning depends on the constructor used: drawable id arrays (no-arg), open-helper
@@ -154,20 +156,20 @@ class AppRepository {
         return FlowQueries.createFlow(dao.db, true, arrayOf("categories", "transactions"), ut2(dao, 1.toByte()))
     }
 
-    suspend fun loadOverview(): OverviewData {
+    suspend fun loadOverview(): BudgetSnapshot {
         val accounts = accountDao as AccountDao
-        val pairs = DatabaseCalls.runSuspending(accounts.db, true, false, f43(1.toByte())) as Iterable<IdValue>
+        val pairs = DatabaseCalls.runSuspending(accounts.db, true, false, f43(1.toByte())) as Iterable<Budget>
         // If two pairs share an id, the later value wins.
-        val idMap = pairs.associateBy({ it.id }, { it.value })
+        val idMap = pairs.associateBy({ it.categoryId }, { it.limitPaise })
         val recurring = recurringDao as RecurringDao
         val recurringList = DatabaseCalls.runSuspending(recurring.db, true, false, zx1(recurring, 3.toByte())) as List<*>
         val transactions = transactionDao as TransactionDao
-        val entries = DatabaseCalls.runSuspending(transactions.db, true, false, qp(transactions)) as Iterable<TransactionEntry>
-        val visible = entries.filter { !it.hidden }
+        val entries = DatabaseCalls.runSuspending(transactions.db, true, false, qp(transactions)) as Iterable<Category>
+        val visible = entries.filter { !it.archived }
         // Hidden entries are dropped before sorting. The second comparator only breaks ties left
         // by the first.
-        val sorted = visible.sortedWith(compareBy<TransactionEntry>(zx1(6.toByte()), zx1(7.toByte())))
-        return OverviewData(idMap, recurringList, sorted)
+        val sorted = visible.sortedWith(compareBy<Category>(zx1(6.toByte()), zx1(7.toByte())))
+        return BudgetSnapshot(idMap as LinkedHashMap<Long, Long>, recurringList as List<RecurringEntry>, sorted)
     }
 
     /**
@@ -179,7 +181,7 @@ class AppRepository {
         val items = DatabaseCalls.runSuspending(dao.db, true, false, zx1(dao, 3.toByte())) as List<*>
         for (item in items) {
             val db = database as AppDatabase
-            val block = s50(item as RecurringTransaction, month, date, this, null)
+            val block = MonthlyRecordUpdater(item as RecurringEntry, month, date, this, null)
             // Each recurring item runs in its own transaction, so a failure rolls back only that
             // item's writes, and items already processed stay committed.
             TransactionRunner.withTransaction(db, l7(db, block, null, 6.toByte()))
@@ -209,7 +211,7 @@ class AppRepository {
         }
     }
 
-    suspend fun saveRecurring(recurring: RecurringTransaction) {
+    suspend fun saveRecurring(recurring: RecurringEntry) {
         val id = recurring.id
         val dao = recurringDao as RecurringDao
         // An id of 0 marks a new row.
@@ -235,7 +237,7 @@ class AppRepository {
     /**
      * Each list comes from its own read call. The meta value is passed through unchanged.
      */
-    suspend fun loadSnapshot(meta: SnapshotMeta): DataSnapshot {
+    suspend fun loadSnapshot(meta: AppSettings): BackupData {
         val transactions = transactionDao as TransactionDao
         val entries = DatabaseCalls.runSuspending(transactions.db, true, false, qp(transactions)) as List<*>
         val categories = categoryDao as CategoryDao
@@ -244,7 +246,42 @@ class AppRepository {
         val accountList = DatabaseCalls.runSuspending(accounts.db, true, false, f43(1.toByte())) as List<*>
         val recurring = recurringDao as RecurringDao
         val recurringList = DatabaseCalls.runSuspending(recurring.db, true, false, zx1(recurring, 3.toByte())) as List<*>
-        return DataSnapshot(entries, categoryList, accountList, recurringList, meta)
+        return BackupData(entries as List<Category>, categoryList as List<Transaction>, accountList as List<Budget>, recurringList as List<RecurringEntry>, meta)
+    }
+
+    val budgetDao: AccountDao
+        get() = accountDao as AccountDao
+
+    val suggestionDao: SummaryDao
+        get() = summaryDao as SummaryDao
+
+    val dao: TransactionDao
+        get() = transactionDao as TransactionDao
+
+    fun observeTransactions(): Flow<List<TransactionWithCategory>> =
+        observeCategoriesAndTransactions() as Flow<List<TransactionWithCategory>>
+
+    fun observeBudgets(): Flow<List<Pair<RecurringEntry, Category>>> =
+        observeCategoriesAndRecurring() as Flow<List<Pair<RecurringEntry, Category>>>
+
+    suspend fun generateDueRecurring() = processRecurring(LocalDate.now())
+
+    suspend fun replaceAll(data: BackupData) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendRunner(this, data, null, 2.toByte()).invoke(it) }
+    }
+
+    suspend fun loadBackupData(settings: AppSettings): BackupData = loadSnapshot(settings)
+
+    suspend fun loadSummary(): BudgetSnapshot = loadOverview()
+
+    suspend fun currentBudget(): BudgetSnapshot = loadOverview()
+
+    suspend fun update(transaction: Transaction) {
+        DatabaseCalls.runSuspending(dao.db, false, true, TransactionWrite(dao, transaction, 1))
+    }
+
+    suspend fun delete(transaction: Transaction) {
+        DatabaseCalls.runSuspending(dao.db, false, true, TransactionWrite(dao, transaction, 0))
     }
 
     /**
@@ -293,12 +330,14 @@ class AppRepository {
     }
 
     // This setup is not supported and always fails.
-    constructor(config: DbConfig, helperFactory: zx1, poolOptions: PoolOptions) {
+    constructor(config: DbConfig, helperFactory: zx1<*>, poolOptions: PoolOptions) {
         this.database = config
         this.categoryDao = EmptyOpenDelegate(-1, "", "")
         this.transactionDao = config.callbacks
         (this.transactionDao as Collection<Any?>) + OnOpenCallback(tt0(this, 23.toByte()))
-        throw UnsupportedConfigurationException(0)
+        Failures.raise("This setup is not supported")
+        this.accountDao = poolOptions
+        this.recurringDao = helperFactory
     }
 
     constructor(config: DbConfig, openDelegate: OpenDelegate, poolOptions: PoolOptions) {

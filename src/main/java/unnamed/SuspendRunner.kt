@@ -34,7 +34,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             // 0.
             0 -> SuspendRunner(this.firstArg as InitTasksHolder, this.secondArg as DataStoreCore, l1, 0).invokeSuspend(a)
             1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as TwoArgFunction, l1).invokeSuspend(a)
-            else -> SuspendRunner(this.firstArg as DaoSet, this.secondArg as BackupSnapshot, l1, 2).invokeSuspend(a)
+            else -> SuspendRunner(this.firstArg as AppRepository, this.secondArg as BackupData, l1, 2).invokeSuspend(a)
         }
     }
 
@@ -121,8 +121,8 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
     }
 
     private fun runKindTwo(param1: Any?): Any? {
-        val rg1 = this.firstArg as DaoSet
-        val k = this.secondArg as BackupSnapshot
+        val rg1 = this.firstArg as AppRepository
+        val k = this.secondArg as BackupData
         val a = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val start = this.state.toInt()
@@ -176,7 +176,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
         }
         if (start < 5) {
             val c = rg1.accountDao as AccountDao
-            val a1 = k.accounts
+            val a1 = k.budgets
             this.state = 5
             val o5 = DatabaseAccess.perform(this, c.db, false, true, ListBlock(c, a1, 14))
             if ((if (o5 !== suspended) a else o5) === suspended) {
@@ -194,7 +194,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
         }
         if (start < 7) {
             val e2 = rg1.recurringDao as RecurringDao
-            val dd = k.recurringEntries
+            val dd = k.recurring
             this.state = 7
             val o7 = DatabaseAccess.perform(this, e2.db, false, true, EntityListBlock(e2, dd, 12))
             if ((if (o7 !== suspended) a else o7) === suspended) {

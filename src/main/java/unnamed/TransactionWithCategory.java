@@ -5,11 +5,13 @@ package unnamed;
  * may be null.
  */
 public final class TransactionWithCategory {
-    public final ls category;
-    public final yt2 tx;
+    public final Category category;
+    public final Transaction tx;
+    public final Transaction transaction;
 
-    public TransactionWithCategory(yt2 yt2Var, ls lsVar) {
+    public TransactionWithCategory(Transaction yt2Var, Category lsVar) {
         this.tx = yt2Var;
+        this.transaction = yt2Var;
         this.category = lsVar;
     }
 

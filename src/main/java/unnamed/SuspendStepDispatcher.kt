@@ -35,17 +35,17 @@ class SuspendStepDispatcher(
                 }
             }
             2 -> {
-                delegate.emit((value as AppSettings).restDayReminderMinutes)
+                delegate.emit((value as AppSettings).themeMode)
             }
             3 -> {
-                delegate.emit((value as AppSettings).restDayReminderEnabled)
+                delegate.emit((value as AppSettings).appLockEnabled)
             }
             4 -> {
-                val transactions = value as List<TransactionItem>
+                val transactions = value as List<TransactionWithCategory>
 
                 // Counts how often each tag occurs across all transactions
                 val tagCounts = transactions
-                    .flatMap { TagExtractor.extract(it.transaction.note) }
+                    .flatMap { TagParser.split(it.transaction.tags) }
                     .groupingBy { it }
                     .eachCount()
 
@@ -83,17 +83,17 @@ class SuspendStepDispatcher(
                 val restReminderMinutes = currentTag[SettingsKeys.REST_DAY_REMINDER_MINUTES] ?: 0
 
                 val result = AppSettings(
-                    reminderDaysBefore = reminderDays,
-                    reminderTimeMillis = reminderTime,
-                    weekStartDay = weekStartRaw,
-                    backupUri = accentRaw,
-                    shiftsEnabled = shiftsEnabled,
-                    shiftReminderDays = shiftReminderDays,
-                    shiftReminderEnabled = shiftReminderEnabled,
-                    shiftReminderTimeMinutes = shiftReminderTimeMinutes,
-                    furloughEnabled = furloughEnabled,
-                    restDayReminderEnabled = restDayEnabled,
-                    restDayReminderMinutes = restReminderMinutes
+                    expectedIncomePaise = reminderDays,
+                    savingsGoalPaise = reminderTime,
+                    goalMonth = weekStartRaw,
+                    name = accentRaw,
+                    dailyLimitHidden = shiftsEnabled,
+                    checkInDays = shiftReminderDays,
+                    reminders = shiftReminderEnabled,
+                    reminderMinutes = shiftReminderTimeMinutes,
+                    weeklySummary = furloughEnabled,
+                    appLockEnabled = restDayEnabled,
+                    themeMode = restReminderMinutes
                 )
 
                 delegate.emit(result)

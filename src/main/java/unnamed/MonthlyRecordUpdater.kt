@@ -17,7 +17,7 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
     val contextOrDate: Any?
     val blockOrDaos: Any?
 
-    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, rg1: DaoSet, l: Continuable?) : super(1, l) {
+    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, rg1: AppRepository, l: Continuable?) : super(1, l) {
         kind = 1
         current = u
         storeOrMonth = month
@@ -40,7 +40,7 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
                 storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as TwoArgFunction, l
             ).invokeSuspend(a)
             else -> MonthlyRecordUpdater(
-                current as RecurringEntry, storeOrMonth as YearMonth, contextOrDate as LocalDate, blockOrDaos as DaoSet, l
+                current as RecurringEntry, storeOrMonth as YearMonth, contextOrDate as LocalDate, blockOrDaos as AppRepository, l
             ).invokeSuspend(a)
         }
     }
@@ -130,7 +130,7 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
     }
 
     private fun runRecords(param1: Any?): Any? {
-        val rgVar = blockOrDaos as DaoSet
+        val rgVar = blockOrDaos as AppRepository
         val entry = current as RecurringEntry
         val a = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -138,12 +138,12 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
         var month: YearMonth
         if (state.toInt() == 0) {
             ResultChecks.throwOnFailure(param1)
-            val h = entry.lastMonth
+            val h = entry.lastGeneratedMonth
             // lastMonth is packed as year × 100 + month. For example, 1205 gives year 12, month 5,
             // and the loop starts at the month after it.
             month = YearMonth.of(h / 100, h % 100)
             month = month.plusMonths(1L)
-            i1 = entry.lastMonth
+            i1 = entry.lastGeneratedMonth
         } else if (state.toInt() == 1) {
             // On resume, pending is the month just inserted. It becomes the last processed month,
             // and the loop goes on from the next one.
@@ -166,8 +166,8 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
             // that month is still in range.
             if (day.isAfter(contextOrDate as LocalDate)) break
             val b = rgVar.transactionDao as TransactionDao
-            val record = TransactionEntry(0L, entry.amount, entry.kind, entry.categoryId, entry.note, day.toEpochDay(),
-                entry.accountId, System.currentTimeMillis(), entry.id, "")
+            val record = Transaction(0L, entry.amountPaise, entry.type, entry.categoryId, entry.note, day.toEpochDay(),
+                entry.minuteOfDay, System.currentTimeMillis(), entry.id, "")
             // pending and state are set before the insert, so a resume goes on with the following
             // month and does not insert the same month again.
             pending = month
@@ -179,9 +179,9 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
         }
         // The entry is updated only when at least one month was inserted. i1 then holds the last
         // inserted month in the packed form.
-        if (i1 != entry.lastMonth) {
+        if (i1 != entry.lastGeneratedMonth) {
             val e2 = rgVar.recurringDao as RecurringDao
-            val u = RecurringEntry.withLastMonth(entry, i1)
+            val u = entry.copy(lastGeneratedMonth = i1)
             pending = null
             state = 2
             val result = DatabaseAccess.perform(this, e2.db, false, true, EntityUpdateBlock(e2, u, 0))

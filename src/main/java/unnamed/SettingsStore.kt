@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The app settings, kept in a Preferences DataStore file. */
+class SettingsStore(context: Context) {
+    @JvmField
+    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
+        File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+    }
+
+    @JvmField
+    val settings: Flow<AppSettings> = object : Flow<AppSettings> {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun collect(collector: FlowCollector<AppSettings>) =
+            dataStore.data.collect(SuspendStepDispatcher(collector as FlowCollector<Any?>, 5.toByte()))
+    }
+
+    /** Writes the six backed-up fields; the others keep their stored values. */
+    suspend fun saveSettings(settings: AppSettings) {
+        dataStore.edit { values ->
+            values[SettingsKeys.REMINDER_DAYS_BEFORE] = settings.expectedIncomePaise
+            values[SettingsKeys.REMINDER_TIME] = settings.savingsGoalPaise
+            values[SettingsKeys.WEEK_START_DAY] = settings.goalMonth
+            val name = settings.name
+            if (name != null) values[SettingsKeys.BACKUP_URI] = name else values.remove(SettingsKeys.BACKUP_URI)
+            values[SettingsKeys.SHIFTS_ENABLED] = settings.dailyLimitHidden
+            values[SettingsKeys.SHIFT_REMINDER_DAYS] = settings.checkInDays.map { it.toString() }.toSet()
+        }
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-ins: DataStore 1.1 internals named by the library kinds of SuspendRunner, MonthlyRecordUpdater and SuspendStepDispatcher (compile only; the real DataStore does this work).
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+open class State
+
+class ReadException(@JvmField val readException: Throwable) : State()
+
+class Data(@JvmField val value: Any?) : State()
+
+class Final : State()
+
+class UnInitialized : State()
+
+class jn1 : State()
+
+class DataSnapshot
+
+class DataState(@JvmField val value: Any?, @JvmField val valueHash: Int)
+
+class InitTasksHolder(@JvmField val initTasks: Any?)
+
+class ReadStep(@JvmField val store: DataStoreCore, @JvmField val completion: Any?, @JvmField val kind: Int)
+
+class LockedReadStep(@JvmField val store: DataStoreCore, @JvmField val step: ReadStep, @JvmField val holder: InitTasksHolder, @JvmField val completion: Any?)
+
+class DataStoreBlock private constructor(@JvmField val store: DataStoreCore, @JvmField val block: TwoArgFunction, @JvmField val state: DataState?) :
+    (Any?, Any?) -> Any? {
+    constructor(store: DataStoreCore, block: TwoArgFunction, snapshot: DataSnapshot?, completion: Any?) : this(store, block, null)
+    constructor(store: DataStoreCore, snapshot: DataSnapshot?, block: TwoArgFunction, state: DataState, completion: Any?) : this(store, block, state)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException()
+}
+
+class DataStoreCore {
+    @JvmField
+    val cache = Cache()
+
+    class Cache {
+        fun tryUpdate(state: DataState?): Any? = state
+    }
+
+    class Coordinator {
+        fun lock(block: Any?, continuation: Continuable): Any? = throw UnsupportedOperationException()
+    }
+
+    fun coordinator(): Coordinator = Coordinator()
+
+    fun readDataState(handleCorruption: Boolean, step: ReadStep, continuation: Continuable): Any? = throw UnsupportedOperationException()
+
+    fun writeData(value: Any?, updateCache: Boolean, continuation: Continuable): Any? = throw UnsupportedOperationException()
+}
+
+object ContextKeys {
+    @JvmField
+    val UPDATING_DATA = object : CoroutineContext.Key<UpdatingDataElement> {}
+}
+
+class UpdatingDataElement(@JvmField val parent: UpdatingDataElement?, @JvmField val store: DataStoreCore) :
+    AbstractCoroutineContextElement(ContextKeys.UPDATING_DATA) {
+    fun checkNotUpdating(store: DataStoreCore) {
+        check(this.store !== store) { "Calling updateData inside updateData on the same DataStore instance is not supported." }
+        parent?.checkNotUpdating(store)
+    }
+}

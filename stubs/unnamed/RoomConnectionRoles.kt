@@ -1,0 +1,51 @@
+// Stand-ins: Room 2.7 connection-manager parts named by AppRepository's config constructors, which nothing calls (Room's own manager does this work).
+package unnamed
+
+import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
+import androidx.sqlite.execSQL
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+
+typealias SqlConnection = androidx.sqlite.SQLiteConnection
+typealias OpenDelegate = RoomOpenDelegate
+typealias OpenHelper = SupportSQLiteOpenHelper
+typealias OpenHelperConfig = SupportSQLiteOpenHelper.Configuration
+typealias OpenHelperDriver = androidx.room.driver.SupportSQLiteDriver
+typealias JournalModeOption = RoomDatabase.JournalMode
+
+object CoreHelpers {
+    @JvmStatic
+    fun execSql(connection: SqlConnection, sql: String) = connection.execSQL(sql)
+}
+
+class DbConfig(
+    @JvmField val context: Context,
+    @JvmField val name: String?,
+    @JvmField val openHelperFactory: SupportSQLiteOpenHelper.Factory?,
+    @JvmField val callbacks: List<RoomDatabase.Callback>,
+    @JvmField val journalMode: RoomDatabase.JournalMode
+)
+
+class PoolOptions
+
+class PooledConnections(@JvmField val driver: OpenHelperDriver, @JvmField val fileName: String, @JvmField val options: PoolOptions)
+
+class OnOpenCallback(@JvmField val onOpen: (Any?) -> Any?) : RoomDatabase.Callback()
+
+class EmptyOpenDelegate(version: Int, identityHash: String, legacyIdentityHash: String) :
+    RoomOpenDelegate(version, identityHash, legacyIdentityHash) {
+    override fun onCreate(connection: SqlConnection) = throw IllegalStateException()
+    override fun onPreMigrate(connection: SqlConnection) = throw IllegalStateException()
+    override fun onValidateSchema(connection: SqlConnection) = throw IllegalStateException()
+    override fun onPostMigrate(connection: SqlConnection) = throw IllegalStateException()
+    override fun onOpen(connection: SqlConnection) = throw IllegalStateException()
+    override fun createAllTables(connection: SqlConnection) = throw IllegalStateException()
+    override fun dropAllTables(connection: SqlConnection) = throw IllegalStateException()
+}
+
+class OpenHelperCallback(@JvmField val manager: AppRepository, version: Int) : SupportSQLiteOpenHelper.Callback(version) {
+    override fun onCreate(db: SupportSQLiteDatabase) {}
+    override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+}

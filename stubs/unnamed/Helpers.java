@@ -1,4 +1,4 @@
-// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers).
+// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers); blendModeName stands in for Compose BlendMode.toString.
 package unnamed;
 
 import java.util.List;
@@ -25,5 +25,9 @@ public final class Helpers {
 
     public static boolean objectsEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static String blendModeName(int mode) {
+        throw new UnsupportedOperationException();
     }
 }

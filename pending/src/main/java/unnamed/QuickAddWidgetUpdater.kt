@@ -157,51 +157,51 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         val app = context.applicationContext as MoneyTrackerApp
         // Locked wins over demo mode, and demo mode wins over a missing budget, so amounts are
         // never shown while locked.
-        val settings = d40.y(app.settingsStore().settings)
-        val dao = app.repository().dao as TransactionDaoImpl
+        val settings = FlowReads.firstValue(app.settingsStore.settings)
+        val dao = app.repository.dao as TransactionDaoImpl
         val transactions = a40.C(dao.database, true, true, TransactionQuery(dao, 0))
         val today = LocalDate.now()
-        val monthlyBudget = app.repository().currentBudget()
-        val budget = BudgetSummary.build(settings, transactions, today, monthlyBudget, gh0.f).goal
+        val monthlyBudget = app.repository.currentBudget()
+        val budget = SharedHelpers.buildMonthSummary(settings, transactions, today, monthlyBudget, emptyList<Any>()).goal
         val content =
             if (settings.locked) {
-                pv2("\uD83D\uDD12 Locked", "Amounts hidden · tap + to add", false)
+                Triple("\uD83D\uDD12 Locked", "Amounts hidden · tap + to add", false)
             } else if (settings.demoMode) {
-                pv2(
+                Triple(
                     "Money Tracker",
                     "Tap + to log a transaction",
                     false,
                 )
             } else if (budget == null) {
-                pv2("Set your goal", "Open the app to start", false)
+                Triple("Set your goal", "Open the app to start", false)
             } else {
-                val goal = budget.limit
-                val spent = budget.spent
-                if (budget.isOver()) {
+                val goal = budget.todayAllowance
+                val spent = budget.spentToday
+                if (budget.isOverAllowance()) {
                     val over = spent - goal
                     // The third argument true selects widget_negative for the amount text.
-                    pv2(
-                        "Over by ${MoneyFormat.format(over)}",
-                        "Spent ${MoneyFormat.format(spent)}" +
-                            " of ${MoneyFormat.format(goal)}",
+                    Triple(
+                        "Over by ${DisplayKind.formatRupees(over)}",
+                        "Spent ${DisplayKind.formatRupees(spent)}" +
+                            " of ${DisplayKind.formatRupees(goal)}",
                         true,
                     )
                 } else {
-                    pv2(
-                        "${MoneyFormat.format(goal - spent)} left",
-                        "Spent ${MoneyFormat.format(spent)}" +
-                            " of ${MoneyFormat.format(goal)}",
+                    Triple(
+                        "${DisplayKind.formatRupees(goal - spent)} left",
+                        "Spent ${DisplayKind.formatRupees(spent)}" +
+                            " of ${DisplayKind.formatRupees(goal)}",
                         false,
                     )
                 }
             }
         val views = RemoteViews(context.packageName, R.layout.widget_quick_add)
-        views.setTextViewText(R.id.widget_amount, content.f)
-        views.setTextViewText(R.id.widget_detail, content.g)
+        views.setTextViewText(R.id.widget_amount, content.first)
+        views.setTextViewText(R.id.widget_detail, content.second)
         views.setTextColor(
             R.id.widget_amount,
             context.getColor(
-                if (content.h) R.color.widget_negative else R.color.widget_text,
+                if (content.third) R.color.widget_negative else R.color.widget_text,
             ),
         )
         // The request code is part of a PendingIntent's identity, so 0 and 1 keep the root and add

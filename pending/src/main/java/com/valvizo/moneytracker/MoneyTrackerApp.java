@@ -4,6 +4,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import com.valvizo.moneytracker.data.AppDatabase;
 
 import java.util.Iterator;
@@ -28,7 +30,7 @@ import unnamed.StartupTask;
  * Builds the database, repository, settings store and notification channels in onCreate. The
  * getters throw if they are read before that runs.
  */
-public final class MoneyTrackerApp extends Application {
+public final class MoneyTrackerApp extends Application implements Configuration.Provider {
    public AppRepository repository;
    public SettingsStore settingsStore;
    /**
@@ -57,6 +59,11 @@ public final class MoneyTrackerApp extends Application {
       }
 
       return current;
+   }
+
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().build();
    }
 
    @Override

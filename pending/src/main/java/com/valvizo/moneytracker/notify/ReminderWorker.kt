@@ -8,10 +8,9 @@ import androidx.work.WorkerParameters
 import com.valvizo.moneytracker.MoneyTrackerApp
 import java.time.LocalDate
 import unnamed.AppSupport
-import unnamed.AppUtils
-import unnamed.BudgetDefaults
-import unnamed.BudgetMath
+import unnamed.DisplayKind
 import unnamed.FlowReads
+import unnamed.SharedHelpers
 import unnamed.TransactionDaoImpl
 import unnamed.TransactionQuery
 import unnamed.TransactionWithCategory
@@ -33,16 +32,16 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) :
         val transactions = AppSupport.performQuery(dao.database, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
 
         // Only nudge if nothing has been logged today (a day in logDays counts as logged).
-        val todayItems = transactions.filter { it.transaction.date == today.toEpochDay() && it.transaction.toAccountId == null }
-        // Transfers (a non-null toAccountId) are not counted as logging, so a day with only
-        // transfers still gets the nudge.
+        val todayItems = transactions.filter { it.transaction.epochDay == today.toEpochDay() && it.transaction.recurringId == null }
+        // Entries made from a recurring entry (a non-null recurringId) are not counted as logging,
+        // so a day with only those still gets the nudge.
         if (todayItems.isEmpty() && today.toEpochDay() !in settings.logDays) {
-            val budget = BudgetMath.dailyStatus(
+            val budget = SharedHelpers.buildMonthSummary(
                 settings,
                 transactions,
                 today,
                 app.repository.loadSummary(),
-                BudgetDefaults.DEFAULT,
+                emptyList<Any>(),
             )
             val goal = budget.goal
             // A streak above 1 takes precedence over the allowance text; a 1-day streak falls
@@ -53,7 +52,7 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) :
                 // Shown only while under the allowance, as the remaining amount, e.g. allowance
                 // 500 minus spent 200 gives 300.
                 goal != null && !goal.isOverAllowance ->
-                    "You can still spend " + "${AppUtils.formatMoney(goal.todayAllowance - goal.spentToday)} today. Anything to log?"
+                    "You can still spend " + "${DisplayKind.formatRupees(goal.todayAllowance - goal.spentToday)} today. Anything to log?"
                 else -> "Anything to log today?"
             }
             AppSupport.showNotification(

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import com.valvizo.moneytracker.MoneyTrackerApp
 import java.time.LocalDate
 import unnamed.AppSupport
-import unnamed.AppUtils
+import unnamed.DisplayKind
 import unnamed.FlowReads
 import unnamed.TransactionDaoImpl
 import unnamed.TransactionQuery
@@ -37,16 +37,16 @@ class WeeklySummaryWorker(appContext: Context, params: WorkerParameters) :
         val prevEnd = today.minusDays(7).toEpochDay()
 
         val expenses = all.filter { it.transaction.type == TransactionType.EXPENSE }
-        val thisWeek = expenses.filter { it.transaction.date in weekStart..today.toEpochDay() }
-        val prevWeek = expenses.filter { it.transaction.date in prevStart..prevEnd }
+        val thisWeek = expenses.filter { it.transaction.epochDay in weekStart..today.toEpochDay() }
+        val prevWeek = expenses.filter { it.transaction.epochDay in prevStart..prevEnd }
 
         // Grouped by category name, so categories sharing a name are summed together. On a tie,
         // the first group reached in iteration order wins.
         val top = thisWeek.groupBy { it.category.name }
-            .mapValues { (_, items) -> items.sumOf { it.transaction.amount } }
+            .mapValues { (_, items) -> items.sumOf { it.transaction.amountPaise } }
             .maxByOrNull { it.value }
-        val totalThis = thisWeek.sumOf { it.transaction.amount }
-        val totalPrev = prevWeek.sumOf { it.transaction.amount }
+        val totalThis = thisWeek.sumOf { it.transaction.amountPaise }
+        val totalPrev = prevWeek.sumOf { it.transaction.amountPaise }
 
         // A week with no spend shows nothing, but the next summary is still scheduled.
         if (totalThis != 0L) {
@@ -62,8 +62,8 @@ class WeeklySummaryWorker(appContext: Context, params: WorkerParameters) :
             }
             // Non-null whenever this week has at least one expense, which the check above
             // guarantees.
-            val topText = top?.let { " Most of it went on ${it.key} (${AppUtils.formatMoney(it.value)})." } ?: ""
-            val body = "You spent ${AppUtils.formatMoney(totalThis)} in the last 7 days$changeText.$topText"
+            val topText = top?.let { " Most of it went on ${it.key} (${DisplayKind.formatRupees(it.value)})." } ?: ""
+            val body = "You spent ${DisplayKind.formatRupees(totalThis)} in the last 7 days$changeText.$topText"
             AppSupport.showNotification(
                 applicationContext, 2, "summary",
                 "Your week in money", body, false,

@@ -19,7 +19,7 @@ class QuickAddWidgetReceiver : AppWidgetProvider() {
             try {
                 QuickAddWidgetUpdater(0).updateWidgets(context, appWidgetManager, appWidgetIds)
             } finally {
-                result.finish()
+                result?.finish()
             }
         }
     }

@@ -149,7 +149,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 return created;
             }
             case 7: {
-                BackupLoader created = new BackupLoader((BillRecord) actual, completion, (byte) 7);
+                BackupLoader created = new BackupLoader((AppSettings) actual, completion, (byte) 7);
                 created.receiver = receiverValue;
                 return created;
             }
@@ -436,24 +436,24 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     PreferenceEditor values = (PreferenceEditor) this.receiver;
                     ResultChecks.throwIfFailure(result);
 
-                    PrefKey usdKey = SharedUtils.AMOUNT_USD_KEY;
-                    BillRecord bill = (BillRecord) actual;
+                    PrefKey usdKey = SettingsKeys.REMINDER_DAYS_BEFORE;
+                    AppSettings bill = (AppSettings) actual;
 
                     // Copies the bill's amounts, network, archived flag and deposits into the
                     // preference editor.
-                    long amountUsd = bill.amountUsd;
+                    long amountUsd = bill.expectedIncomePaise;
                     values.put(usdKey, new Long(amountUsd));
 
-                    PrefKey usdtKey = SharedUtils.AMOUNT_USDT_KEY;
-                    long amountUsdt = bill.amountUsdt;
+                    PrefKey usdtKey = SettingsKeys.REMINDER_TIME;
+                    long amountUsdt = bill.savingsGoalPaise;
                     values.put(usdtKey, new Long(amountUsdt));
 
-                    PrefKey btcKey = SharedUtils.AMOUNT_BTC_KEY;
-                    int amountBtc = bill.amountBtc;
+                    PrefKey btcKey = SettingsKeys.WEEK_START_DAY;
+                    int amountBtc = bill.goalMonth;
 
                     values.put(btcKey, new Integer(amountBtc));
-                    String networkValue = bill.network;
-                    PrefKey networkKey = SharedUtils.NETWORK_KEY;
+                    String networkValue = bill.name;
+                    PrefKey networkKey = SettingsKeys.BACKUP_URI;
                     // A null network removes the key rather than storing null.
                     if (networkValue != null) {
                         values.put(networkKey, networkValue);
@@ -463,10 +463,10 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                         values.entries.remove(networkKey);
                     }
 
-                    values.put(SharedUtils.ARCHIVED_KEY, bill.archived);
+                    values.put(SettingsKeys.SHIFTS_ENABLED, bill.dailyLimitHidden);
 
-                    PrefKey depositsKey = SharedUtils.DEPOSITS_KEY;
-                    Iterable sourceIterable = (Iterable) bill.deposits;
+                    PrefKey depositsKey = SettingsKeys.SHIFT_REMINDER_DAYS;
+                    Iterable sourceIterable = (Iterable) bill.checkInDays;
                     // Deposits are stored as decimal strings of each longValue. The list capacity
                     // comes from the collection size, or 10 when the size is not known.
                     ArrayList<String> stringList = new ArrayList(CollectionHelpers.sizeOrDefault(sourceIterable, 10));
@@ -488,8 +488,8 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     PreferenceEditor values = (PreferenceEditor) this.receiver;
                     ResultChecks.throwIfFailure(result);
 
-                    PrefKey ignoredKey = SharedUtils.AMOUNT_USD_KEY;
-                    PrefKey networkKey = SharedUtils.NETWORK_KEY;
+                    PrefKey ignoredKey = SettingsKeys.REMINDER_DAYS_BEFORE;
+                    PrefKey networkKey = SettingsKeys.BACKUP_URI;
                     String rawNetwork = (String) actual;
 
                     // The network is stored trimmed of surrounding whitespace.

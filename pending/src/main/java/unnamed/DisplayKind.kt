@@ -421,7 +421,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                     )
                     days.toSet()
                 } ?: emptySet()
-                val backupSettings = BackupSettings(
+                val backupSettings = AppSettings(
                     incomePaise,
                     goalPaise,
                     goalMonth,
@@ -442,7 +442,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                         sanitizeText(container.getString("name"), 40).also { requireValid("category name", it.isBlank()) },
                         sanitizeText(container.getString("emoji"), 16).also { requireValid("category icon", it.isBlank()) },
                         container.getLong("color").also { requireValid("category color", it !in 0L..<4_294_967_296L) },
-                        EntryType.valueOf(container.getString("type")),
+                        TransactionType.valueOf(container.getString("type")),
                         container.optInt("sortOrder").also { requireValid("category order", it !in 0..100_000) },
                         container.optBoolean("archived")
                     )
@@ -457,7 +457,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                 val transactions: List<Transaction> = toObjectList(rawTransactions).map { op: JSONObject ->
                     val id = op.getLong("id")
                     val amountPaise = op.getLong("amountPaise")
-                    val type = EntryType.valueOf(op.getString("type"))
+                    val type = TransactionType.valueOf(op.getString("type"))
                     val categoryId = op.getLong("categoryId")
                     val note = sanitizeText(op.optString("note"), 200)
                     val epochDay = op.getLong("epochDay")
@@ -499,7 +499,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                         op.getLong("categoryId"),
                         op.getLong("limitPaise")
                     ) }.onEach { container: Budget ->
-                    requireValid("budgets", container.limitPaise !in 1L..<100_000_000_000_001L || categoriesById[container.categoryId]?.type != EntryType.EXPENSE)
+                    requireValid("budgets", container.limitPaise !in 1L..<100_000_000_000_001L || categoriesById[container.categoryId]?.type != TransactionType.EXPENSE)
                 }
                 requireValid("budget categories", budgets.map { it.categoryId }.toSet().size != budgets.size)
 
@@ -508,7 +508,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
                     RecurringEntry(
                         op.getLong("id"),
                         op.getLong("amountPaise"),
-                        EntryType.valueOf(op.getString("type")),
+                        TransactionType.valueOf(op.getString("type")),
                         op.getLong("categoryId"),
                         sanitizeText(op.optString("note"), 200),
                         op.getInt("dayOfMonth"),

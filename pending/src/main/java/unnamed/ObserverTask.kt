@@ -15,8 +15,8 @@ class ObserverTask(
             0 -> {
                 // This writes through the DAO's database directly. It throws if dao is another
                 // implementation.
-                val failing = source.dao as TransactionDaoImpl
-                a40.C(failing.db, false, true, TransactionWrite(failing, flow, 2))
+                val failing = source.dao
+                DatabaseCalls.runSuspending(failing.db, false, true, TransactionWrite(failing, flow, 2))
             }
 
             1 -> source.update(flow)

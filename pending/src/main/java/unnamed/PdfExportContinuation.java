@@ -358,8 +358,8 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                         }
                         writer.cursorY = rowY + 16.0f;
                         boolean isIncome = data.transaction.type == TransactionType.INCOME;
-                        writer.getCanvas().drawText(LocalDate.ofEpochDay(data.transaction.occurredOnDate).format(rowDateFmt), 40.0f, writer.cursorY, catNamePaint2);
-                        writer.getCanvas().drawText(TimeFormat.formatMinuteOfDay(data.transaction.occurredAtMinuteIST), 96.0f, writer.cursorY, catNamePaint2);
+                        writer.getCanvas().drawText(LocalDate.ofEpochDay(data.transaction.epochDay).format(rowDateFmt), 40.0f, writer.cursorY, catNamePaint2);
+                        writer.getCanvas().drawText(TimeFormat.formatMinuteOfDay(data.transaction.minuteOfDay), 96.0f, writer.cursorY, catNamePaint2);
                         Canvas categoryCanvas = writer.getCanvas();
                         String categoryName = data.category.name;
                         TextUtils.TruncateAt at = TextUtils.TruncateAt.END;

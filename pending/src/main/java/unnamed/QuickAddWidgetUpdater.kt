@@ -158,13 +158,13 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         // Locked wins over demo mode, and demo mode wins over a missing budget, so amounts are
         // never shown while locked.
         val settings = d40.y(app.settingsStore().settings)
-        val dao = app.repository().dao as TransactionDaoImpl
-        val transactions = a40.C(dao.database, true, true, TransactionQuery(dao, 0))
+        val dao = app.repository().dao
+        val transactions = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
         val today = LocalDate.now()
         val monthlyBudget = app.repository().currentBudget()
         val budget = BudgetSummary.build(settings, transactions, today, monthlyBudget, gh0.f).goal
         val content =
-            if (settings.locked) {
+            if (settings.appLockEnabled) {
                 pv2("\uD83D\uDD12 Locked", "Amounts hidden · tap + to add", false)
             } else if (settings.demoMode) {
                 pv2(

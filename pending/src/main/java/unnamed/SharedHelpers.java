@@ -875,12 +875,12 @@ public abstract class SharedHelpers {
             long first = monthRange.first;
             long last = monthRange.last;
             // Both ends of the month range are inclusive epoch days.
-            long day = transactionWithCategory.transaction.day;
+            long day = transactionWithCategory.transaction.epochDay;
             if (first <= day && day <= last) {
                 arrayList.add(next);
             }
         }
-        EntryType expense = EntryType.EXPENSE;
+        TransactionType expense = TransactionType.EXPENSE;
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
             if (((TransactionWithCategory) next).transaction.type == expense) {
@@ -890,7 +890,7 @@ public abstract class SharedHelpers {
 
         long totalSpent = 0L;
         for (Object expenseTransaction : arrayList2) {
-            totalSpent += ((TransactionWithCategory) expenseTransaction).transaction.amount;
+            totalSpent += ((TransactionWithCategory) expenseTransaction).transaction.amountPaise;
         }
 
         ArrayList arrayList3 = new ArrayList();
@@ -903,24 +903,24 @@ public abstract class SharedHelpers {
         // against this.
         long unlinkedSpent = 0L;
         for (Object unlinkedTransaction : arrayList3) {
-            unlinkedSpent += ((TransactionWithCategory) unlinkedTransaction).transaction.amount;
+            unlinkedSpent += ((TransactionWithCategory) unlinkedTransaction).transaction.amountPaise;
         }
 
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : arrayList3) {
-            if (((TransactionWithCategory) obj).transaction.day == localDate.toEpochDay()) {
+            if (((TransactionWithCategory) obj).transaction.epochDay == localDate.toEpochDay()) {
                 arrayList4.add(obj);
             }
         }
 
         long todaySpent = 0L;
         for (Object sameDayUnlinkedTransaction : arrayList4) {
-            todaySpent += ((TransactionWithCategory) sameDayUnlinkedTransaction).transaction.amount;
+            todaySpent += ((TransactionWithCategory) sameDayUnlinkedTransaction).transaction.amountPaise;
         }
 
         ArrayList arrayList5 = new ArrayList();
         for (Object obj : arrayList) {
-            TransactionRecord record = ((TransactionWithCategory) obj).transaction;
+            Transaction record = ((TransactionWithCategory) obj).transaction;
             if (record.type == expense && record.recurringId != null) {
                 arrayList5.add(obj);
             }
@@ -928,7 +928,7 @@ public abstract class SharedHelpers {
 
         long linkedSpent = 0L;
         for (Object linkedExpenseTransaction : arrayList5) {
-            linkedSpent += ((TransactionWithCategory) linkedExpenseTransaction).transaction.amount;
+            linkedSpent += ((TransactionWithCategory) linkedExpenseTransaction).transaction.amountPaise;
         }
 
         // Recurring expenses still to come this month. The due day is clamped to the month length,
@@ -957,14 +957,14 @@ public abstract class SharedHelpers {
 
         ArrayList arrayList8 = new ArrayList();
         for (Object obj : arrayList) {
-            if (((TransactionWithCategory) obj).transaction.type == EntryType.INCOME) {
+            if (((TransactionWithCategory) obj).transaction.type == TransactionType.INCOME) {
                 arrayList8.add(obj);
             }
         }
 
         long incomeTotal = 0L;
         for (Object incomeTransaction : arrayList8) {
-            incomeTotal += ((TransactionWithCategory) incomeTransaction).transaction.amount;
+            incomeTotal += ((TransactionWithCategory) incomeTransaction).transaction.amountPaise;
         }
 
         // Income is the larger of the configured monthly income and income recorded this month.
@@ -996,7 +996,7 @@ public abstract class SharedHelpers {
             Iterator it2 = ((List) entry.getValue()).iterator();
             long categorySpent = 0;
             while (it2.hasNext()) {
-                categorySpent += ((TransactionWithCategory) it2.next()).transaction.amount;
+                categorySpent += ((TransactionWithCategory) it2.next()).transaction.amountPaise;
             }
             linkedHashMap2.put(key, categorySpent);
         }
@@ -1086,7 +1086,7 @@ public abstract class SharedHelpers {
 
         ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList12, 10));
         for (Object next5 : arrayList12) {
-            arrayList13.add(Long.valueOf(((TransactionWithCategory) next5).transaction.day));
+            arrayList13.add(Long.valueOf(((TransactionWithCategory) next5).transaction.epochDay));
         }
 
         Set setZ0 = ListUtils.toSet(arrayList13);
@@ -1116,7 +1116,7 @@ public abstract class SharedHelpers {
 
         ArrayList arrayList15 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList14, 10));
         for (Object next7 : arrayList14) {
-            arrayList15.add(Long.valueOf(((TransactionWithCategory) next7).transaction.day));
+            arrayList15.add(Long.valueOf(((TransactionWithCategory) next7).transaction.epochDay));
         }
 
         Set setZ02 = ListUtils.toSet(arrayList15);

@@ -12,7 +12,8 @@ import unnamed.AppUtils
 import unnamed.BudgetDefaults
 import unnamed.BudgetMath
 import unnamed.FlowReads
-import unnamed.TransactionDaoImpl
+import unnamed.TransactionDao
+import unnamed.DatabaseCalls
 import unnamed.TransactionQuery
 import unnamed.TransactionWithCategory
 import unnamed.WorkScheduler
@@ -29,14 +30,14 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) :
         if (!settings.reminders) return Result.success()
 
         val today = LocalDate.now()
-        val dao = app.repository.transactionDao as TransactionDaoImpl
-        val transactions = AppSupport.performQuery(dao.database, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
+        val dao = app.repository.transactionDao as TransactionDao
+        val transactions = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
 
         // Only nudge if nothing has been logged today (a day in logDays counts as logged).
-        val todayItems = transactions.filter { it.transaction.date == today.toEpochDay() && it.transaction.toAccountId == null }
+        val todayItems = transactions.filter { it.transaction.epochDay == today.toEpochDay() && it.transaction.recurringId == null }
         // Transfers (a non-null toAccountId) are not counted as logging, so a day with only
         // transfers still gets the nudge.
-        if (todayItems.isEmpty() && today.toEpochDay() !in settings.logDays) {
+        if (todayItems.isEmpty() && today.toEpochDay() !in settings.checkInDays) {
             val budget = BudgetMath.dailyStatus(
                 settings,
                 transactions,
@@ -63,7 +64,7 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) :
         }
 
         // Schedules the next reminder.
-        WorkScheduler.scheduleReminder(applicationContext, settings.reminderHour, ExistingWorkPolicy.APPEND_OR_REPLACE)
+        WorkScheduler.scheduleReminder(applicationContext, settings.reminderMinutes, ExistingWorkPolicy.APPEND_OR_REPLACE)
         // Reached whether or not a notification was shown.
         return Result.success()
     }

@@ -10,7 +10,8 @@ import java.time.LocalDate
 import unnamed.AppSupport
 import unnamed.AppUtils
 import unnamed.FlowReads
-import unnamed.TransactionDaoImpl
+import unnamed.TransactionDao
+import unnamed.DatabaseCalls
 import unnamed.TransactionQuery
 import unnamed.TransactionType
 import unnamed.TransactionWithCategory
@@ -27,8 +28,8 @@ class WeeklySummaryWorker(appContext: Context, params: WorkerParameters) :
         // setting is off.
         if (!settings.weeklySummary) return Result.success()
 
-        val dao = app.repository.transactionDao as TransactionDaoImpl
-        val all = AppSupport.performQuery(dao.database, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
+        val dao = app.repository.transactionDao as TransactionDao
+        val all = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
         val today = LocalDate.now()
         // Both windows span 7 days inclusive and do not overlap: this week is today-6 through
         // today, the previous week is today-13 through today-7.
@@ -37,16 +38,16 @@ class WeeklySummaryWorker(appContext: Context, params: WorkerParameters) :
         val prevEnd = today.minusDays(7).toEpochDay()
 
         val expenses = all.filter { it.transaction.type == TransactionType.EXPENSE }
-        val thisWeek = expenses.filter { it.transaction.date in weekStart..today.toEpochDay() }
-        val prevWeek = expenses.filter { it.transaction.date in prevStart..prevEnd }
+        val thisWeek = expenses.filter { it.transaction.epochDay in weekStart..today.toEpochDay() }
+        val prevWeek = expenses.filter { it.transaction.epochDay in prevStart..prevEnd }
 
         // Grouped by category name, so categories sharing a name are summed together. On a tie,
         // the first group reached in iteration order wins.
         val top = thisWeek.groupBy { it.category.name }
-            .mapValues { (_, items) -> items.sumOf { it.transaction.amount } }
+            .mapValues { (_, items) -> items.sumOf { it.transaction.amountPaise } }
             .maxByOrNull { it.value }
-        val totalThis = thisWeek.sumOf { it.transaction.amount }
-        val totalPrev = prevWeek.sumOf { it.transaction.amount }
+        val totalThis = thisWeek.sumOf { it.transaction.amountPaise }
+        val totalPrev = prevWeek.sumOf { it.transaction.amountPaise }
 
         // A week with no spend shows nothing, but the next summary is still scheduled.
         if (totalThis != 0L) {

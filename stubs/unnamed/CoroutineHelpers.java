@@ -1,17 +1,15 @@
-// Thin adapter: kotlinx.coroutines withContext called with an explicit continuation (DataStore roles).
+// Adapter: kotlinx.coroutines withContext under the name CoroutineHelpers.withContext.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,32 +1,7 @@
-// Stand-ins: Kotlin/coroutine names the data layer's state machines use (minimal; issue 3 owns these names).
+// Stand-ins: CoroutineContext and Intrinsics.areEqual under the names MonthlyRecordUpdater's DataStore kind uses.
 package unnamed
 
-typealias Continuable = kotlin.coroutines.Continuation<Any?>
-typealias SingleArgFunction = (Any?) -> Any?
-typealias TwoArgFunction = (Any?, Any?) -> Any?
 typealias CoroutineCtx = kotlin.coroutines.CoroutineContext
-
-object UnitValue {
-    @JvmField
-    val INSTANCE = Unit
-}
-
-object SuspendMarker {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
-object Failures {
-    @JvmStatic
-    fun illegalState(message: String) {
-        throw IllegalStateException(message)
-    }
-
-    @JvmStatic
-    fun raise(message: String) {
-        throw IllegalArgumentException(message)
-    }
-}
 
 object Equality {
     @JvmStatic

@@ -1,4 +1,4 @@
-// Thin adapter: kotlin.Result's throwOnFailure (minimal; issue 3 owns this name).
+// Stand-in: kotlin.ResultKt.throwOnFailure under the names ResultChecks.throwOnFailure / throwIfFailure.
 package unnamed;
 
 public final class ResultChecks {
@@ -6,6 +6,10 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

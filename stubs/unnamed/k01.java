@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 // Compose helpers under the renamed name k01: rememberComposableLambda, areEqual.
 public final class k01 {
     // rememberComposableLambda(key, block): one lambda object per call site, its block kept current.
@@ -11,5 +13,12 @@ public final class k01 {
 
     public static boolean i(Object a, Object b) {
         return as0.eq(a, b);
+    }
+
+    private k01() {
+    }
+
+    public static List F(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

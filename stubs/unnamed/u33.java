@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 // Compose helpers under the renamed name u33: materializeModifier, clip, DisposableEffect (i).
 public final class u33 {
     public static ug1 I(as0 composer, ug1 modifier) {
@@ -12,5 +18,12 @@ public final class u33 {
 
     public static void i(Object key, er0 effect, as0 composer) {
         Effects.disposable(key, effect, composer);
+    }
+
+    private u33() {
+    }
+
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 }

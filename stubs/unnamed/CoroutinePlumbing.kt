@@ -1,4 +1,4 @@
-// Stand-ins: a Kotlin name the data layer's state machines use (CoroutineContext) and areEqual under the name Equality.
+// Stand-ins: CoroutineContext and Intrinsics.areEqual under the names MonthlyRecordUpdater's DataStore kind uses.
 package unnamed
 
 typealias CoroutineCtx = kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib throwers under the name Preconditions.
+// Stand-in: kotlin stdlib throwers under the name Preconditions; checkIndex/checkRange stand in for the list-view checks of ListView.
 package unnamed;
 
 public final class Preconditions {
@@ -11,5 +11,11 @@ public final class Preconditions {
 
     public static void failState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void checkIndex(int index, java.util.List list) {
+    }
+
+    public static void checkRange(java.util.List list, int fromIndex, int toIndex) {
     }
 }

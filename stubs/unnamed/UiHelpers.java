@@ -8,4 +8,8 @@ public final class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static nx lambda(int key, Object block, as0 composer) {
+        return k01.N(key, block, composer);
+    }
 }

@@ -1,14 +1,21 @@
-// Stand-in: holder under the renamed name k01: i = kotlin Intrinsics.areEqual, F = listOf.
 package unnamed;
 
 import java.util.List;
 
+// Compose helpers under the renamed name k01: rememberComposableLambda, areEqual.
 public final class k01 {
-    private k01() {
+    // rememberComposableLambda(key, block): one lambda object per call site, its block kept current.
+    public static nx N(int key, Object block, as0 composer) {
+        nx lambda = (nx) composer.remember(false, () -> new ComposableBlock(key, true, block));
+        lambda.update(block);
+        return lambda;
     }
 
-    public static boolean i(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static boolean i(Object a, Object b) {
+        return as0.eq(a, b);
+    }
+
+    private k01() {
     }
 
     public static List F(Object[] elements) {

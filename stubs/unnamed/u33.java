@@ -1,4 +1,3 @@
-// Stand-in holder under the renamed name u33: F = kotlinx.coroutines launch$default.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +6,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+// Compose helpers under the renamed name u33: materializeModifier, clip, DisposableEffect (i).
 public final class u33 {
+    public static ug1 I(as0 composer, ug1 modifier) {
+        return modifier;
+    }
+
+    public static ug1 u(ug1 m, Object shape) {
+        return m.then(ug1.CARRIED, 0f, 0f, 0f, 0f, shape);
+    }
+
+    public static void i(Object key, er0 effect, as0 composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
     private u33() {
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin collection helpers (throwIndexOverflow, areEqual) for ListView.
+public final class CollectionUtils {
+    public static nx composableLambda(int key, Object block, as0 composer) {
+        return k01.N(key, block, composer);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -158,15 +158,15 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         // Locked wins over demo mode, and demo mode wins over a missing budget, so amounts are
         // never shown while locked.
         val settings = FlowReads.firstValue(app.settingsStore.settings)
-        val dao = app.repository.dao as TransactionDaoImpl
-        val transactions = a40.C(dao.database, true, true, TransactionQuery(dao, 0))
+        val dao = app.repository.dao
+        val transactions = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
         val today = LocalDate.now()
         val monthlyBudget = app.repository.currentBudget()
         val budget = SharedHelpers.buildMonthSummary(settings, transactions, today, monthlyBudget, emptyList<Any>()).goal
         val content =
-            if (settings.locked) {
+            if (settings.appLockEnabled) {
                 Triple("\uD83D\uDD12 Locked", "Amounts hidden · tap + to add", false)
-            } else if (settings.demoMode) {
+            } else if (settings.dailyLimitHidden) {
                 Triple(
                     "Money Tracker",
                     "Tap + to log a transaction",

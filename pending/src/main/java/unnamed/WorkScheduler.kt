@@ -8,6 +8,7 @@ import com.valvizo.moneytracker.notify.ReminderWorker
 import com.valvizo.moneytracker.notify.WeeklySummaryWorker
 import java.time.Duration
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
 
 /** Enqueues the daily reminder and the weekly summary as unique one-time work on WorkManager. */
 object WorkScheduler {
@@ -39,11 +40,11 @@ object WorkScheduler {
      * chain already queued), a later change of the reminder time replaces the queued reminder,
      * and turning a setting off cancels its chain.
      */
-    suspend fun followSettings(context: Context, settings: kotlinx.coroutines.flow.Flow<SETTINGS>) {
+    suspend fun followSettings(context: Context, settings: Flow<AppSettings>) {
         var reminderTime: Int? = -1
         var weekly: Boolean? = null
         settings.collect {
-            val time = if (it.reminders) it.reminderHour else null
+            val time = if (it.reminders) it.reminderMinutes else null
             if (time != reminderTime) {
                 if (time == null) WorkManager.getInstance(context).cancelUniqueWork(REMINDER)
                 else scheduleReminder(context, time, if (reminderTime == -1) ExistingWorkPolicy.KEEP else ExistingWorkPolicy.REPLACE)

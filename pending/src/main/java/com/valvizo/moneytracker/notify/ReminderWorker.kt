@@ -11,7 +11,8 @@ import unnamed.AppSupport
 import unnamed.DisplayKind
 import unnamed.FlowReads
 import unnamed.SharedHelpers
-import unnamed.TransactionDaoImpl
+import unnamed.TransactionDao
+import unnamed.DatabaseCalls
 import unnamed.TransactionQuery
 import unnamed.TransactionWithCategory
 import unnamed.WorkScheduler
@@ -28,14 +29,14 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) :
         if (!settings.reminders) return Result.success()
 
         val today = LocalDate.now()
-        val dao = app.repository.transactionDao as TransactionDaoImpl
-        val transactions = AppSupport.performQuery(dao.database, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
+        val dao = app.repository.transactionDao as TransactionDao
+        val transactions = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
 
         // Only nudge if nothing has been logged today (a day in logDays counts as logged).
         val todayItems = transactions.filter { it.transaction.epochDay == today.toEpochDay() && it.transaction.recurringId == null }
         // Entries made from a recurring entry (a non-null recurringId) are not counted as logging,
         // so a day with only those still gets the nudge.
-        if (todayItems.isEmpty() && today.toEpochDay() !in settings.logDays) {
+        if (todayItems.isEmpty() && today.toEpochDay() !in settings.checkInDays) {
             val budget = SharedHelpers.buildMonthSummary(
                 settings,
                 transactions,
@@ -62,7 +63,7 @@ class ReminderWorker(appContext: Context, params: WorkerParameters) :
         }
 
         // Schedules the next reminder.
-        WorkScheduler.scheduleReminder(applicationContext, settings.reminderHour, ExistingWorkPolicy.APPEND_OR_REPLACE)
+        WorkScheduler.scheduleReminder(applicationContext, settings.reminderMinutes, ExistingWorkPolicy.APPEND_OR_REPLACE)
         // Reached whether or not a notification was shown.
         return Result.success()
     }

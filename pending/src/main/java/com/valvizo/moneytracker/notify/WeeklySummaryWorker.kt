@@ -10,7 +10,8 @@ import java.time.LocalDate
 import unnamed.AppSupport
 import unnamed.DisplayKind
 import unnamed.FlowReads
-import unnamed.TransactionDaoImpl
+import unnamed.TransactionDao
+import unnamed.DatabaseCalls
 import unnamed.TransactionQuery
 import unnamed.TransactionType
 import unnamed.TransactionWithCategory
@@ -27,8 +28,8 @@ class WeeklySummaryWorker(appContext: Context, params: WorkerParameters) :
         // setting is off.
         if (!settings.weeklySummary) return Result.success()
 
-        val dao = app.repository.transactionDao as TransactionDaoImpl
-        val all = AppSupport.performQuery(dao.database, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
+        val dao = app.repository.transactionDao as TransactionDao
+        val all = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
         val today = LocalDate.now()
         // Both windows span 7 days inclusive and do not overlap: this week is today-6 through
         // today, the previous week is today-13 through today-7.

@@ -166,7 +166,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         val content =
             if (settings.appLockEnabled) {
                 Triple("\uD83D\uDD12 Locked", "Amounts hidden · tap + to add", false)
-            } else if (settings.demoMode) {
+            } else if (settings.dailyLimitHidden) {
                 Triple(
                     "Money Tracker",
                     "Tap + to log a transaction",

@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib helpers under the renamed name CoreHelpers.
+// Stand-in: kotlin stdlib helpers and androidx.sqlite's execSQL under the renamed name CoreHelpers.
 package unnamed;
 
 public final class CoreHelpers {
@@ -7,5 +7,9 @@ public final class CoreHelpers {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }

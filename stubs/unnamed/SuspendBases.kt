@@ -43,6 +43,9 @@ abstract class SuspendTask(arity: Int, completion: Continuation<Any?>?) : Lambda
         throw UnsupportedOperationException(NO_CREATE)
 
     open fun execute(value: Any?, frame: TaskContinuation): Any? = throw UnsupportedOperationException("execute")
+
+    val callContext: kotlin.coroutines.CoroutineContext
+        get() = context
 }
 
 /** RestrictedSuspendLambda (arity 2) with invokeSuspend spelt s and create spelt q(completion, value). */

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx FlowCollector under its renamed name.
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under the renamed name el0.
 package unnamed;
 
-public interface el0 {
+public interface el0 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,10 +1,13 @@
-// Stand-ins: DataStore 1.1 internals named by the library kinds of SuspendRunner, MonthlyRecordUpdater and SuspendStepDispatcher (compile only; the real DataStore does this work).
+// Stand-ins: DataStore 1.1 internals named by the library kinds of SuspendRunner, MonthlyRecordUpdater, SuspendStepDispatcher and x50 (compile only; the real DataStore does this work).
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-open class State
+open class State {
+    @JvmField
+    val version: Int = 0
+}
 
 class ReadException(@JvmField val readException: Throwable) : State()
 
@@ -12,7 +15,7 @@ class Data(@JvmField val value: Any?) : State()
 
 class Final : State()
 
-class UnInitialized : State()
+object UnInitialized : State()
 
 class jn1 : State()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Modifier.Companion (the empty modifier) under the name BaseModifier.
-public final class BaseModifier {
-    public static final rg1 INSTANCE = rg1.a;
+// Compose Modifier.Companion (the empty modifier) under the name BaseModifier (see rg1).
+public interface BaseModifier extends UiModifier {
+    rg1 INSTANCE = rg1.a;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// Compose Color helpers under the renamed name hv (sRGB colours packed as Compose does: ARGB in the high 32 bits).
+// Compose Color helpers under the renamed name hv (b Black, c White; sRGB colours packed as Compose does: ARGB in the high 32 bits).
 public final class hv {
     static final long UNSPECIFIED = 16L;
+    public static final long b = c(0xFF000000), c = c(0xFFFFFFFF);
 
     static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

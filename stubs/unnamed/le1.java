@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 // Compose MeasurePolicy under its renamed name: in the stand-in UI, the direction and alignment of a layout's view.
-public class le1 {
+public class le1 implements MeasurePolicy {
     final boolean row;
     final Object arrangement;
     final Object alignment;
@@ -17,11 +17,26 @@ public class le1 {
 
     final void applyTo(LinearLayout v) {
         v.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        int gravity = alignment instanceof an ? ((an) alignment).gravity : Gravity.START | Gravity.TOP;
+        int gravity = alignment instanceof an ? ((an) alignment).gravity
+                : alignment instanceof HorizontalAlignment ? bias(((HorizontalAlignment) alignment).getBias(), Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END)
+                : alignment instanceof VerticalAlignment ? bias(((VerticalAlignment) alignment).getBias(), Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM)
+                : Gravity.START | Gravity.TOP;
         if (arrangement instanceof j80 && ((j80) arrangement).center) {
             gravity |= row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
         }
         v.setGravity(gravity);
+        float space = arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).space : 0f;
+        if (space > 0f) {
+            android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+            int px = (int) (space * v.getResources().getDisplayMetrics().density);
+            gap.setSize(px, px);
+            v.setDividerDrawable(gap);
+            v.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
+    }
+
+    private static int bias(float bias, int start, int center, int end) {
+        return bias < 0f ? start : bias > 0f ? end : center;
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 // Compose helpers under the renamed name u33: materializeModifier, clip, DisposableEffect (i).
 public final class u33 {
+    // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
+    public static final nx b = new nx(-1453581227, false, (jr0) (scope, composer, changed) -> dx2.a);
+
     public static ug1 I(as0 composer, ug1 modifier) {
         return modifier;
     }

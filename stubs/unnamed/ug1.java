@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
  * what is seen or pressed (padding, size, fill, weight, background, clickable) to the node's view and carries
  * the rest.
  */
-public class ug1 extends UiModifier {
+public class ug1 implements UiModifier {
     static final int NONE = 0, PADDING = 1, FILL_WIDTH = 2, HEIGHT = 3, WIDTH = 4, WEIGHT = 5, BACKGROUND = 6,
-            CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9;
+            CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9, SCROLL = 10;
     final ug1 prev;
     final int kind;
     final float a, b, c, d;
@@ -48,7 +48,11 @@ public class ug1 extends UiModifier {
                 case WIDTH: lp.width = (int) (e.a * px); break;
                 case WEIGHT:
                     lp.weight = e.a;
-                    lp.width = 0;
+                    if (v.getParent() instanceof LinearLayout && ((LinearLayout) v.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+                        lp.height = e.b != 0f ? 0 : -2;
+                    } else {
+                        lp.width = 0;
+                    }
                     break;
                 case BACKGROUND: v.setBackgroundColor(hv.argb((Long) e.o)); break;
                 case CLICK:

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ParamsUpdater implements er0 {
+public final class ParamsUpdater implements UpdateCallback {
 
     public final byte kind;
     public final er0 next;
-    public final z2 params;
+    public final FilterState params;
 
     public ParamsUpdater(
             er0 next,
-            z2 params,
+            FilterState params,
             byte kind) {
         this.kind = kind;
         this.next = next;
@@ -25,13 +25,13 @@ public final class ParamsUpdater implements er0 {
         switch (kind) {
             case 0: {
                 Long updatedValue = (Long) input;
-                z2 updatedParams = z2.a(params, null, null, null, null, null, null, updatedValue, null, 191);
+                FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, updatedValue, null, 191);
                 next.i(updatedParams);
                 return dx2.a;
             }
             default: {
                 Long updatedValue = (Long) input;
-                z2 updatedParams = z2.a(params, null, null, null, null, null, null, null, updatedValue, 127);
+                FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, null, updatedValue, 127);
                 next.i(updatedParams);
                 return dx2.a;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable lambda bodies (texts, icons, layouts) selected by kind.
 public final class SwitchingComposeLambda implements jr0 {
@@ -25,7 +26,7 @@ public final class SwitchingComposeLambda implements jr0 {
         int notChanged = 2;
         nz nodeFactory = t31.U;
         rg1 modifier = rg1.a;
-        dx2 unit = dx2.a;
+        Unit unit = dx2.a;
         boolean alwaysFalse = false;
         // In the common cases, the check `(changed & 0x11) != 16` is false only when bit 4 is set
         // and bit 0 is clear. For example, changed 16 gives false, so the body is skipped through
@@ -42,7 +43,7 @@ public final class SwitchingComposeLambda implements jr0 {
                     // The true branch emits content and the false branch calls Q(); both return
                     // unit, so the result never depends on the branch.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ug1 boxModifier = l9.z(k01.l(te2.c, ((dj0) composer.j(zq2.a)).b, k01.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        ug1 boxModifier = l9.z(k01.l(te2.c, ((ExtraColors) composer.j(zq2.a)).negative, k01.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         le1 measurePolicy = uo.c(k5.l, false);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -308,7 +309,7 @@ public final class SwitchingComposeLambda implements jr0 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Remove budget", null, ((dj0) composer.j(zq2.a)).b, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        vp2.b("Remove budget", null, ((ExtraColors) composer.j(zq2.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
                     } else {
                         composer.Q();

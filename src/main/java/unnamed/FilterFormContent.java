@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Filter sheet content. A scrolling column holds a title row with a menu, then Type, Category,
@@ -8,7 +9,7 @@ import java.util.List;
  * dismiss.
  */
 public final class FilterFormContent implements ComposableFunction {
-    public final ContentLambda dismiss;
+    public final tq0 dismiss;
     public final List tags;
     public final FilterState filterState;
     public final UpdateCallback onUpdate;
@@ -16,7 +17,7 @@ public final class FilterFormContent implements ComposableFunction {
     public final LongCallback onFromChange;
     public final LongCallback onToChange;
 
-    public FilterFormContent(ContentLambda contentLambda, List list, FilterState filterState2, UpdateCallback updateCallback, List list2, LongCallback longCallback, LongCallback longCallback2) {
+    public FilterFormContent(tq0 contentLambda, List list, FilterState filterState2, UpdateCallback updateCallback, List list2, LongCallback longCallback, LongCallback longCallback2) {
         this.dismiss = contentLambda;
         this.tags = list;
         this.filterState = filterState2;
@@ -119,7 +120,7 @@ public final class FilterFormContent implements ComposableFunction {
             composer.updateRememberedValue(rememberedValue);
         }
         // The menu is enabled only while at least one filter is selected.
-        ModifierFactory.selectionMenu((ContentLambda) rememberedValue, null, z, null, null, null, MaterialStyles.menuStyle, composer, 805306368, 506);
+        ModifierFactory.selectionMenu((tq0) rememberedValue, null, z, null, null, null, MaterialStyles.menuStyle, composer, 805306368, 506);
         // Closes the title row.
         composer.endSection(true);
         FilterFields.sectionLabel("Type", composer, 6);
@@ -134,7 +135,7 @@ public final class FilterFormContent implements ComposableFunction {
         if (!list.isEmpty()) {
             composer.startReplaceableGroup(-1952337486);
             FilterFields.sectionLabel("Tag", composer, 6);
-            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, updateCallback, filterState2), composer), composer, 1573296);
+            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
             composer.endSection(false);
         } else {
             composer.startReplaceableGroup(-1951516792);
@@ -164,13 +165,13 @@ public final class FilterFormContent implements ComposableFunction {
             rememberedValue2 = new FieldCallback(this.onFromChange, (byte) 23);
             composer.updateRememberedValue(rememberedValue2);
         }
-        FilterFields.dateField("From", l2, (ContentLambda) rememberedValue2, composer, 390);
+        FilterFields.dateField("From", l2, (tq0) rememberedValue2, composer, 390);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == obj4) {
             rememberedValue3 = new FieldCallback(this.onToChange, (byte) 24);
             composer.updateRememberedValue(rememberedValue3);
         }
-        FilterFields.dateField("To", l, (ContentLambda) rememberedValue3, composer, 390);
+        FilterFields.dateField("To", l, (tq0) rememberedValue3, composer, 390);
         // Closes the date row.
         composer.endSection(true);
         // The date menu appears only when at least one of From or To is set.
@@ -185,7 +186,7 @@ public final class FilterFormContent implements ComposableFunction {
                 rememberedValue4 = new SelectionContent(updateCallback, filterState2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ModifierFactory.selectionMenu((ContentLambda) rememberedValue4, null, false, null, null, null, MaterialStyles.itemStyle, composer, 805306368, 510);
+            ModifierFactory.selectionMenu((tq0) rememberedValue4, null, false, null, null, null, MaterialStyles.itemStyle, composer, 805306368, 510);
             composer.endSection(false);
         }
         FilterFields.sectionLabel("Amount", composer, 6);

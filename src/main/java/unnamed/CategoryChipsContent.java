@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+// The filter sheet's Type buttons (kind 2): All, Expense, Income; picking one keeps only the selected categories of that type.
+public final class CategoryChipsContent implements jr0 {
+    public final List types;
+    public final FilterState filter;
+    public final List categories;
+    public final er0 onUpdate;
+    public final byte kind;
+
+    public CategoryChipsContent(List types, FilterState filter, List categories, er0 onUpdate, byte kind) {
+        this.types = types;
+        this.filter = filter;
+        this.categories = categories;
+        this.onUpdate = onUpdate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object obj, Object changed) {
+        as0 composer = (as0) obj;
+        if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            composer.Q();
+            return dx2.a;
+        }
+        for (Object t : types) {
+            TransactionType type = (TransactionType) t;
+            String label = type == null ? "All" : type == TransactionType.EXPENSE ? "Expense" : "Income";
+            tq0 onClick = () -> {
+                Set<Long> kept = new HashSet<>();
+                for (Object c : categories) {
+                    Category category = (Category) c;
+                    if (filter.categoryIds.contains(category.id) && (type == null || category.type == type)) {
+                        kept.add(category.id);
+                    }
+                }
+                onUpdate.i(FilterState.a(filter, type, kept, null, null, null, null, null, null, 252));
+                return dx2.a;
+            };
+            FilterFields.chip(label, filter.type == type, onClick, composer);
+        }
+        return dx2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+// The filter sheet's Category and Tag chips: a chip per category (or tag) that adds it to the filter or takes it out.
+public final class ChipGroupContent implements jr0 {
+    public final List items;
+    public final FilterState filter;
+    public final er0 onUpdate;
+
+    public ChipGroupContent(List items, FilterState filter, er0 onUpdate) {
+        this.items = items;
+        this.filter = filter;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public Object c(Object scope, Object obj, Object changed) {
+        as0 composer = (as0) obj;
+        if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            composer.Q();
+            return dx2.a;
+        }
+        for (Object item : items) {
+            boolean isCategory = item instanceof Category;
+            Object key = isCategory ? (Object) ((Category) item).id : item;
+            Set chosen = isCategory ? filter.categoryIds : filter.tags;
+            boolean selected = chosen.contains(key);
+            tq0 onClick = () -> {
+                Set next = new HashSet(chosen);
+                if (selected) {
+                    next.remove(key);
+                } else {
+                    next.add(key);
+                }
+                onUpdate.i(isCategory ? FilterState.a(filter, null, next, null, null, null, null, null, null, 253)
+                        : FilterState.a(filter, null, null, next, null, null, null, null, null, 251));
+                return dx2.a;
+            };
+            String label = isCategory ? ((Category) item).emoji + " " + ((Category) item).name : "#" + item;
+            FilterFields.chip(label, selected, onClick, composer);
+        }
+        return dx2.a;
+    }
+}

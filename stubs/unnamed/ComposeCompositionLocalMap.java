@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose CompositionLocalMap type under the name ComposeCompositionLocalMap (see lv1).
+public interface ComposeCompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose ColumnScope under the name ComposeScope (see yv).
+public abstract class ComposeScope {
+}

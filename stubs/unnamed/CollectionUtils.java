@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose rememberComposableLambda and Kotlin listOf under the holder CollectionUtils.
+// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf and collection helpers (throwIndexOverflow, areEqual) for ListView.
 public final class CollectionUtils {
     public static nx composableLambda(int key, Object block, as0 composer) {
         return k01.N(key, block, composer);
@@ -8,5 +8,13 @@ public final class CollectionUtils {
 
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,9 +1,12 @@
+// Stand-in holder under the name ComposeKit: areEqual = kotlin Intrinsics.areEqual.
 package unnamed;
 
-// Compose helpers under the name ComposeKit: Intrinsics.areEqual, rememberComposableLambda.
 public final class ComposeKit {
-    public static boolean areEqual(Object a, Object b) {
-        return as0.eq(a, b);
+    private ComposeKit() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static nx composableLambda(int key, Object block, as0 composer) {

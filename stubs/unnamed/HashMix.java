@@ -1,12 +1,15 @@
+// Stand-in: data-class hashCode helpers (R8 outlines) under the name HashMix.
 package unnamed;
 
-// Kotlin data-class hash helpers (minimal; the Kotlin plumbing issue owns it).
 public final class HashMix {
-    public static int mixInt(int value, int acc, int factor) {
-        return (acc + value) * factor;
+    private HashMix() {
     }
 
-    public static int mixBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    public static int mixInt(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
+
+    public static int mixBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
     }
 }

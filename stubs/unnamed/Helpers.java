@@ -1,5 +1,7 @@
-// Thin adapter onto kotlin.jvm.internal.Intrinsics (only the members the brought-back files call).
+// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers); blendModeName stands in for Compose BlendMode.toString.
 package unnamed;
+
+import java.util.List;
 
 public final class Helpers {
     private Helpers() {
@@ -7,5 +9,25 @@ public final class Helpers {
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static String blendModeName(int mode) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,12 +1,15 @@
+// Stand-in: holder under the name UiHelpers: areEqual = kotlin Intrinsics.areEqual.
 package unnamed;
 
-// Compose helpers under the name UiHelpers: rememberComposableLambda, areEqual.
 public final class UiHelpers {
-    public static nx lambda(int key, Object block, as0 composer) {
-        return k01.N(key, block, composer);
+    private UiHelpers() {
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return as0.eq(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static nx lambda(int key, Object block, as0 composer) {
+        return k01.N(key, block, composer);
     }
 }

@@ -1,7 +1,10 @@
+// Stand-in for Compose ui Placeable (f = width, g = height, j = apparentToRealOffset, l0 = placeAt with a layer).
 package unnamed;
 
-// Compose Placeable under its renamed name (f = width, g = height).
-public class dw1 {
+public abstract class dw1 {
     public int f;
     public int g;
+    public long j;
+
+    public abstract void l0(long position, float zIndex, xh0 layer);
 }

@@ -1,6 +1,11 @@
+// Stand-in: kotlin Function2 under the renamed name ir0, invoke spelt f.
 package unnamed;
 
-// Kotlin Function2 under its renamed name (minimal; the Kotlin plumbing issue owns it).
-public interface ir0 {
+public interface ir0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return f(a, b);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Compose helpers under the renamed name k01: rememberComposableLambda, areEqual, background (l), RectangleShape (q).
+import java.util.List;
+
+// Compose helpers under the renamed name k01: rememberComposableLambda, areEqual, listOf (F), background (l), RectangleShape (q).
 public final class k01 {
     // rememberComposableLambda(key, block): one lambda object per call site, its block kept current.
     public static nx N(int key, Object block, as0 composer) {
@@ -19,5 +21,12 @@ public final class k01 {
 
     public static boolean i(Object a, Object b) {
         return as0.eq(a, b);
+    }
+
+    private k01() {
+    }
+
+    public static List F(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,6 +1,11 @@
+// Stand-in: kotlin Function0 under the renamed name tq0, invoke spelt a.
 package unnamed;
 
-// Kotlin Function0 under its renamed name (minimal; the Kotlin plumbing issue owns it).
-public interface tq0 {
+public interface tq0 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        dx2 unit = dx2.a;
+        Unit unit = dx2.a;
         s20 scope = (s20) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {

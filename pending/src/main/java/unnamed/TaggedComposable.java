@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -44,7 +47,7 @@ public final class TaggedComposable implements Callback3 {
         NodeFactory factoryConstructor = NodeFactories.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (tag) {
@@ -274,8 +277,8 @@ public final class TaggedComposable implements Callback3 {
             }
             case 3: {
 
-                ValueHolder selected = (MutableHolder) captured1;
-                ValueHolder accent = (MutableHolder) captured2;
+                bi2 selected = (MutableHolder) captured1;
+                bi2 accent = (MutableHolder) captured2;
                 FlowContent flow = (FlowContent) object;
                 UiComposer composer = (UiComposer) object2;
                 int composerInt = (Integer) object3;
@@ -343,7 +346,7 @@ public final class TaggedComposable implements Callback3 {
                     offsetInt4 = StateHelpers.derive(target);
                     composer.writeSlot(offsetInt4);
                 }
-                ValueHolder targetState = (ValueHolder) offsetInt4;
+                bi2 targetState = (bi2) offsetInt4;
                 Object offsetInt5 = composer.readSlot();
                 if (offsetInt5 == empty) {
                     // The animator starts from the target's value at creation time and is kept for
@@ -497,7 +500,7 @@ public final class TaggedComposable implements Callback3 {
                     scopeSlot = UiRuntime.rememberScope(composer);
                     composer.writeSlot(scopeSlot);
                 }
-                TaskScope scope = (TaskScope) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
 
                 Object pressSlot = composer.readSlot();
                 if (pressSlot == empty) {

@@ -1,8 +1,19 @@
-// Stand-in: holder under the renamed name ee1: R = kotlin.math roundToInt.
+// Stand-in: holder under the renamed name ee1: R = kotlin.math roundToInt; i, h, l = unidentified app composables (placeholders).
 package unnamed;
 
 public final class ee1 {
     private ee1() {
+    }
+
+    // Unidentified app composables called by OperationInvoker (cases 6, 7 and default); their screens belong to issues 8 and 9.
+    public static void i(java.util.List rows, u12 state, er0 onEdit, er0 onDelete, tq0 onDismiss, as0 composer, int changed) {
+    }
+
+    public static void h(java.util.List rows, java.util.List savings, er0 onEdit, er0 onChange, tq0 onDismiss, as0 composer,
+            int changed) {
+    }
+
+    public static void l(su2 state, qu2 second, Object third, Object fourth, ok0 fifth, as0 composer, int changed) {
     }
 
     public static int R(double value) {

@@ -45,9 +45,9 @@ public final class OperationInvoker implements ir0 {
                 id1 viewModel = (id1) first;
                 bi2 currentBudget = (qj1) second;
                 bi2 categories = (qj1) third;
-                s20 scope = (s20) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 pf2 messages = (pf2) fifth;
-                yt2 txn = (yt2) input;
+                Transaction txn = (Transaction) input;
                 final boolean affectsBudget = ((Boolean) arg).booleanValue();
                 // This call is made before the budget check, so it runs for every transaction,
                 // including ones that never produce a warning.
@@ -56,20 +56,20 @@ public final class OperationInvoker implements ir0 {
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and
                 // month.
-                if (affectsBudget && txn.c == uv2.EXPENSE && budget != null && k01.i(YearMonth.from(
-                        LocalDate.ofEpochDay(txn.f)), budget.a)) {
+                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && k01.i(YearMonth.from(
+                        LocalDate.ofEpochDay(txn.epochDay)), budget.a)) {
                     // The value stored in budget.j under the transaction's category id serves as
                     // the limit. A missing entry skips the warning.
-                    Long spent = (Long) budget.j.get(txn.d);
-                    ls category = null;
+                    Long spent = (Long) budget.j.get(txn.categoryId);
+                    Category category = null;
                     // Picks the first category whose id equals txn.d. If none matches, category
                     // stays null and no message is shown.
                     final Iterator iterator = ((List) categories.getValue()).iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             final Object next = iterator.next();
-                            if (((ls) next).a == txn.d) {
-                                category = (ls) next;
+                            if (((Category) next).id == txn.categoryId) {
+                                category = (Category) next;
                             } else {
                                 category = null;
                             }
@@ -81,14 +81,14 @@ public final class OperationInvoker implements ir0 {
                         }
                     }
                     if (spent != null && category != null) {
-                        Long booked = (Long) budget.k.get(txn.d);
+                        Long booked = (Long) budget.k.get(txn.categoryId);
                         // A category with nothing booked yet counts as zero.
                         long bookedTotal = booked != null ? booked : 0L;
                         long limit = spent;
-                        vp warning = vp.WARNING;
-                        vp exceeded = vp.OVER;
-                        vp normal = vp.OK;
-                        vp oldState;
+                        BudgetLevel warning = BudgetLevel.WARNING;
+                        BudgetLevel exceeded = BudgetLevel.OVER;
+                        BudgetLevel normal = BudgetLevel.OK;
+                        BudgetLevel oldState;
                         // Thresholds: a limit of zero or less is always OK, the limit or more is
                         // OVER, and 80% of the limit or more is WARNING. For example, with a limit
                         // of 10000 and 7500 booked the state is OK. Adding 600 gives 8100, which
@@ -100,8 +100,8 @@ public final class OperationInvoker implements ir0 {
                         } else {
                             oldState = bookedTotal >= limit * 0.8d ? warning : normal;
                         }
-                        long afterBooked = bookedTotal + txn.b;
-                        vp state;
+                        long afterBooked = bookedTotal + txn.amountPaise;
+                        BudgetLevel state;
                         if (limit <= 0L) {
                             state = normal;
                         } else if (afterBooked >= limit) {
@@ -123,10 +123,10 @@ public final class OperationInvoker implements ir0 {
                             } else if (i == 1) {
                                 // The percentage is truncated by the int cast. For example, 8100 *
                                 // 100 / 10000 gives 81.
-                                message = category.b + " is at " + ((int)
+                                message = category.name + " is at " + ((int)
                                         ((afterBooked * 100.0d) / limit)) + "% of its " + limitDisplay + " budget";
                             } else if (i == 2) {
-                                message = category.b + " is over its " + limitDisplay + " budget";
+                                message = category.name + " is over its " + limitDisplay + " budget";
                             } else {
                                 // Any other ordinal ends here and returns null instead of dx2.a.
                                 jj.l();
@@ -141,7 +141,7 @@ public final class OperationInvoker implements ir0 {
                 return dx2.a;
             }
             case 1: {
-                ls category = (ls) first;
+                Category category = (Category) first;
                 Long committed = (Long) second;
                 er0 onEditChange = (er0) third;
                 tq0 onEdit = (tq0) fourth;
@@ -188,7 +188,7 @@ public final class OperationInvoker implements ir0 {
                 return dx2.a;
             }
             case 4: {
-                z2 state = (z2) first;
+                FilterState state = (FilterState) first;
                 List catRows = (List) second;
                 List accountRows = (List) third;
                 er0 onEditChange = (er0) fourth;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+// The transactions filter sheet (gk0.d): a bottom sheet holding FilterFormContent; Done runs onDismiss.
+public final class gk0 {
+    private static final xv COLUMN = new xv(j80.d, k5.s);
+
+    public static void d(FilterState filter, List categories, List tags, er0 onUpdate, tq0 onDismiss, as0 composer, int changed) {
+        composer.W(-1412356311);
+        LongCallback fromPicker = (LongCallback) composer.remember(false, LongCallback::new);
+        LongCallback toPicker = (LongCallback) composer.remember(false, LongCallback::new);
+        UiNodes.open(composer, -1412356310, t31.U, k01.l(te2.b(rg1.a, 1f), k5.j(composer).n, Shapes.DEFAULT), k5.E, COLUMN);
+        new FilterFormContent(onDismiss, tags, filter, onUpdate::i, categories, fromPicker, toPicker).invoke(yv.a, composer, 0);
+        UiNodes.close(composer);
+        composer.p(false);
+    }
+}

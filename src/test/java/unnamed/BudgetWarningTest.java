@@ -1,0 +1,62 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.lifecycle.ViewModel;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BudgetWarningTest {
+    static final class Vm extends ViewModel implements id1 {
+        final List<Transaction> saved = new ArrayList<>();
+
+        @Override
+        public Object saveTransaction(Transaction transaction, Continuation<? super kotlin.Unit> continuation) {
+            saved.add(transaction);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static Transaction expense(long paise) {
+        return new Transaction(0, paise, TransactionType.EXPENSE, 1, "", LocalDate.now().toEpochDay(), 600, 0, null, "");
+    }
+
+    @Test
+    public void savingAnExpenseWarnsFrom80PercentAndWhenOver() {
+        Vm vm = new Vm();
+        pf2 messages = new pf2();
+        MutableHolder budget = new MutableHolder(new kv0(YearMonth.now(), null, null, Collections.singletonMap(1L, 10000L),
+                Collections.singletonMap(1L, 7500L)));
+        MutableHolder categories = new MutableHolder(Collections.singletonList(
+                new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false)));
+        OperationInvoker onSave = new OperationInvoker(vm, budget, categories, CoroutineScopeKt.MainScope(), messages, (byte) 0);
+
+        onSave.f(expense(400), true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, vm.saved.size());
+        assertNull(messages.message.getValue());
+
+        onSave.f(expense(600), true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Food is at 81% of its \u20B9100 budget", messages.message.getValue());
+
+        onSave.f(expense(2500), true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Food is over its \u20B9100 budget", messages.message.getValue());
+        assertEquals(3, vm.saved.size());
+    }
+}

@@ -13,7 +13,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.createWorkManager
 import com.valvizo.moneytracker.MoneyTrackerApp
 import com.valvizo.moneytracker.data.AppDatabase
 import java.time.LocalDate
@@ -45,7 +44,7 @@ class NotificationWorkersTest {
     @Before
     fun freshWorkManager() {
         // WorkManager keeps one instance per process; each test gets one over its own app.
-        WorkManagerImpl.setDelegate(createWorkManager(app, app.workManagerConfiguration))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 

@@ -108,7 +108,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         val h = o as DataSnapshot?
-        val g = this.callContext
+        val g = this.context
         // checkNotUpdating runs on any enclosing element for this store before the new element is
         // pushed into the context.
         val rx = g.get(ContextKeys.UPDATING_DATA) as UpdatingDataElement?

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Modifier.Companion (the empty modifier) under the name EmptyModifier.
-public final class EmptyModifier {
-    public static final rg1 INSTANCE = rg1.a;
+// Compose Modifier.Companion (the empty modifier) under the name EmptyModifier (see rg1).
+public interface EmptyModifier extends UiModifier {
+    rg1 INSTANCE = rg1.a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Compose Modifier type under the name Modifier (see ug1).
-public abstract class Modifier {
+public interface Modifier {
 }

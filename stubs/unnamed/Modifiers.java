@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Modifier.Companion (the empty modifier) under the name Modifiers.
-public final class Modifiers {
-    public static final rg1 INSTANCE = rg1.a;
+// Compose Modifier.Companion (the empty modifier) under the name Modifiers (see rg1).
+public interface Modifiers extends UiModifier {
+    rg1 INSTANCE = rg1.a;
 }

@@ -28,18 +28,8 @@ public final class k5 {
         return (lw2) composer.j(TYPOGRAPHY);
     }
 
-    // Rupees from paise with Indian digit grouping: 12345678 gives "₹1,23,456.78", 10000 gives "₹100".
+    // The money format (DisplayKind.formatRupees).
     public static String h(long amount) {
-        long a = Math.abs(amount);
-        String s = Long.toString(a / 100);
-        if (s.length() > 3) {
-            StringBuilder head = new StringBuilder(s.substring(0, s.length() - 3));
-            for (int i = head.length() - 2; i > 0; i -= 2) {
-                head.insert(i, ',');
-            }
-            s = head + "," + s.substring(s.length() - 3);
-        }
-        int paise = (int) (a % 100);
-        return (amount < 0 ? "-" : "") + "\u20B9" + s + (paise != 0 ? String.format(".%02d", paise) : "");
+        return DisplayKind.formatRupees(amount);
     }
 }

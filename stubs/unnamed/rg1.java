@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose Modifier.Companion (the empty modifier) under its renamed name.
-public final class rg1 extends ug1 {
+public final class rg1 extends ug1 implements EmptyModifier, Modifiers {
     public static final rg1 a = new rg1();
 
     private rg1() {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * what is seen or pressed (padding, size, fill, weight, background, clickable) to the node's view and carries
  * the rest.
  */
-public class ug1 extends UiModifier {
+public class ug1 implements UiModifier {
     static final int NONE = 0, PADDING = 1, FILL_WIDTH = 2, HEIGHT = 3, WIDTH = 4, WEIGHT = 5, BACKGROUND = 6,
             CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9;
     final ug1 prev;

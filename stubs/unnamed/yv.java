@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compose ColumnScope under its renamed name.
-public class yv {
+public class yv implements Scope, ContentScope {
     public static final yv a = new yv();
 }

@@ -8,11 +8,11 @@ public final class BudgetSummaryContent implements jr0 {
     public final DailyBudget $budget;
     public final boolean $compact;
     public final long $grad;
-    public final kv0 $goal;
+    public final MonthSummary $goal;
     public final tq0 $shape;
     public final qj1 $onClick;
 
-    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, kv0 kv0Var, tq0 tq0Var, qj1 qj1Var) {
+    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, MonthSummary kv0Var, tq0 tq0Var, qj1 qj1Var) {
         this.$budget = b40Var;
         this.$compact = z;
         this.$grad = j;
@@ -150,8 +150,8 @@ public final class BudgetSummaryContent implements jr0 {
             pq2 pq2Var3 = k5.k(as0Var).l;
             vp2.b(str2, null, k5.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var3, as0Var, 0, 0, 131066);
             t80.e(as0Var, te2.c(modifier, 12.0f));
-            kv0 goal = this.$goal;
-            String str3 = k5.h(goal.c.b);
+            MonthSummary goal = this.$goal;
+            String str3 = k5.h(goal.settings.savingsGoalPaise);
             String message;
             // The at-risk message takes priority over both limit messages.
             if (b40Var.goalAtRisk) {
@@ -168,7 +168,7 @@ public final class BudgetSummaryContent implements jr0 {
                     String dayLabel = remaining == 1 ? "day" : daysWord;
                     message = "Tomorrow's limit becomes " + tomorrowText + " so you still save " + str3 + ". " + remaining + " " + dayLabel + " left after today.";
                 } else {
-                    String goalText = k5.h(goal.c.b);
+                    String goalText = k5.h(goal.settings.savingsGoalPaise);
                     String limitText = k5.h(limit);
                     String dayLabel = daysLeft == 1 ? "day" : daysWord;
                     message = "To save " + goalText + " this month, keep daily spending under " + limitText + ". " + daysLeft + " " + dayLabel + " left.";

@@ -861,8 +861,8 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final MonthSummary buildMonthSummary(BudgetSettings settings, List list, LocalDate localDate, BudgetSnapshot snapshot, List list2) {
-        boolean paused = settings.paused;
+    public static final MonthSummary buildMonthSummary(AppSettings settings, List list, LocalDate localDate, BudgetSnapshot snapshot, List list2) {
+        boolean paused = settings.dailyLimitHidden;
         list.getClass();
         LinkedHashMap limits = snapshot.limits;
         YearMonth month = YearMonth.from(localDate);
@@ -875,12 +875,12 @@ public abstract class SharedHelpers {
             long first = monthRange.first;
             long last = monthRange.last;
             // Both ends of the month range are inclusive epoch days.
-            long day = transactionWithCategory.transaction.day;
+            long day = transactionWithCategory.transaction.epochDay;
             if (first <= day && day <= last) {
                 arrayList.add(next);
             }
         }
-        EntryType expense = EntryType.EXPENSE;
+        TransactionType expense = TransactionType.EXPENSE;
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
             if (((TransactionWithCategory) next).transaction.type == expense) {
@@ -890,7 +890,7 @@ public abstract class SharedHelpers {
 
         long totalSpent = 0L;
         for (Object expenseTransaction : arrayList2) {
-            totalSpent += ((TransactionWithCategory) expenseTransaction).transaction.amount;
+            totalSpent += ((TransactionWithCategory) expenseTransaction).transaction.amountPaise;
         }
 
         ArrayList arrayList3 = new ArrayList();
@@ -903,24 +903,24 @@ public abstract class SharedHelpers {
         // against this.
         long unlinkedSpent = 0L;
         for (Object unlinkedTransaction : arrayList3) {
-            unlinkedSpent += ((TransactionWithCategory) unlinkedTransaction).transaction.amount;
+            unlinkedSpent += ((TransactionWithCategory) unlinkedTransaction).transaction.amountPaise;
         }
 
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : arrayList3) {
-            if (((TransactionWithCategory) obj).transaction.day == localDate.toEpochDay()) {
+            if (((TransactionWithCategory) obj).transaction.epochDay == localDate.toEpochDay()) {
                 arrayList4.add(obj);
             }
         }
 
         long todaySpent = 0L;
         for (Object sameDayUnlinkedTransaction : arrayList4) {
-            todaySpent += ((TransactionWithCategory) sameDayUnlinkedTransaction).transaction.amount;
+            todaySpent += ((TransactionWithCategory) sameDayUnlinkedTransaction).transaction.amountPaise;
         }
 
         ArrayList arrayList5 = new ArrayList();
         for (Object obj : arrayList) {
-            TransactionRecord record = ((TransactionWithCategory) obj).transaction;
+            Transaction record = ((TransactionWithCategory) obj).transaction;
             if (record.type == expense && record.recurringId != null) {
                 arrayList5.add(obj);
             }
@@ -928,7 +928,7 @@ public abstract class SharedHelpers {
 
         long linkedSpent = 0L;
         for (Object linkedExpenseTransaction : arrayList5) {
-            linkedSpent += ((TransactionWithCategory) linkedExpenseTransaction).transaction.amount;
+            linkedSpent += ((TransactionWithCategory) linkedExpenseTransaction).transaction.amountPaise;
         }
 
         // Recurring expenses still to come this month. The due day is clamped to the month length,
@@ -949,7 +949,7 @@ public abstract class SharedHelpers {
 
         long upcoming = 0L;
         for (Object billDueThisMonth : arrayList6) {
-            upcoming += ((RecurringEntry) billDueThisMonth).amount;
+            upcoming += ((RecurringEntry) billDueThisMonth).amountPaise;
         }
 
         // Committed money: linked expenses already recorded plus recurring expenses still due.
@@ -957,19 +957,19 @@ public abstract class SharedHelpers {
 
         ArrayList arrayList8 = new ArrayList();
         for (Object obj : arrayList) {
-            if (((TransactionWithCategory) obj).transaction.type == EntryType.INCOME) {
+            if (((TransactionWithCategory) obj).transaction.type == TransactionType.INCOME) {
                 arrayList8.add(obj);
             }
         }
 
         long incomeTotal = 0L;
         for (Object incomeTransaction : arrayList8) {
-            incomeTotal += ((TransactionWithCategory) incomeTransaction).transaction.amount;
+            incomeTotal += ((TransactionWithCategory) incomeTransaction).transaction.amountPaise;
         }
 
         // Income is the larger of the configured monthly income and income recorded this month.
-        long jMax = Math.max(settings.monthlyIncome, incomeTotal);
-        int incomeMonth = settings.incomeMonth;
+        long jMax = Math.max(settings.expectedIncomePaise, incomeTotal);
+        int incomeMonth = settings.goalMonth;
         // incomeMonth is compared against year × 100 + month; any other value, or zero income,
         // sets noIncome.
         int yearPart = localDate.getYear() * 100;
@@ -996,7 +996,7 @@ public abstract class SharedHelpers {
             Iterator it2 = ((List) entry.getValue()).iterator();
             long categorySpent = 0;
             while (it2.hasNext()) {
-                categorySpent += ((TransactionWithCategory) it2.next()).transaction.amount;
+                categorySpent += ((TransactionWithCategory) it2.next()).transaction.amountPaise;
             }
             linkedHashMap2.put(key, categorySpent);
         }
@@ -1025,9 +1025,9 @@ public abstract class SharedHelpers {
         }
 
         List listS0 = ListUtils.sortedWith(arrayList11, new kn0((byte) 8));
-        SafeToSpend safeToSpendCalc;
+        DailyBudget safeToSpendCalc;
         if (!noIncome && !paused) {
-            long savings = settings.savingsGoal;
+            long savings = settings.savingsGoalPaise;
             // daysLeft includes today. For example, on day 21 of a 30-day month with available
             // 15000 and unlinked 6000, of which 1000 was today, perDay is (15000 − 5000) / 10 =
             // 1000. Remaining is 9000, and perRemainingDay is 9000 / 9 = 1000.
@@ -1049,7 +1049,7 @@ public abstract class SharedHelpers {
             } else {
                 perRemainingDay = null;
             }
-            safeToSpendCalc = new SafeToSpend(available, dailyAllowance, todaySpent, unlinkedSpent, daysLeft, overspent, j, perRemainingDay);
+            safeToSpendCalc = new DailyBudget(available, dailyAllowance, todaySpent, unlinkedSpent, daysLeft, overspent, j, perRemainingDay);
         } else {
             safeToSpendCalc = null;
         }
@@ -1058,7 +1058,7 @@ public abstract class SharedHelpers {
         List listT0 = ListUtils.take(list, 5);
         MonthProjection monthEndProjection;
         if (!noIncome && !paused) {
-            long savings = settings.savingsGoal;
+            long savings = settings.savingsGoalPaise;
             // Needs at least three days of data. Unlinked spending is scaled linearly to the month
             // length, multiplying before dividing, and committed money is added. For example, 6000
             // by day 10 of 30 gives 18000 plus committed.
@@ -1072,10 +1072,10 @@ public abstract class SharedHelpers {
             monthEndProjection = null;
         }
 
-        Set loggedDays = settings.loggedDays;
+        Set loggedDays = settings.checkInDays;
         ArrayList arrayList12 = new ArrayList();
         // Logged days come from every non-recurring transaction of any type and month, merged with
-        // settings.loggedDays.
+        // settings.checkInDays.
         Iterator iterator1 = list.iterator();
         while (iterator1.hasNext()) {
             Object next = iterator1.next();
@@ -1086,7 +1086,7 @@ public abstract class SharedHelpers {
 
         ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList12, 10));
         for (Object next5 : arrayList12) {
-            arrayList13.add(Long.valueOf(((TransactionWithCategory) next5).transaction.day));
+            arrayList13.add(Long.valueOf(((TransactionWithCategory) next5).transaction.epochDay));
         }
 
         Set setZ0 = ListUtils.toSet(arrayList13);
@@ -1116,7 +1116,7 @@ public abstract class SharedHelpers {
 
         ArrayList arrayList15 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList14, 10));
         for (Object next7 : arrayList14) {
-            arrayList15.add(Long.valueOf(((TransactionWithCategory) next7).transaction.day));
+            arrayList15.add(Long.valueOf(((TransactionWithCategory) next7).transaction.epochDay));
         }
 
         Set setZ02 = ListUtils.toSet(arrayList15);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a padded column with a fixed heading and the label. Any other kind renders only a
  * single text.

@@ -1,0 +1,52 @@
+// Compose foundation Canvas(modifier, onDraw) under the name CanvasKt: a view that runs onDraw with a DrawScope over its canvas.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+
+public final class CanvasKt {
+    static final class CanvasView extends View {
+        Object onDraw;
+
+        CanvasView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (onDraw != null) {
+                Fn.call1(onDraw, new DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            }
+        }
+    }
+
+    private static final NodeFactory NODE = new NodeFactory() {
+        @Override
+        public View invoke() {
+            return new CanvasView(ComposeHostView.current);
+        }
+    };
+    private static final sx ON_DRAW = new sx(0) {
+        @Override
+        public kotlin.Unit invoke(Object node, Object value) {
+            ((CanvasView) node).onDraw = value;
+            ((View) node).invalidate();
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    public static void Canvas(Object modifier, Object onDraw, as0 composer, int changed) {
+        composer.W(1505);
+        composer.Z();
+        if (composer.S) {
+            composer.k(NODE);
+        } else {
+            composer.j0();
+        }
+        uq2.j(k5.C, composer, modifier == null ? rg1.a : modifier);
+        uq2.j(ON_DRAW, composer, onDraw);
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose RowScope under the name ContentScope (see yv).
+package unnamed;
+
+public interface ContentScope {
+}

@@ -37,7 +37,7 @@ public final class CanvasKt {
     };
 
     public static void Canvas(Object modifier, Object onDraw, as0 composer, int changed) {
-        composer.W(1505);
+        composer.W(1510);
         composer.Z();
         if (composer.S) {
             composer.k(NODE);

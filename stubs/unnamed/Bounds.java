@@ -1,0 +1,13 @@
+// Stand-in for the Compose ui-geometry Rect under the name Bounds (see BoundsRect).
+package unnamed;
+
+public class Bounds extends BoundsRect {
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

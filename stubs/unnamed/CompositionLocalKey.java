@@ -1,0 +1,6 @@
+// Compose ProvidableCompositionLocal type under the name CompositionLocalKey (see tf0).
+package unnamed;
+
+public abstract class CompositionLocalKey {
+    public abstract androidx.compose.runtime.ProvidedValue<Object> provides(Object value);
+}

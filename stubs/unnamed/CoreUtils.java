@@ -1,0 +1,30 @@
+// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull) and kotlin Reflection.getOrCreateKotlinClass (kotlinClass).
+package unnamed;
+
+public final class CoreUtils {
+    public interface NodeOwner {
+        Object getFocusOwner();
+    }
+
+    public static LayoutElement requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static NodeOwner requireOwner(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void addChildren(NodeVector stack, ModifierNode node) {
+        for (ModifierNode c = node.child; c != null; c = c.child) {
+            stack.add(c);
+        }
+    }
+
+    public static ModifierNode popOrNull(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static kotlin.reflect.KClass kotlinClass(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
+}

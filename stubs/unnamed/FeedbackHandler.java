@@ -1,0 +1,5 @@
+// Compose UI HapticFeedback under the name FeedbackHandler (the stand-in UI gives none).
+package unnamed;
+
+public interface FeedbackHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI KeyEvent under the name KeyInput.
+package unnamed;
+
+public class KeyInput {
+}

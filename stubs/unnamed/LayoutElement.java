@@ -1,0 +1,17 @@
+// Stand-in for Compose UI LayoutNode under the name LayoutElement; CONSTRUCTOR is the layout-node factory (t31.U).
+package unnamed;
+
+public abstract class LayoutElement {
+    public static final nz CONSTRUCTOR = t31.U;
+    public Chain nodes;
+
+    public static final class Chain {
+        public Coordinator outerCoordinator;
+    }
+
+    public abstract boolean isPlaced();
+
+    public abstract boolean isAttached();
+
+    public abstract void invalidate();
+}

@@ -1,0 +1,13 @@
+// Compose rememberSaveable (remembered, not saved, by the stand-in UI) and kotlin toDuration under the name RuntimeHelpers.
+package unnamed;
+
+public final class RuntimeHelpers {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, as0 composer, int changed) {
+        return composer.remember(false, () -> Fn.call0(init));
+    }
+
+    // A Duration's raw value: nanoseconds shifted left, or milliseconds shifted left plus one.
+    public static long toDuration(long value, TimeUnitKind unit) {
+        return unit == TimeUnitKind.NANOSECONDS ? value << 1 : (value << 1) + 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazySaveableStateHolder under the name SavedStateValue.
+package unnamed;
+
+public class SavedStateValue {
+}

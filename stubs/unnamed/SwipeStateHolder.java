@@ -1,0 +1,16 @@
+// Stand-in for the swipe-to-dismiss state holder (minimal: what SharedHelpers.rememberSwipeState builds it from).
+package unnamed;
+
+public class SwipeStateHolder {
+    public final Object callback;
+    public final Direction direction;
+    public final boolean flag;
+    public final FeedbackHandler feedback;
+
+    public SwipeStateHolder(Object callback, Direction direction, boolean flag, FeedbackHandler feedback) {
+        this.callback = callback;
+        this.direction = direction;
+        this.flag = flag;
+        this.feedback = feedback;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's Logger (its minimum level, INFO by default) under the name WorkLogger.
+package unnamed;
+
+public final class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+    public int minLevel = android.util.Log.INFO;
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+}

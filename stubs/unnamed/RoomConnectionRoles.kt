@@ -4,7 +4,6 @@ package unnamed
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
-import androidx.sqlite.execSQL
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
@@ -14,7 +13,6 @@ typealias OpenHelper = SupportSQLiteOpenHelper
 typealias OpenHelperConfig = SupportSQLiteOpenHelper.Configuration
 typealias OpenHelperDriver = androidx.room.driver.SupportSQLiteDriver
 typealias JournalModeOption = RoomDatabase.JournalMode
-
 
 class DbConfig(
     @JvmField val context: Context,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf and collection helpers (throwIndexOverflow, areEqual) for ListView.
+// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin collection helpers (throwIndexOverflow, areEqual) for ListView; kotlin collectionSizeOrDefault (sizeOrDefault).
 public final class CollectionUtils {
     public static nx composableLambda(int key, Object block, as0 composer) {
         return k01.N(key, block, composer);
@@ -16,5 +16,9 @@ public final class CollectionUtils {
 
     public static boolean equal(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

@@ -15,4 +15,8 @@ public final class Layouts {
     public static ug1 systemPadding(Modifier m) {
         return ((ug1) m).then(ug1.CARRIED, 0f, 0f, 0f, 0f, "insets");
     }
+
+    public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, as0 composer, int changed) {
+        return new ColumnLayoutPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

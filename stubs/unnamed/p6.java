@@ -1,12 +1,24 @@
 package unnamed;
 
-// Navigation DialogHost's dialog content lambda under its renamed name (library code; the stand-in UI shows nothing for it).
+// Lambda group under the renamed name p6: kind 21 runs content with the lazy-list state holder; the navigation
+// DialogHost's dialog content lambda (library code; the stand-in UI shows nothing for it).
 public final class p6 implements ir0 {
+    public final Object content;
+    public final Object state;
+    public final byte kind;
+
+    public p6(Object content, Object state, byte kind) {
+        this.content = content;
+        this.state = state;
+        this.kind = kind;
+    }
+
     public p6(qb0 destination, hk1 entry, byte kind) {
+        this((Object) destination, entry, kind);
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return dx2.a;
+        return kind == 21 ? Fn.call3(content, state, composer, changed) : dx2.a;
     }
 }

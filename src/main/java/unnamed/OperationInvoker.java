@@ -52,15 +52,15 @@ public final class OperationInvoker implements ir0 {
                 // This call is made before the budget check, so it runs for every transaction,
                 // including ones that never produce a warning.
                 u33.F(a52.E(viewModel), null, null, new xc1(viewModel, txn, null, (byte) 2), 3);
-                kv0 budget = (kv0) currentBudget.getValue();
+                MonthSummary budget = (MonthSummary) currentBudget.getValue();
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and
                 // month.
                 if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && k01.i(YearMonth.from(
-                        LocalDate.ofEpochDay(txn.epochDay)), budget.a)) {
-                    // The value stored in budget.j under the transaction's category id serves as
+                        LocalDate.ofEpochDay(txn.epochDay)), budget.month)) {
+                    // The value stored in budget.limits under the transaction's category id serves as
                     // the limit. A missing entry skips the warning.
-                    Long spent = (Long) budget.j.get(txn.categoryId);
+                    Long spent = (Long) budget.limits.get(txn.categoryId);
                     Category category = null;
                     // Picks the first category whose id equals txn.d. If none matches, category
                     // stays null and no message is shown.
@@ -81,7 +81,7 @@ public final class OperationInvoker implements ir0 {
                         }
                     }
                     if (spent != null && category != null) {
-                        Long booked = (Long) budget.k.get(txn.categoryId);
+                        Long booked = (Long) budget.spentByCategory.get(txn.categoryId);
                         // A category with nothing booked yet counts as zero.
                         long bookedTotal = booked != null ? booked : 0L;
                         long limit = spent;

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,8 +40,9 @@ public class BudgetWarningTest {
     public void savingAnExpenseWarnsFrom80PercentAndWhenOver() {
         Vm vm = new Vm();
         pf2 messages = new pf2();
-        MutableHolder budget = new MutableHolder(new kv0(YearMonth.now(), null, null, Collections.singletonMap(1L, 10000L),
-                Collections.singletonMap(1L, 7500L)));
+        MutableHolder budget = new MutableHolder(new MonthSummary(YearMonth.now(), null, null, 0, 0, false, null, null, null,
+                new LinkedHashMap<>(Collections.singletonMap(1L, 10000L)), new LinkedHashMap<>(Collections.singletonMap(1L, 7500L)),
+                null, null, null));
         MutableHolder categories = new MutableHolder(Collections.singletonList(
                 new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false)));
         OperationInvoker onSave = new OperationInvoker(vm, budget, categories, CoroutineScopeKt.MainScope(), messages, (byte) 0);

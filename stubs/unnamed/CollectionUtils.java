@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin collection helpers (throwIndexOverflow, areEqual) for ListView.
+// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin collection helpers (throwIndexOverflow, areEqual for ListView; first).
 public final class CollectionUtils {
     public static nx composableLambda(int key, Object block, as0 composer) {
         return k01.N(key, block, composer);
@@ -8,6 +8,10 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Object first(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static boolean equal(Object a, Object b) {

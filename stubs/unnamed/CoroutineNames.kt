@@ -1,4 +1,4 @@
-// Adapters: kotlinx.coroutines CoroutineScope, Job and Flow.first under the project's renamed names.
+// Adapters: kotlinx.coroutines CoroutineScope, Job and Flow.first under the project's renamed names; d40.O stands in for Compose pointerSlop.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -25,4 +25,8 @@ object FlowReads {
 object d40 {
     @JvmStatic
     suspend fun <T> y(flow: Flow<T>): T = flow.first()
+
+    /** Stand-in for Compose foundation ViewConfiguration.pointerSlop(pointerType). */
+    @JvmStatic
+    fun O(configuration: oz2, pointerType: Int): Float = TODO()
 }

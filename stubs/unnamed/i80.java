@@ -1,8 +1,12 @@
 package unnamed;
 
-// Kotlin coerceIn(float) under the renamed name i80.v.
+// Kotlin coerceIn(float) under the renamed name i80.v; B = Compose ui PointerId equality.
 public final class i80 {
     public static float v(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static boolean B(long a, long b) {
+        return a == b;
     }
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
-// Compose Spacer(modifier) under the renamed name t80.e.
+// Compose Spacer(modifier) under the renamed name t80.e; q, K, R, S stand in for Compose foundation awaitDown, mouseSelection, touchSelectionFirstPress, touchSelectionSubsequentPress.
 public final class t80 {
     private static final nz NODE = new nz(nz.SPACER);
 
     public static void e(as0 composer, ug1 modifier) {
         UiNodes.leaf(composer, 1502, NODE, modifier);
+    }
+
+    public static Object q(zk2 scope, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object K(zk2 scope, oe2 observer, ya clicks, ix1 down, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object R(zk2 scope, sn2 observer, ix1 down, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object S(zk2 scope, sn2 observer, ix1 down, int clicks, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
     }
 }

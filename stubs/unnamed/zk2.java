@@ -1,6 +1,27 @@
-// Stand-in for Compose ui PointerEventHandlerCoroutine (h = the continuation awaiting a pointer event).
+// Stand-in for Compose ui PointerEventHandlerCoroutine (AwaitPointerEventScope; PointerScope) under its renamed name: h = the continuation awaiting a pointer event, j = the pointer input node, a = awaitPointerEvent, i = viewConfiguration.
 package unnamed;
 
-public class zk2 {
-    public kotlin.coroutines.Continuation<Object> h;
+import kotlin.coroutines.Continuation;
+
+public abstract class zk2 implements Continuation<Object> {
+    public Continuation<Object> h;
+    public Node j;
+
+    public abstract Object a(jx1 pass, Object continuation);
+
+    public abstract oz2 i();
+
+    public Node getHandler() {
+        return j;
+    }
+
+    public oz2 viewConfiguration() {
+        return i();
+    }
+
+    /** The pointer input node: its size C (width and height packed) and current event. */
+    public static class Node {
+        public long C;
+        public ix1 currentEvent;
+    }
 }

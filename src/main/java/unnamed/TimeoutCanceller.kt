@@ -15,7 +15,7 @@ class TimeoutCanceller(val timeoutMillis: Long, val handle: zk2) : suspend (Coro
         val owner = handle.h
         // When handle.h is null, nothing is failed.
         if (owner != null) {
-            owner.g(Result.failure(kx1(timeout)))
+            owner.resumeWith(Result.failure(kx1(timeout)))
         }
     }
 }

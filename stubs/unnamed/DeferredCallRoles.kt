@@ -1,0 +1,19 @@
+// Stand-ins for the material3 tooltip parts DeferredCall names (compile only).
+package unnamed
+
+/** material3 TooltipStateImpl (holder.flag = the transition's target state, waiter = job), as DeferredCall names it. */
+interface SignalRequest {
+    val holder: Holder
+    var waiter: Any?
+
+    interface Holder {
+        val flag: qj1
+    }
+}
+
+/** kotlinx CancellableContinuationImpl (constructor, initCancellability, getResult). */
+class CancellableWait(mode: Int, delegate: Resumable) {
+    fun setupCancellation(): Unit = TODO()
+
+    fun awaitResult(): Any? = TODO()
+}

@@ -1,0 +1,18 @@
+// Stand-ins and adapters for the AnchoredDraggable restartable() parts LatestCollector names.
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+typealias RefHolder = Ref.ObjectRef<Any?>
+typealias FirstCancellation = k6
+typealias SecondCancellation = l6
+
+/** kotlinx FlowCollector.emit with the continuation written out. */
+interface ValueCollector {
+    fun emit(value: Any?, completion: Resumable?): Any?
+}
+
+/** LaunchedCollector in the lambda form LatestCollector launches (the completion is not used). */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun LatestBlock(block: Action2, value: Any?, scope: TaskScope, completion: Resumable?, kind: Int): Function2<Any?, Any?, Any?> =
+    LaunchedCollector(block as suspend (Any?) -> Any?, value, scope, kind.toByte()) as Function2<Any?, Any?, Any?>

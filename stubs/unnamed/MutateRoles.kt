@@ -1,0 +1,27 @@
+// Stand-ins for the Compose foundation MutatorMutex parts MutateTask names (compile only).
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+interface MutatePriority
+interface MutateReceiver
+
+/** The block run on the receiver: suspend MutateReceiver.() -> R. */
+interface ScopedBlock : Action2
+
+/** kotlinx Mutex with the continuation written out. */
+interface SuspendLock {
+    fun lock(completion: Resumable): Any?
+
+    fun unlock(owner: Any?)
+}
+
+class MutateOwner(@JvmField val priority: MutatePriority, @JvmField val job: TaskHandle)
+
+/** MutatorMutex: claim = tryMutateOrCancel, lock = its mutex, current = currentMutator. */
+interface MutateGuard {
+    val lock: SuspendLock
+    val current: AtomicReference<MutateOwner?>
+
+    fun claim(owner: MutateOwner)
+}

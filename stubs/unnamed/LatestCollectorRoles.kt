@@ -4,8 +4,6 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 typealias RefHolder = Ref.ObjectRef<Any?>
-typealias FirstCancellation = k6
-typealias SecondCancellation = l6
 
 /** kotlinx FlowCollector.emit with the continuation written out. */
 interface ValueCollector {

@@ -56,7 +56,7 @@ interface ElevationValues {
 }
 
 interface UiInteraction
-class PressEvent(val position: Long) : UiInteraction
+class PressEvent(position: Long) : UiInteraction
 class HoverEvent : UiInteraction
 class FocusChange : UiInteraction
 class DragGesture : UiInteraction

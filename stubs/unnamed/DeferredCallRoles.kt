@@ -1,4 +1,4 @@
-// Stand-ins for the material3 tooltip parts DeferredCall names (compile only).
+// Stand-ins for the material3 tooltip parts and the run block DeferredCall names (compile only).
 package unnamed
 
 /** material3 TooltipStateImpl (holder.flag = the transition's target state, waiter = job), as DeferredCall names it. */
@@ -16,4 +16,9 @@ class CancellableWait(mode: Int, delegate: Resumable) {
     fun setupCancellation(): Unit = TODO()
 
     fun awaitResult(): Any? = TODO()
+}
+
+/** The suspend () -> Unit block DeferredCall kind 0 runs (invoke spelt run); not the project's SuspendRunner. */
+interface SuspendCall {
+    fun run(completion: Any?): Any?
 }

@@ -16,7 +16,7 @@ interface SuspendLock {
     fun unlock(owner: Any?)
 }
 
-class MutateOwner(@JvmField val priority: MutatePriority, @JvmField val job: TaskHandle)
+class MutateOwner(priority: MutatePriority, job: TaskHandle)
 
 /** MutatorMutex: claim = tryMutateOrCancel, lock = its mutex, current = currentMutator. */
 interface MutateGuard {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Suspend block with two bodies selected by [kind]: run a [SuspendRunner], or wait on a [SignalRequest]. */
+/** Suspend block with two bodies selected by [kind]: run a [SuspendCall], or wait on a [SignalRequest]. */
 class DeferredCall(
     @JvmField val target: Any?,
     completion: Resumable?,
@@ -14,7 +14,7 @@ class DeferredCall(
     override fun call(arg: Any?): Any? {
         val completion = arg as Resumable
         return when (kind.toInt()) {
-            0 -> DeferredCall(target as SuspendRunner, completion, 0).step(UnitValue.INSTANCE)
+            0 -> DeferredCall(target as SuspendCall, completion, 0).step(UnitValue.INSTANCE)
             else -> DeferredCall(target as SignalRequest, completion, 1).step(UnitValue.INSTANCE)
         }
     }
@@ -27,7 +27,7 @@ class DeferredCall(
                 // A second step is the resumption after run suspended; it passes the result
                 // through instead of running again.
                 if (started) return result
-                val runner = target as SuspendRunner
+                val runner = target as SuspendCall
                 started = true
                 return runner.run(this)
             }

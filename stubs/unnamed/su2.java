@@ -1,12 +1,20 @@
-// Stand-in for Compose animation-core Transition under its renamed name (q = updateTarget, n = playTimeNanos, j = resetAnimationFraction, i = onTransitionEnd).
 package unnamed;
 
-public interface su2 {
-    void q(Object target);
+// Material3 SwipeToDismissBoxState under its renamed name (only its type is used on the reached paths); q, n, j, i are the Compose animation-core Transition members SwipeStateJob calls (compile only).
+public class su2 {
+    public void q(Object target) {
+        throw new UnsupportedOperationException();
+    }
 
-    void n(long playTimeNanos);
+    public void n(long playTimeNanos) {
+        throw new UnsupportedOperationException();
+    }
 
-    void j(float fraction);
+    public void j(float fraction) {
+        throw new UnsupportedOperationException();
+    }
 
-    void i();
+    public void i() {
+        throw new UnsupportedOperationException();
+    }
 }

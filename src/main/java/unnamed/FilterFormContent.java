@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Filter sheet content. A scrolling column holds a title row with a menu, then Type, Category,
@@ -134,7 +135,7 @@ public final class FilterFormContent implements ComposableFunction {
         if (!list.isEmpty()) {
             composer.startReplaceableGroup(-1952337486);
             FilterFields.sectionLabel("Tag", composer, 6);
-            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, updateCallback, filterState2), composer), composer, 1573296);
+            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
             composer.endSection(false);
         } else {
             composer.startReplaceableGroup(-1951516792);

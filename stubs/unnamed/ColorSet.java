@@ -1,7 +1,7 @@
 // Material3 ColorScheme under the name ColorSet: primary, secondary, dialogColor (surfaceContainerHigh); see nv.
 package unnamed;
 
-public abstract class ColorSet {
+public abstract class ColorSet extends Palette {
     public long primary;
     public long secondary;
     public long dialogColor;

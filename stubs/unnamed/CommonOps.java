@@ -1,8 +1,14 @@
-// Stand-in: data-class hashCode helper (R8 outline) under the name CommonOps.
+// Stand-in: data-class hashCode helper (R8 outline) and invokeAndEndNode (run a composable block, then close its node) under the name CommonOps.
 package unnamed;
 
 public final class CommonOps {
     private CommonOps() {
+    }
+
+    // Runs a composable block (content(composer, 0)) and then closes the node it sits in.
+    public static void invokeAndEndNode(int changed, ComposableBlock content, as0 composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.p(isNode);
     }
 
     public static int mixLong(int acc, int mul, long value) {

@@ -1,4 +1,4 @@
-// Stand-in holder under the name ComposeKit: areEqual = kotlin Intrinsics.areEqual.
+// Compose helpers under the name ComposeKit: Intrinsics.areEqual, rememberComposableLambda; optionSelector stands in for the app composable RecomposeCall kind 3 restarts (compile only).
 package unnamed;
 
 public final class ComposeKit {
@@ -7,6 +7,11 @@ public final class ComposeKit {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // Stand-in for the app composable optionSelector, whose restart RecomposeCall kind 3 names (no caller; compile only).
+    public static void optionSelector(java.util.List options, int value, Integer selected, Func1 onSelect, UiModifier modifier, as0 composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 
     public static nx composableLambda(int key, Object block, as0 composer) {

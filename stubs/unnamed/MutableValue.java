@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose MutableState under the name MutableValue (see qj1).
-public abstract class MutableValue extends qj1 {
+public abstract class MutableValue extends StateHolder {
     MutableValue(Object value) {
         super(value);
     }

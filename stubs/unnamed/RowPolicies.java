@@ -1,8 +1,12 @@
 package unnamed;
 
-// Compose rowMeasurePolicy under the holder RowPolicies (rememberRow, rowPolicy); a VerticalAlignment becomes its gravity.
+// Compose rowMeasurePolicy under the holder RowPolicies (rememberRow, create, rowPolicy); a VerticalAlignment becomes its gravity.
 public final class RowPolicies {
     public static m52 rememberRow(Object horizontalArrangement, Object verticalAlignment, as0 composer, int changed) {
+        return l52.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static m52 create(Object horizontalArrangement, Object verticalAlignment, as0 composer, int changed) {
         return l52.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 

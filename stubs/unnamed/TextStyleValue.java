@@ -1,5 +1,5 @@
 // Compose TextStyle type under the name TextStyleValue (see pq2).
 package unnamed;
 
-public abstract class TextStyleValue {
+public abstract class TextStyleValue implements TextAppearance, TextStyleSpec {
 }

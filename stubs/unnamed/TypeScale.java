@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class TypeScale extends TextSettings {
     public pq2 titleStyle;
+    public TextAppearance labelStyle, amountStyle, noteStyle;
 }

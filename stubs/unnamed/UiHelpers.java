@@ -1,4 +1,4 @@
-// Stand-in: holder under the name UiHelpers: areEqual = kotlin Intrinsics.areEqual.
+// Stand-in: holder under the name UiHelpers: areEqual = kotlin Intrinsics.areEqual; lambda, background and RECT as k01 (N, l, q).
 package unnamed;
 
 public final class UiHelpers {
@@ -7,6 +7,12 @@ public final class UiHelpers {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static final Shape RECT = k01.q;
+
+    public static ug1 background(Modifier m, long color, Object shape) {
+        return k01.l((ug1) m, color, shape);
     }
 
     public static nx lambda(int key, Object block, as0 composer) {

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 // Compose MeasurePolicy under its renamed name: in the stand-in UI, the direction and alignment of a layout's view.
-public class le1 implements MeasurePolicy {
+public class le1 implements MeasurePolicy, BoxPolicy {
     final boolean row;
     final Object arrangement;
     final Object alignment;

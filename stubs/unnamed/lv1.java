@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose CompositionLocalMap under its renamed name: the locals in force at a node.
-public final class lv1 implements ComposeCompositionLocalMap, LocalValueMap, LocalMap {
+public final class lv1 implements ComposeCompositionLocalMap, LocalValueMap, LocalMap, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public lv1(androidx.compose.runtime.CompositionLocalMap map) {

@@ -9,6 +9,9 @@ public final class lw2 extends TypeScale {
         headingStyle = h;
         bodyStyle = k;
         titleStyle = g;
+        labelStyle = m;
+        amountStyle = e;
+        noteStyle = l;
     }
 
     private static pq2 s(float size) {

@@ -10,6 +10,10 @@ public final class nv extends ColorSet {
 
     {
         primary = a;
+        primaryText = q;
+        secondaryText = s;
+        surface = p;
+        itemColor = r;
         secondary = f;
         dialogColor = hv.c(0xFFECE6F0);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 // Node factory under its renamed name (Compose ComposeUiNode.Constructor and the stand-in UI's own nodes): makes a node's view.
 public final class nz extends NodeFactory {
-    static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, SPACER = 3, PROGRESS = 4, FIELD = 5, FLOW = 6, ICON = 7;
+    static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, SPACER = 3, PROGRESS = 4, FIELD = 5, FLOW = 6, ICON = 7, SWITCH = 8;
     final int kind;
 
     nz(int kind) {
@@ -28,6 +28,7 @@ public final class nz extends NodeFactory {
             case SPACER:
             case ICON: return new View(context);
             case FLOW: return new FlowRowView(context);
+            case SWITCH: return new android.widget.Switch(context);
             case PROGRESS: return new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
             case FIELD:
                 EditText field = new EditText(context);

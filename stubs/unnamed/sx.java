@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class sx extends UpdateField {
     static final int MODIFIER = 17, LOCALS = 18, POLICY = 19, HASH = 20, TEXT = 4, COLOR = 5, STYLE = 6, ON_CLICK = 7,
-            PROGRESS = 8, FIELD_TEXT = 9, ON_CHANGE = 10, ENABLED = 11, GAP = 12, DESCRIPTION = 13;
+            PROGRESS = 8, FIELD_TEXT = 9, ON_CHANGE = 10, ENABLED = 11, GAP = 12, DESCRIPTION = 13, CHECKED = 14;
     final int kind;
 
     sx(int kind) {
@@ -29,6 +29,7 @@ public class sx extends UpdateField {
             case COLOR: ((TextView) v).setTextColor(hv.argb((Long) value)); break;
             case STYLE: ((TextView) v).setTextSize(((pq2) value).size); break;
             case ON_CLICK: v.setOnClickListener(x -> Fn.call0(value)); break;
+            case CHECKED: ((android.widget.CompoundButton) v).setChecked((Boolean) value); break;
             case ENABLED: v.setEnabled((Boolean) value); break;
             case DESCRIPTION: v.setContentDescription((CharSequence) value); break;
             case GAP: ((FlowRowView) v).gap = (int) ((Float) value * v.getResources().getDisplayMetrics().density); break;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 // Compose CompositionLocal under its renamed name, over a real ProvidableCompositionLocal.
-public class tf0 extends CompositionLocalKey {
+public class tf0 extends CompositionLocalKey implements LocalKey {
     public final ProvidableCompositionLocal<Object> l;
 
     public tf0(Object defaultValue) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose ColumnMeasurePolicy under its renamed name.
-public final class xv extends le1 {
+public final class xv extends le1 implements ColumnPolicy {
     xv(Object arrangement, Object alignment) {
         super(false, arrangement, alignment);
     }

@@ -12,11 +12,7 @@ public final class ScopedContent implements Func3 {
     public final Object capture2;
     public final Object capture3;
 
-    /**
-     * Takes the StateHolder in the last object slot but stores it as capture2, so callers pass
-     * (first, third, second). invoke reads the fields by name, not by parameter order.
-     */
-    public ScopedContent(Object first, Object third, StateHolder second, byte caseIndex) {
+    public ScopedContent(Object first, StateHolder second, Object third, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = first;
         this.capture3 = third;
@@ -122,7 +118,7 @@ public final class ScopedContent implements Func3 {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier padded = Paddings.paddingAll(modifier, 20.0F);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Widgets.topArrangement,
-                                DisplayKind.VERTICAL_TOP, composer, 0);
+                                DisplayKind.HORIZONTAL_START, composer, 0);
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -213,7 +209,7 @@ public final class ScopedContent implements Func3 {
                 }
             case 5:
                 {
-                    SettingsState settings = (SettingsState) first;
+                    AppSettings settings = (AppSettings) first;
                     Func1 onAppLockChange = (Func1) second;
                     Func0 onAddFromText = (Func0) third;
                     UiComposer composer = (UiComposer) arg2;
@@ -253,13 +249,13 @@ public final class ScopedContent implements Func3 {
                 }
             default:
                 {
-                    SettingsState settings = (SettingsState) first;
+                    AppSettings settings = (AppSettings) first;
                     StateHolder incomeState = (StateHolder) second;
                     StateHolder goalState = (StateHolder) third;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        long income = settings.expectedIncome;
+                        long income = settings.expectedIncomePaise;
                         String goalText = "Not set";
                         // Zero or negative income shows "Not set". goalText keeps that default
                         // unless a positive goal is shown below.
@@ -275,11 +271,11 @@ public final class ScopedContent implements Func3 {
                         SettingsRows.valueRow("Expected income", incomeText, (Func0) onIncomeClick, composer, 6);
                         // Both branches open and close a replace group with its own key, so the
                         // shown and hidden goal layouts never share a group.
-                        if (!settings.savingsGoalHidden) {
+                        if (!settings.dailyLimitHidden) {
                             composer.startReplaceGroup(-672604513);
                             Dividers.divider(Paddings.padding(BaseModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                                     composer, 6, 0);
-                            long goal = settings.savingsGoal;
+                            long goal = settings.savingsGoalPaise;
                             if (goal > 0L) {
                                 goalText = DisplayKind.formatRupees(goal);
                             }

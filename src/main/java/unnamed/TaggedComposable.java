@@ -53,7 +53,7 @@ public final class TaggedComposable implements Callback3 {
         switch (tag) {
             case 0: {
 
-                MonthSummary summary = (MonthSummary) captured1;
+                MonthComparison summary = (MonthComparison) captured1;
                 String string = (String) captured2;
                 ColumnContent column = (ColumnContent) object;
                 UiComposer composer = (UiComposer) object2;
@@ -65,7 +65,7 @@ public final class TaggedComposable implements Callback3 {
                 if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
                     UiModifier insets4 = Paddings.padAll(modifier, 20.0F);
 
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.VERTICAL_TOP, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.groupKey);
 
@@ -138,11 +138,11 @@ public final class TaggedComposable implements Callback3 {
                         long originalColor;
                         if (lessOrSame) {
                             composer.openGroup(-113764376);
-                            originalColor = ((StatusColors) composer.readLocal(StatusColorsLocal.KEY)).positive;
+                            originalColor = ((ExtraColors) composer.readLocal(StatusColorsLocal.KEY)).positive;
                         }
                         else {
                             composer.openGroup(-113763288);
-                            originalColor = ((StatusColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
+                            originalColor = ((ExtraColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
                         }
 
                         // Closes the colour group before the text is emitted; the second close
@@ -205,7 +205,7 @@ public final class TaggedComposable implements Callback3 {
                 if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
                     AlignmentSpec none = new AlignmentSpec((byte) 0);
 
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.HORIZONTAL_START, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
                     int offset3 = Long.hashCode(composer.groupKey);
 
                     LocalsMap providableComposition3 = composer.currentLocals();
@@ -259,7 +259,7 @@ public final class TaggedComposable implements Callback3 {
                     long leftColor;
                     if (remainder < 0L) {
                         composer.openGroup(-1455766623);
-                        leftColor = ((StatusColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
+                        leftColor = ((ExtraColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
                     }
                     else {
                         composer.openGroup(-1455765342);

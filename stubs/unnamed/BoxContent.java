@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose BoxScope under the name BoxContent.
+public interface BoxContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose CompositionLocalMap under the name LocalsMap (see lv1).
+public interface LocalsMap {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Material3 ColorScheme under the role names Palette reads: onSurface, onSurfaceVariant, surface, surfaceVariant (see nv).
+public abstract class Palette {
+    public long primaryText;
+    public long secondaryText;
+    public long surface;
+    public long itemColor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose TextStyle type under the name TextAppearance (see pq2).
+public interface TextAppearance {
+}

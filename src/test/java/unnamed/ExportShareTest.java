@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 public class ExportShareTest {
     @Test
     public void sharedFileGoesToAChooserAsAProviderUri() throws Exception {
+        ProviderCache.clear();
         Application app = RuntimeEnvironment.getApplication();
         File dir = new File(app.getCacheDir(), "exports");
         dir.mkdirs();

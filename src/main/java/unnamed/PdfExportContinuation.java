@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -79,7 +80,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         Unit unit = dx2.a;
-        s20 scope = (s20) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
@@ -133,7 +134,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     Iterable categoryTotals = report.categoryTotals;
                     long totalSpend = report.totalSpent;
                     YearMonth yearMonth = report.month;
-                    List dailySpend = report.dailySpend;
+                    List<Long> dailySpend = report.dailySpend;
                     Typeface composeSans = Fonts.typeface(context);
                     // Falls back to the platform sans-serif when the app font is unavailable.
                     if (composeSans == null) {
@@ -398,7 +399,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                 }
                 case 1: {
                     m80.T(obj);
-                    s20 scope = (s20) this.payload;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     fp target = (fp) this.$monthState;
                     // Both jobs are launched on the same scope. Only the second one's result is
                     // returned.

@@ -1,4 +1,4 @@
-// Stand-in: kotlin stdlib helpers under the renamed name CoreHelpers.
+// Stand-in: kotlin stdlib helpers and androidx.sqlite's execSQL under the renamed name CoreHelpers.
 package unnamed;
 
 public final class CoreHelpers {

@@ -1,5 +1,6 @@
-// Stand-in for the library state PdfExportContinuation variant 1 hands on (never created).
+// Stand-in for Compose ui NodeCoordinator (its SemanticsSource, f0) under its renamed name.
 package unnamed;
 
-public final class rn1 {
+public class rn1 {
+    public static qn1 f0;
 }

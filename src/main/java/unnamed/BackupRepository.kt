@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
@@ -7,6 +9,7 @@ import com.valvizo.moneytracker.data.AppDatabase
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -235,5 +239,22 @@ class BackupRepository(
             builder.append('\n')
         }
         return builder.toString()
+    }
+
+    // Settings actions: the password-protected backup and the CSV export, each ending in a share chooser.
+    fun backUp(context: Context, password: CharArray) {
+        viewModelScope.launch { BackupExporter(context, this@BackupRepository, 0, password).invoke(this) }
+    }
+
+    fun exportTransactions(context: Context) {
+        viewModelScope.launch { BackupExporter(context, this@BackupRepository, 1).invoke(this) }
+    }
+
+    // Restore, before the "Replace" confirmation: reads the picked file (BackupLoader kind 2) and decrypts and
+    // parses it (kind 1). BackupFormatException and DecryptionFailedException carry the message to show.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readBackup(context: Context, uri: Uri, password: CharArray): BackupData = withContext(Dispatchers.IO) {
+        val text = (BackupLoader(context, uri, null, 2.toByte()) as suspend CoroutineScope.() -> String)(this)
+        (BackupLoader(text, password, null, 1.toByte()) as suspend CoroutineScope.() -> BackupData)(this)
     }
 }

@@ -322,6 +322,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
         @JvmField val CONTENT_NINETEEN_B = DisplayKind(19)
         @JvmField val CONTENT_TWENTY_B = DisplayKind(20)
         @JvmField val CONTENT_TWENTY_ONE = DisplayKind(21)
+        @JvmField val INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key
         @JvmField val CONTENT_TWENTY_TWO = DisplayKind(22)
         @JvmField val CONTENT_TWENTY_THREE = DisplayKind(23)
         @JvmField val CONTENT_TWENTY_FOUR = DisplayKind(24)

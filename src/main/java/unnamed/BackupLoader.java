@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +17,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -91,13 +96,13 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 return result.invokeSuspend(UnitValue.INSTANCE);
             }
             case 7: {
-                BackupLoader result = (BackupLoader) create((Continuation) argument, (PreferenceEditor) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (MutablePreferences) receiver);
                 Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 8: {
-                BackupLoader result = (BackupLoader) create((Continuation) argument, (PreferenceEditor) receiver);
+                BackupLoader result = (BackupLoader) create((Continuation) argument, (MutablePreferences) receiver);
                 Unit response = UnitValue.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
@@ -178,7 +183,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
         // Every throwable, including checked I/O and crypto exceptions, is rethrown unchanged.
         try {
             byte currentState = this.stateIndex;
-            SwipeDismissValue settledState = SwipeDismissValue.Settled;
+            DismissDirection settledState = DismissDirection.Settled;
             boolean hasNext = false;
             Object blockingResult = null;
 
@@ -384,18 +389,18 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     // Runs the callback in a new task started undispatched, then blocks on the
                     // outer scope's dispatcher until the deferred completes.
                     CoroutineContext outerContext = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    DisplayKind interceptor = DisplayKind.INTERCEPTOR_KEY;
+                    ContinuationInterceptor.Key interceptor = DisplayKind.INTERCEPTOR_KEY;
 
-                    ContextElement interceptorElement = outerContext.get(interceptor);
+                    CoroutineContext.Element interceptorElement = outerContext.get(interceptor);
                     interceptorElement.getClass();
 
-                    TaskDispatcher finalContext = (TaskDispatcher) interceptorElement;
+                    CoroutineDispatcher finalContext = (CoroutineDispatcher) interceptorElement;
                     DeferredTask blocking = DeferredFactory.create();
 
                     ForwardingBlock contextElement = new ForwardingBlock(blocking, (BinaryCallback) actual, null, (byte) 23);
                     CoroutineContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
 
-                    PoolDispatcher background = SharedDispatchers.DEFAULT;
+                    CoroutineDispatcher background = SharedDispatchers.DEFAULT;
                     // The default dispatcher is added only when the combined context has no
                     // interceptor of its own.
                     if (newContext != background) {
@@ -439,39 +444,38 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return blockingResult;
                 }
                 case 7: {
-                    PreferenceEditor values = (PreferenceEditor) this.receiver;
+                    MutablePreferences values = (MutablePreferences) this.receiver;
                     ResultChecks.throwIfFailure(result);
 
-                    PrefKey usdKey = SettingsKeys.REMINDER_DAYS_BEFORE;
+                    Preferences.Key usdKey = SettingsKeys.REMINDER_DAYS_BEFORE;
                     AppSettings bill = (AppSettings) actual;
 
                     // Copies the bill's amounts, network, archived flag and deposits into the
                     // preference editor.
                     long amountUsd = bill.expectedIncomePaise;
-                    values.put(usdKey, new Long(amountUsd));
+                    values.set(usdKey, new Long(amountUsd));
 
-                    PrefKey usdtKey = SettingsKeys.REMINDER_TIME;
+                    Preferences.Key usdtKey = SettingsKeys.REMINDER_TIME;
                     long amountUsdt = bill.savingsGoalPaise;
-                    values.put(usdtKey, new Long(amountUsdt));
+                    values.set(usdtKey, new Long(amountUsdt));
 
-                    PrefKey btcKey = SettingsKeys.WEEK_START_DAY;
+                    Preferences.Key btcKey = SettingsKeys.WEEK_START_DAY;
                     int amountBtc = bill.goalMonth;
 
-                    values.put(btcKey, new Integer(amountBtc));
+                    values.set(btcKey, new Integer(amountBtc));
                     String networkValue = bill.name;
-                    PrefKey networkKey = SettingsKeys.BACKUP_URI;
+                    Preferences.Key networkKey = SettingsKeys.BACKUP_URI;
                     // A null network removes the key rather than storing null.
                     if (networkValue != null) {
-                        values.put(networkKey, networkValue);
+                        values.set(networkKey, networkValue);
                     } else {
                         networkKey.getClass();
-                        values.ensureMutable();
-                        values.entries.remove(networkKey);
+                        values.remove(networkKey);
                     }
 
-                    values.put(SettingsKeys.SHIFTS_ENABLED, bill.dailyLimitHidden);
+                    values.set(SettingsKeys.SHIFTS_ENABLED, bill.dailyLimitHidden);
 
-                    PrefKey depositsKey = SettingsKeys.SHIFT_REMINDER_DAYS;
+                    Preferences.Key depositsKey = SettingsKeys.SHIFT_REMINDER_DAYS;
                     Iterable sourceIterable = (Iterable) bill.checkInDays;
                     // Deposits are stored as decimal strings of each longValue. The list capacity
                     // comes from the collection size, or 10 when the size is not known.
@@ -486,21 +490,21 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                         stringList.add(primary);
                     }
 
-                    values.put(depositsKey, CollectionConversions.toStoredValue(stringList));
+                    values.set(depositsKey, CollectionConversions.toStoredValue(stringList));
 
                     return response;
                 }
                 case 8: {
-                    PreferenceEditor values = (PreferenceEditor) this.receiver;
+                    MutablePreferences values = (MutablePreferences) this.receiver;
                     ResultChecks.throwIfFailure(result);
 
-                    PrefKey ignoredKey = SettingsKeys.REMINDER_DAYS_BEFORE;
-                    PrefKey networkKey = SettingsKeys.BACKUP_URI;
+                    Preferences.Key ignoredKey = SettingsKeys.REMINDER_DAYS_BEFORE;
+                    Preferences.Key networkKey = SettingsKeys.BACKUP_URI;
                     String rawNetwork = (String) actual;
 
                     // The network is stored trimmed of surrounding whitespace.
                     String sanitized = StringHelpers.trimText(rawNetwork).toString();
-                    values.put(networkKey, sanitized);
+                    values.set(networkKey, sanitized);
 
                     return response;
                 }
@@ -509,7 +513,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
 
                     SwipeStateHolder wrapper = (SwipeStateHolder) this.receiver;
 
-                    SwipeDismissValue currentDragState = (SwipeDismissValue) wrapper.controller.currentValue.getValue();
+                    DismissDirection currentDragState = (DismissDirection) wrapper.controller.currentValue.getValue();
 
                     // The reset runs only when the current value is not Settled.
                     if (currentDragState != settledState) {
@@ -523,7 +527,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
 
                     SwipeStateHolder wrapper = (SwipeStateHolder) this.receiver;
                     DragController controller = wrapper.controller;
-                    SwipeDismissValue direction = settledState;
+                    DismissDirection direction = settledState;
 
                     // The callback fires only when the target is not Settled. The direction
                     // follows the sign of the offset, so 12.5 gives StartToEnd and -3 gives
@@ -533,9 +537,9 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
 
                         if (controller.offset.value() != 0.0F && !Float.isNaN(controller.offset.value())) {
                             if (controller.offset.value() > 0.0F) {
-                                direction = SwipeDismissValue.StartToEnd;
+                                direction = DismissDirection.StartToEnd;
                             } else {
-                                direction = SwipeDismissValue.EndToStart;
+                                direction = DismissDirection.EndToStart;
                             }
                         }
                         usage.invoke(direction);

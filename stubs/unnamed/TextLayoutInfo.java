@@ -1,11 +1,11 @@
-// Stand-in for Compose ui-text TextLayoutResult, with the members CursorAnchorUpdater reads.
+// Stand-in for Compose ui-text TextLayoutResult, with the members CursorAnchorUpdater and SharedHelpers read (cursorRect gives a Bounds, a BoundsRect).
 package unnamed;
 
 public abstract class TextLayoutInfo {
     public ParagraphStack paragraphs;
     public long size;
 
-    public abstract BoundsRect cursorRect(int offset);
+    public abstract Bounds cursorRect(int offset);
 
     public abstract BidiDirection directionAt(int offset);
 

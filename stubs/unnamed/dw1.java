@@ -1,7 +1,9 @@
-// Stand-in for Compose ui Placeable (j = apparentToRealOffset, l0 = placeAt with a layer).
+// Stand-in for Compose ui Placeable (f = width, g = height, j = apparentToRealOffset, l0 = placeAt with a layer).
 package unnamed;
 
 public abstract class dw1 {
+    public int f;
+    public int g;
     public long j;
 
     public abstract void l0(long position, float zIndex, xh0 layer);

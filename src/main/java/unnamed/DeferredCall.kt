@@ -1,0 +1,53 @@
+package unnamed
+
+/** Suspend block with two bodies selected by [kind]: run a [SuspendCall], or wait on a [SignalRequest]. */
+class DeferredCall(
+    @JvmField val target: Any?,
+    completion: Resumable?,
+    @JvmField val kind: Byte,
+) : SuspendTask(1, completion), Action1 {
+    @JvmField var started: Boolean = false
+
+    /**
+     * A fresh instance is built per call, so each invocation has its own started flag.
+     */
+    override fun call(arg: Any?): Any? {
+        val completion = arg as Resumable
+        return when (kind.toInt()) {
+            0 -> DeferredCall(target as SuspendCall, completion, 0).step(UnitValue.INSTANCE)
+            else -> DeferredCall(target as SignalRequest, completion, 1).step(UnitValue.INSTANCE)
+        }
+    }
+
+    override fun step(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                CoroutineSupport.rethrowFailure(result)
+                // A second step is the resumption after run suspended; it passes the result
+                // through instead of running again.
+                if (started) return result
+                val runner = target as SuspendCall
+                started = true
+                return runner.run(this)
+            }
+            else -> {
+                CoroutineSupport.rethrowFailure(result)
+                if (!started) {
+                    val request = target as SignalRequest
+                    started = true
+                    val waiter = CancellableWait(1, CoroutineSupport.interceptedOf(this))
+                    // Cancellation is set up before the waiter is published on the request.
+                    waiter.setupCancellation()
+                    // Raise the flag, then park until the request's waiter is resumed.
+                    request.holder.flag.setValue(true)
+                    request.waiter = waiter
+                    // If the wait already completed, this falls through without suspending.
+                    if (waiter.awaitResult() === suspended) return suspended
+                }
+                // The value the waiter was resumed with is discarded.
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

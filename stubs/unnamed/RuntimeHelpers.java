@@ -1,5 +1,8 @@
-// Compose rememberSaveable (remembered, not saved, by the stand-in UI) and kotlin toDuration under the name RuntimeHelpers.
+// Compose rememberSaveable (remembered, not saved, by the stand-in UI), kotlin toDuration, CloseableKt.closeFinally (closeAfter) and coroutine context joining (combineContexts) under the name RuntimeHelpers.
 package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 
 public final class RuntimeHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, as0 composer, int changed) {
@@ -9,5 +12,13 @@ public final class RuntimeHelpers {
     // A Duration's raw value: nanoseconds shifted left, or milliseconds shifted left plus one.
     public static long toDuration(long value, TimeUnitKind unit) {
         return unit == TimeUnitKind.NANOSECONDS ? value << 1 : (value << 1) + 1;
+    }
+
+    public static void closeAfter(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static CoroutineContext combineContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {
+        return original.plus(added);
     }
 }

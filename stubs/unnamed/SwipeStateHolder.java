@@ -1,4 +1,4 @@
-// Stand-in for the swipe-to-dismiss state holder (minimal: what SharedHelpers.rememberSwipeState builds it from).
+// Stand-in for the swipe-to-dismiss state holder (minimal: what SharedHelpers.rememberSwipeState builds it from; the drag controller BackupLoader kinds 9 and 10 read).
 package unnamed;
 
 public class SwipeStateHolder {
@@ -6,6 +6,7 @@ public class SwipeStateHolder {
     public final Direction direction;
     public final boolean flag;
     public final FeedbackHandler feedback;
+    public DragController controller;
 
     public SwipeStateHolder(Object callback, Direction direction, boolean flag, FeedbackHandler feedback) {
         this.callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // App composables under the renamed holder j01: h = the empty state (emoji, title, body), c = a card holding content;
-// C = Compose ui getAndroidTypefaceStyle (a library member of the same holder).
+// C = Compose ui getAndroidTypefaceStyle, D = material3 CalendarModel.getCachedDateTimeFormatter (library members of the same holder).
 public final class j01 {
     private static final xv CENTERED = new xv(j80.f, k5.t), COLUMN = new xv(j80.d, k5.s);
 
@@ -28,5 +28,9 @@ public final class j01 {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    public static java.time.format.DateTimeFormatter D(String pattern, java.util.Locale locale, Object cache) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull) and kotlin Reflection.getOrCreateKotlinClass (kotlinClass).
+// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull) kotlin Reflection.getOrCreateKotlinClass (kotlinClass) and Room columnIndexOf (columnIndex).
 package unnamed;
 
 public final class CoreUtils {
     public interface NodeOwner {
         Object getFocusOwner();
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 
     public static LayoutElement requireLayoutNode(Object node) {

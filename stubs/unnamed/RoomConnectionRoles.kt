@@ -7,7 +7,6 @@ import androidx.room.RoomOpenDelegate
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-typealias SqlConnection = androidx.sqlite.SQLiteConnection
 typealias OpenDelegate = RoomOpenDelegate
 typealias OpenHelper = SupportSQLiteOpenHelper
 typealias OpenHelperConfig = SupportSQLiteOpenHelper.Configuration
@@ -30,13 +29,13 @@ class OnOpenCallback(@JvmField val onOpen: (Any?) -> Any?) : RoomDatabase.Callba
 
 class EmptyOpenDelegate(version: Int, identityHash: String, legacyIdentityHash: String) :
     RoomOpenDelegate(version, identityHash, legacyIdentityHash) {
-    override fun onCreate(connection: SqlConnection) = throw IllegalStateException()
-    override fun onPreMigrate(connection: SqlConnection) = throw IllegalStateException()
-    override fun onValidateSchema(connection: SqlConnection) = throw IllegalStateException()
-    override fun onPostMigrate(connection: SqlConnection) = throw IllegalStateException()
-    override fun onOpen(connection: SqlConnection) = throw IllegalStateException()
-    override fun createAllTables(connection: SqlConnection) = throw IllegalStateException()
-    override fun dropAllTables(connection: SqlConnection) = throw IllegalStateException()
+    override fun onCreate(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
+    override fun onPreMigrate(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
+    override fun onValidateSchema(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
+    override fun onPostMigrate(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
+    override fun onOpen(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
+    override fun createAllTables(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
+    override fun dropAllTables(connection: androidx.sqlite.SQLiteConnection) = throw IllegalStateException()
 }
 
 class OpenHelperCallback(@JvmField val manager: AppRepository, version: Int) : SupportSQLiteOpenHelper.Callback(version) {

@@ -7,6 +7,9 @@ public final class i implements kotlin.jvm.functions.Function2<Object, Object, O
     public i(fp target, rn1 state, t1 spec, Continuation continuation, byte kind) {
     }
 
+    public i(Object block, Continuation continuation, byte kind) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException();

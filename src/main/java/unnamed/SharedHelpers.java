@@ -109,8 +109,30 @@ public abstract class SharedHelpers {
      * oldest value, so a slow collector sees only the latest one. -2 and non-negative sizes keep
      * SUSPEND when the buffer is full.
      */
-    public static kotlinx.coroutines.flow.Flow bufferFlow(kotlinx.coroutines.flow.Flow flow, int i) {
-        return kotlinx.coroutines.flow.FlowKt.buffer(flow, i, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public static FlowSource bufferFlow(FlowSource flow, int i) {
+        OverflowPolicy policy;
+        if (!((i < 0 && i != -2 && i != -1) ? false : true)) {
+            Errors.illegalArgument(Strings.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", i));
+            return null;
+        }
+
+        if (i == -1) {
+            i = 0;
+            policy = OverflowPolicy.DROP_OLDEST;
+        } else {
+            policy = OverflowPolicy.SUSPEND;
+        }
+        if (flow instanceof FusibleFlowSource) {
+            return FlowFusion.fuse((FusibleFlowSource) flow, null, i, policy, 1);
+        } else {
+            return new ChannelFlowOp(
+                    flow,
+                    null,
+                    i,
+                    policy,
+                    2
+            );
+        }
     }
 
     /**
@@ -268,8 +290,142 @@ public abstract class SharedHelpers {
         throw new IllegalStateException("");
     }
 
-    public static androidx.room.util.TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String str) {
-        return androidx.room.util.TableInfo.Companion.read(connection, str);
+    public static TableSchema readTableInfo(SqlConnection connection, String str) {
+        Map map;
+        SchemaSet set;
+        SchemaSet set2;
+        String format;
+
+        {
+            SqlStatement statement = connection.prepare("PRAGMA table_info(`" + str + "`)");
+            try {
+                // The first row is stepped before the loop, so a result with no rows goes straight
+                // to the empty map.
+                if (statement.step()) {
+                    int nameColumn = CoreUtils.columnIndex(statement, "name");
+                    int typeColumn = CoreUtils.columnIndex(statement, "type");
+                    int notNullColumn = CoreUtils.columnIndex(statement, "notnull");
+                    int primaryKeyColumn = CoreUtils.columnIndex(statement, "pk");
+                    int defaultColumn = CoreUtils.columnIndex(statement, "dflt_value");
+                    SchemaMapBuilder columns = new SchemaMapBuilder();
+                    while (true) {
+                        String name = statement.getText(nameColumn);
+                        String type = statement.getText(typeColumn);
+                        boolean notNull = statement.getLong(notNullColumn) != 0;
+                        int primaryKey = (int) statement.getLong(primaryKeyColumn);
+
+                        if (statement.isNull(defaultColumn)) {
+                            format = null;
+                        } else {
+                            format = statement.getText(defaultColumn);
+                        }
+
+                        columns.put(name, new ColumnSchema(name, type, notNull, primaryKey, format, 2));
+
+                        if (!statement.step()) {
+                            break;
+                        }
+                    }
+                    map = columns.build();
+                } else {
+                    map = EmptyMaps.INSTANCE;
+                }
+            } catch (Throwable th) {
+                // Closes the statement with the pending throwable and rethrows it; the normal path
+                // closes it with null below.
+                try {
+                    throw th;
+                } finally {
+                    CommonUtils.closeFinally(statement, th);
+                }
+            }
+            CommonUtils.closeFinally(statement, null);
+        }
+        {
+            SqlStatement statement2 = connection.prepare("PRAGMA foreign_key_list(`" + str + "`)");
+            try {
+                int idColumn = CoreUtils.columnIndex(statement2, "id");
+                int seqColumn = CoreUtils.columnIndex(statement2, "seq");
+                int tableColumn = CoreUtils.columnIndex(statement2, "table");
+                int onDeleteColumn = CoreUtils.columnIndex(statement2, "on_delete");
+                int onUpdateColumn = CoreUtils.columnIndex(statement2, "on_update");
+                Iterable keyColumns = Utilities.readForeignKeyColumns(statement2);
+                // The same statement was handed to readForeignKeyColumns, so it is rewound here
+                // before the loop steps through the rows again.
+                statement2.reset();
+                SchemaSet foreignKeys = new SchemaSet();
+                while (statement2.step()) {
+
+                    // A multi-column constraint spans several rows sharing one id. Only its seq 0
+                    // row creates an entry, and all column pairs with that id are gathered from
+                    // keyColumns. A key on (a, b) gives rows seq 0 and 1 but a single
+                    // ForeignKeySchema with two columns.
+                    if (statement2.getLong(seqColumn) == 0) {
+                        int id = (int) statement2.getLong(idColumn);
+                        List fromColumns = new ArrayList();
+                        List toColumns = new ArrayList();
+                        List matching = new ArrayList();
+                        for (Object column : keyColumns) {
+                            if (((ForeignKeyColumn) column).id == id) {
+                                matching.add(column);
+                            }
+                        }
+
+                        Iterator it2 = matching.iterator();
+                        while (it2.hasNext()) {
+                            ForeignKeyColumn keyColumn = (ForeignKeyColumn) it2.next();
+                            fromColumns.add(keyColumn.from);
+                            toColumns.add(keyColumn.to);
+                        }
+                        foreignKeys.add(new ForeignKeySchema(statement2.getText(tableColumn), statement2.getText(onDeleteColumn), statement2.getText(onUpdateColumn), fromColumns, toColumns));
+                    }
+                }
+                set = SetUtils.buildSet(foreignKeys);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CommonUtils.closeFinally(statement2, th);
+                }
+            }
+            CommonUtils.closeFinally(statement2, null);
+        }
+        {
+            SqlStatement statement3 = connection.prepare("PRAGMA index_list(`" + str + "`)");
+            try {
+                int nameColumn = CoreUtils.columnIndex(statement3, "name");
+                int originColumn = CoreUtils.columnIndex(statement3, "origin");
+                int uniqueColumn = CoreUtils.columnIndex(statement3, "unique");
+                set2 = null;
+                if (nameColumn != -1 && originColumn != -1 && uniqueColumn != -1) {
+                    SchemaSet indices = new SchemaSet();
+                    // An index that cannot be read leaves the whole index set unknown
+                    readIndices:
+                    {
+                        while (statement3.step()) {
+                            // Origin "c" marks indexes made by CREATE INDEX; those coming from
+                            // UNIQUE or PRIMARY KEY constraints are skipped.
+                            if ("c".equals(statement3.getText(originColumn))) {
+                                IndexSchema index = Utilities.readIndex(connection, statement3.getText(nameColumn), statement3.getLong(uniqueColumn) == 1);
+                                if (index == null) {
+                                    break readIndices;
+                                }
+                                indices.add(index);
+                            }
+                        }
+                        set2 = SetUtils.buildSet(indices);
+                    }
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CommonUtils.closeFinally(statement3, th);
+                }
+            }
+            CommonUtils.closeFinally(statement3, null);
+        }
+        return new TableSchema(str, map, set, set2);
     }
 
     static {
@@ -399,8 +555,8 @@ public abstract class SharedHelpers {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", i2);
     }
 
-    public static final kotlinx.coroutines.CoroutineDispatcher asCoroutineDispatcher(final Executor executor) {
-        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    public static final ContextElements asCoroutineDispatcher(final Executor executor) {
+        return new ExecutorDispatcher(executor);
     }
 
     /**
@@ -609,11 +765,27 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Rejects a context holding a Job. An
+     * Rejects a context holding DisplayKind.CONTENT_TWENTY_ONE, which the message calls a job. An
      * empty context returns the same flow, so no stage is added.
      */
-    public static final kotlinx.coroutines.flow.Flow flowOnContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    public static final FlowSource flowOnContext(FlowSource flow, ContextElements context) {
+        if (context.get(DisplayKind.CONTENT_TWENTY_ONE) != null) {
+            throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + context).toString());
+        }
+        if (context.equals(EmptyContext.INSTANCE)) {
+            return flow;
+        }
+        if (flow instanceof FusibleFlowSource) {
+            return FlowFusion.fuse((FusibleFlowSource) flow, context, 0, null, 6);
+        } else {
+            return new ChannelFlowOp(
+                    flow,
+                    context,
+                    0,
+                    null,
+                    12
+            );
+        }
     }
 
     /**
@@ -1096,8 +1268,8 @@ public abstract class SharedHelpers {
         return new Bounds(left, cursor.top, right, cursor.bottom);
     }
 
-    public static final Object executeInScope(androidx.datastore.core.DataStore runner, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(runner, block, continuation);
+    public static final Object executeInScope(ScopeRunner runner, OneArgFunction block, ContinuationRef continuation) {
+        return runner.run(new i(block, null, (byte) 20), continuation);
     }
 
     public static final void invalidateNode(LayoutAwareNode node) {

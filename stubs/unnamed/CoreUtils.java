@@ -1,4 +1,4 @@
-// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull) kotlin Reflection.getOrCreateKotlinClass (kotlinClass) and Room columnIndexOf (columnIndex).
+// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull), kotlin Reflection.getOrCreateKotlinClass (kotlinClass) and Room columnIndexOf (columnIndex).
 package unnamed;
 
 public final class CoreUtils {

@@ -1,4 +1,4 @@
-// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers); blendModeName stands in for Compose BlendMode.toString.
+// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers), rememberComposableLambda (composableLambda, see k01.N); blendModeName stands in for Compose BlendMode.toString.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,10 @@ public final class Helpers {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static nx composableLambda(int key, Object block, as0 composer) {
+        return k01.N(key, block, composer);
     }
 
     public static boolean objectsEqual(Object first, Object second) {

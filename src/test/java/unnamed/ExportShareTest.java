@@ -15,10 +15,8 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ExportShareTest {
     @Test
     public void sharedFileGoesToAChooserAsAProviderUri() throws Exception {

@@ -39,26 +39,26 @@ public class StartApp {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Screen {
-    @Test
-    public void show() throws Exception {
-        Class<?> main = Class.forName("com.valvizo.moneytracker.MainActivity");
-        String action = System.getProperty("action", "");
-        Intent intent = new Intent(action.isEmpty() ? Intent.ACTION_MAIN : action);
-        if (action.isEmpty()) intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        String text = System.getProperty("text", "");
-        if (!text.isEmpty()) {
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, text);
+        @Test
+        public void show() throws Exception {
+            Class<?> main = Class.forName("com.valvizo.moneytracker.MainActivity");
+            String action = System.getProperty("action", "");
+            Intent intent = new Intent(action.isEmpty() ? Intent.ACTION_MAIN : action);
+            if (action.isEmpty()) intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            String text = System.getProperty("text", "");
+            if (!text.isEmpty()) {
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, text);
+            }
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) main, intent).setup();
+            shadowOf(getMainLooper()).idle();
+            StringBuilder out = new StringBuilder();
+            collect(controller.get().getWindow().getDecorView(), out);
+            System.out.println("--- screen ---");
+            System.out.print(out);
         }
-        @SuppressWarnings("unchecked")
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity((Class<? extends Activity>) main, intent).setup();
-        shadowOf(getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        collect(controller.get().getWindow().getDecorView(), out);
-        System.out.println("--- screen ---");
-        System.out.print(out);
-    }
     }
 
     private static void collect(View view, StringBuilder out) {

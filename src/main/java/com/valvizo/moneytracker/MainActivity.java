@@ -11,6 +11,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.datastore.core.DataStore;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Iterator;
@@ -53,7 +55,6 @@ import unnamed.ModelScopes;
 import unnamed.ModelStore;
 import unnamed.MutableValue;
 import unnamed.OwnerLambda;
-import unnamed.PreferenceStore;
 import unnamed.SavedStateTree;
 import unnamed.SettingsCollector;
 import unnamed.StateRegistry;
@@ -352,7 +353,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       Application application = this.getApplication();
-      PreferenceStore dataStore = (PreferenceStore) ((MoneyTrackerApp) application).getSettingsStore().dataStore;
+      DataStore dataStore = (DataStore) ((MoneyTrackerApp) application).getSettingsStore().dataStore;
       // Both collectors read the same data store and end with this activity's lifecycle scope.
       Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 0), 3);
       Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 1), 3);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
+import com.valvizo.moneytracker.data.AppDatabase
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Locale
@@ -24,14 +25,14 @@ import org.json.JSONObject
 
 class BackupRepository(
     val appRepo: AppRepository,
-    val host: AppViewModelHost
+    val host: SettingsStore
 ) : ViewModel() {
 
     /**
      * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
      * leaves, so a brief gap does not restart the database query.
      */
-    val categories = appRepo.categoryDao.observeAll()
+    val categories = (appRepo.categoryDao as CategoryDao).observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * The initial value is null, not an empty list, so "not loaded yet" differs from "no
@@ -56,7 +57,7 @@ class BackupRepository(
         val budgetOverview = combine(
             appRepo.budgetDao.observeAll(),
             appRepo.observeBudgets(),
-            appRepo.categoryDao.observeAll()
+            (appRepo.categoryDao as CategoryDao).observeAll()
         ) { limits, spending, categoryList ->
             Triple(limits, spending, categoryList)
         }
@@ -169,7 +170,7 @@ class BackupRepository(
     suspend fun importData(data: BackupData) {
         // If replaceAll throws, the transaction rolls back and the old data stays. Settings are
         // saved only after it commits, outside the transaction.
-        appRepo.database.withTransaction {
+        (appRepo.database as AppDatabase).withTransaction {
             appRepo.replaceAll(data)
         }
         host.saveSettings(data.settings)
@@ -191,7 +192,7 @@ class BackupRepository(
         }
     }
 
-    fun setItemState(value: Int, enabled: Boolean) {
+    fun setItemState(value: Long, enabled: Boolean) {
         viewModelScope.launch {
             val current = host.settings.first()
             // Adds value to checkInDays when enabled and removes it otherwise. The other settings

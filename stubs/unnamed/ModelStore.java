@@ -1,0 +1,5 @@
+// androidx.lifecycle ViewModelStore under the name ModelStore.
+package unnamed;
+
+public class ModelStore extends androidx.lifecycle.ViewModelStore {
+}

@@ -1,9 +1,13 @@
 package unnamed;
 
-// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin collection helpers (throwIndexOverflow, areEqual) for ListView.
+// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf and collection helpers (throwIndexOverflow, areEqual) for ListView.
 public final class CollectionUtils {
     public static nx composableLambda(int key, Object block, as0 composer) {
         return k01.N(key, block, composer);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static void throwIndexOverflow() {

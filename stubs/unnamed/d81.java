@@ -1,11 +1,8 @@
-// androidx.lifecycle Lifecycle.State under its renamed name d81 (the constants BaseActivity reads).
+// Stand-in for a library type that only appears in signatures here, under its renamed name; CREATED = androidx.lifecycle Lifecycle.State.CREATED (BaseActivity).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class d81 {
+public class d81 {
     public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
-
-    private d81() {
-    }
 }

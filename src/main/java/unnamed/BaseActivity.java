@@ -120,6 +120,8 @@ public abstract class BaseActivity extends Activity implements l81, d21, ViewMod
     public void onCreate(Bundle bundle) {
         savedStateController.controller.performRestore(bundle);
         contextHelper.dispatchOnContextAvailable(this);
+        // The store kept across a configuration change is handed over only until the first resume.
+        getModelStore();
         super.onCreate(bundle);
         int i = y22.g;
         w22.b(this);

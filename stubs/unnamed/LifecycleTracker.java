@@ -1,4 +1,4 @@
-// androidx.lifecycle LifecycleRegistry under the name LifecycleTracker (handleEvent, state, setState), kept as the real registry.
+// androidx.lifecycle LifecycleRegistry under the name LifecycleTracker (handleEvent, state, setState), kept as the real registry; currentState and addObserver(LifecycleBoundScope) stand in for the Lifecycle BackupLoader kind 5 names.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class LifecycleTracker extends LifecycleRegistry {
     public LifecycleState state = LifecycleState.INITIALIZED;
+    public LifecycleStage currentState;
 
     public LifecycleTracker(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner);
@@ -20,5 +21,8 @@ public class LifecycleTracker extends LifecycleRegistry {
     public final void setState(LifecycleState state) {
         setCurrentState(Lifecycle.State.valueOf(state.name()));
         this.state = state;
+    }
+
+    public void addObserver(LifecycleBoundScope observer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: holder under the renamed name ee1: R = kotlin.math roundToInt; i, h, l = unidentified app composables (placeholders).
+// Stand-in: holder under the renamed name ee1: R = kotlin.math roundToInt; i, h, l = unidentified app composables (placeholders); A stands in for kotlinx coroutineScope(block).
 package unnamed;
 
 public final class ee1 {
@@ -18,5 +18,9 @@ public final class ee1 {
 
     public static int R(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static Object A(Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -37,8 +38,10 @@ public class BudgetWarningTest {
     public void savingAnExpenseWarnsFrom80PercentAndWhenOver() {
         Vm vm = new Vm();
         pf2 messages = new pf2();
-        MutableHolder budget = new MutableHolder(new kv0(YearMonth.now(), null, null, Collections.singletonMap(1L, 10000L),
-                Collections.singletonMap(1L, 7500L)));
+        MutableHolder budget = new MutableHolder(new MonthSummary(YearMonth.now(), LocalDate.now(),
+                new AppSettings(0, 0, 0, null, false, Collections.emptySet(), false, 1260, false, false, 0), 0, 0, false, null,
+                Collections.emptyList(), Collections.emptyList(), new LinkedHashMap<>(Collections.singletonMap(1L, 10000L)),
+                new LinkedHashMap<>(Collections.singletonMap(1L, 7500L)), null, new StreakInfo(0, 0, false), Collections.emptyList()));
         MutableHolder categories = new MutableHolder(Collections.singletonList(
                 new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false)));
         OperationInvoker onSave = new OperationInvoker(vm, budget, categories, CoroutineScopeKt.MainScope(), messages, (byte) 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvizo.moneytracker.MoneyTrackerApp
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ProviderInfo
@@ -50,7 +51,7 @@ class BackupRestoreTest {
             grantUriPermissions = true
         })
         val repo = AppRepository(database)
-        val store = SettingsStore(app)
+        val store = (app as MoneyTrackerApp).getSettingsStore()
         val food = Category(1L, "Food", "🍔", 0xFFE57373L, TransactionType.EXPENSE, 0, false)
         val salary = Category(2L, "Salary", "💼", 0xFF81C784L, TransactionType.INCOME, 1, true)
         val original = BackupData(

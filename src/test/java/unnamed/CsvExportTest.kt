@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvizo.moneytracker.MoneyTrackerApp
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -35,7 +36,7 @@ class CsvExportTest {
         val pay = Transaction(2L, 5_000_000L, TransactionType.INCOME, 2L, "March pay", LocalDate.of(2024, 3, 1).toEpochDay(), 540, 0L, null, "")
         val settings = AppSettings(0L, 0L, 0, null, false, emptySet(), false, 0, false, false, 0)
         runBlocking { database.withTransaction { repo.replaceAll(BackupData(listOf(food, salary), listOf(lunch, pay), emptyList(), emptyList(), settings)) } }
-        val vm = BackupRepository(repo, SettingsStore(app))
+        val vm = BackupRepository(repo, (app as MoneyTrackerApp).getSettingsStore())
 
         runBlocking { BackupExporter(app, vm, 1).invoke(this) }
         shadowOf(Looper.getMainLooper()).idle()

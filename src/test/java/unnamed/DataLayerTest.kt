@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvizo.moneytracker.MoneyTrackerApp
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.withTransaction
@@ -95,7 +96,7 @@ class DataLayerTest {
 
     @Test
     fun settingsSavedComeBackAndKeepTheFieldsBackupsDoNotHold() = runBlocking {
-        val store = SettingsStore(app)
+        val store = (app as MoneyTrackerApp).getSettingsStore()
         store.dataStore.updateData { it.toMutablePreferences().apply { set(SettingsKeys.SHIFT_REMINDER_ENABLED, true) } }
 
         store.saveSettings(settings("Asha"))

@@ -1,9 +1,18 @@
-// Stand-in for Compose ui node helpers under the renamed name a40.
+// Stand-in for Compose ui node helpers under the renamed name a40; o = androidx.core KeyEventDispatcher.dispatchKeyEvent.
 package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.KeyEventDispatcher;
 
 public final class a40 {
     public static Object g(Object node, boolean mergingEnabled) {
         return null;
+    }
+
+    public static boolean o(d21 component, View root, Window.Callback callback, KeyEvent event) {
+        return KeyEventDispatcher.dispatchKeyEvent(component, root, callback, event);
     }
 
     private a40() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvizo.moneytracker.MoneyTrackerApp
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ProviderInfo
@@ -21,13 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackupRestoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val database = DatabaseFactory.builder(app, AppDatabase::class.java, "moneytracker.db").build() as AppDatabase
+    private val database = DatabaseFactory.builder(app, AppDatabase::class.java, "backup-test.db").build() as AppDatabase
 
     @After
     fun close() = database.close()
@@ -52,7 +51,7 @@ class BackupRestoreTest {
             grantUriPermissions = true
         })
         val repo = AppRepository(database)
-        val store = SettingsStore(app)
+        val store = (app as MoneyTrackerApp).getSettingsStore()
         val food = Category(1L, "Food", "🍔", 0xFFE57373L, TransactionType.EXPENSE, 0, false)
         val salary = Category(2L, "Salary", "💼", 0xFF81C784L, TransactionType.INCOME, 1, true)
         val original = BackupData(

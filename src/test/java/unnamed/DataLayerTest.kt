@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvizo.moneytracker.MoneyTrackerApp
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.withTransaction
@@ -15,17 +16,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private var database: AppDatabase? = null
 
-    /** Builds the database and repository as MoneyTrackerApp.onCreate does. */
+    /** Builds the database and repository as MoneyTrackerApp.onCreate does, in a file of its own beside the app's. */
     private fun repository(): AppRepository {
-        val builder = DatabaseFactory.builder(app, AppDatabase::class.java, "moneytracker.db")
+        val builder = DatabaseFactory.builder(app, AppDatabase::class.java, "datalayer-test.db")
         builder.addMigrations(AppDatabase.FIRST_MIGRATION, AppDatabase.SECOND_MIGRATION, AppDatabase.THIRD_MIGRATION)
         val db = builder.build() as AppDatabase
         database = db
@@ -97,7 +96,7 @@ class DataLayerTest {
 
     @Test
     fun settingsSavedComeBackAndKeepTheFieldsBackupsDoNotHold() = runBlocking {
-        val store = SettingsStore(app)
+        val store = (app as MoneyTrackerApp).getSettingsStore()
         store.dataStore.updateData { it.toMutablePreferences().apply { set(SettingsKeys.SHIFT_REMINDER_ENABLED, true) } }
 
         store.saveSettings(settings("Asha"))
@@ -109,7 +108,7 @@ class DataLayerTest {
 
     @Test
     fun aVersionOneDatabaseMigratesToFourWithItsRows() = runBlocking {
-        val file = app.getDatabasePath("moneytracker.db")
+        val file = app.getDatabasePath("datalayer-test.db")
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE categories (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, emoji TEXT NOT NULL, color INTEGER NOT NULL, type TEXT NOT NULL)")

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose helpers under the name ComposeHelpers: materialize, padding, CompositionLocalProvider (provide); stateSection stands in for the app composable RecomposeCall kind 2 restarts (compile only).
+// Compose helpers under the name ComposeHelpers: materialize, padding, CompositionLocalProvider (provide, one value or several); stateSection stands in for the app composable RecomposeCall kind 2 restarts (compile only).
 public final class ComposeHelpers {
     public static ug1 materialize(as0 composer, Modifier modifier) {
         return u33.I(composer, (ug1) modifier);
@@ -19,6 +19,14 @@ public final class ComposeHelpers {
         composer.real.startProvider(value);
         Fn.call2(content, composer, 0);
         composer.real.endProvider();
+        composer.s();
+    }
+
+    public static void provide(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, as0 composer, int changed) {
+        composer.real.startProviders(values);
+        composer.s();
+        Fn.call2(content, composer, 0);
+        composer.real.endProviders();
         composer.s();
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import com.valvizo.moneytracker.MainActivity;
 
 /**
- * MainActivity's content (kind 1 on the activity) with its lock gate: while lockedState is TRUE
- * only the locked state shows, whose Unlock button (label kind 3) asks for the device credential
- * and on success sets lockedState FALSE (kind 2). Otherwise (FALSE, or null while undecided) it
- * shows the home placeholder that the root UI replaces.
+ * MainActivity's content (kind 1 on the activity): the theme locals around kind 4, the lock gate and
+ * the root. While lockedState is TRUE only the locked state shows, whose Unlock button (label kind 3)
+ * asks for the device credential and on success sets lockedState FALSE (kind 2). Otherwise (FALSE, or
+ * null while undecided) the root shows: the current tab's screen over the bottom bar, the messages
+ * as a snackbar, and the add sheet while it is open (the centre Add or a quick add opens it; kind 5 on
+ * its open state closes it).
  */
 public final class ContentLambda implements ir0, jr0, tq0 {
+    // The root's snackbar host state, for screens and sheets that show a message.
+    public static final tf0 SNACKBAR = new tf0(new pf2());
+
     public final Object target;
     public final byte kind;
 
@@ -21,45 +27,135 @@ public final class ContentLambda implements ir0, jr0, tq0 {
     public final Object f(Object obj, Object obj2) {
         as0 as0Var = (as0) obj;
         int intValue = (Integer) obj2;
-        if (as0Var.N(intValue & 1, (intValue & 3) != 2)) {
-            MainActivity activity = (MainActivity) this.target;
-            rg1 modifier = rg1.a;
-            ug1 paddedModifier = l9.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0);
-            xv columnPolicy = wv.a(j80.d, k5.s, as0Var, 0);
-            int hashCode = Long.hashCode(as0Var.T);
-            lv1 locals = as0Var.l();
-            ug1 columnModifier = u33.I(as0Var, paddedModifier);
+        if (!as0Var.N(intValue & 1, (intValue & 3) != 2)) {
+            as0Var.Q();
+            return dx2.a;
+        }
+        MainActivity activity = (MainActivity) this.target;
+        if (this.kind == 1) {
+            Object snackbar = as0Var.K();
+            if (snackbar == az.a) {
+                snackbar = new pf2();
+                as0Var.g0(snackbar);
+            }
+            ComposeHelpers.provide(new ProvidedValue[] {k5.COLORS.provides(new nv()), k5.TYPOGRAPHY.provides(new lw2()),
+                    zq2.a.provides(zq2.LIGHT), SNACKBAR.provides(snackbar)},
+                    k01.N(1273615580, new ContentLambda(activity, (byte) 4), as0Var), as0Var, 8);
+            return dx2.a;
+        }
+        rg1 modifier = rg1.a;
+        boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
+        ug1 paddedModifier = locked ? l9.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : te2.c;
+        xv columnPolicy = wv.a(j80.d, k5.s, as0Var, 0);
+        int hashCode = Long.hashCode(as0Var.T);
+        lv1 locals = as0Var.l();
+        ug1 columnModifier = u33.I(as0Var, paddedModifier);
+        as0Var.Z();
+        if (as0Var.S) {
+            as0Var.k(t31.U);
+        } else {
+            as0Var.j0();
+        }
+        uq2.j(k5.E, as0Var, columnPolicy);
+        uq2.j(k5.D, as0Var, locals);
+        uq2.j(k5.F, as0Var, hashCode);
+        uq2.i(as0Var);
+        uq2.j(k5.C, as0Var, columnModifier);
+        if (locked) {
+            as0Var.W(-1046412537);
+            vp2.b("Money Tracker is locked", null, k5.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).g, as0Var, 0, 0, 131066);
+            t80.e(as0Var, te2.c(modifier, 16.0f));
+            Object K = as0Var.K();
+            if (K == az.a) {
+                K = new ContentLambda(activity, (byte) 2);
+                as0Var.g0(K);
+            }
+            l9.h((tq0) K, null, false, null, null, l9.f(2), k01.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
+            as0Var.p(false);
+        } else {
+            as0Var.W(-1046376118);
+            Object navigator = as0Var.K();
+            if (navigator == az.a) {
+                navigator = new RouteNavigator(Tab.Home.name());
+                as0Var.g0(navigator);
+            }
+            RouteNavigator routes = (RouteNavigator) navigator;
+            Object addOpen = as0Var.K();
+            if (addOpen == az.a) {
+                addOpen = new MutableHolder(false);
+                as0Var.g0(addOpen);
+            }
+            MutableHolder addState = (MutableHolder) addOpen;
+            // A quick add (the widget's +) opens the add sheet, once per count.
+            int quickAdds = activity.quickAddCount.getIntValue();
+            UiRuntime.launchEffect((ir0) (scope, continuation) -> {
+                if (quickAdds > 0) {
+                    addState.setValue(true);
+                }
+                return dx2.a;
+            }, as0Var, quickAdds);
+            String route = routes.currentRoute();
+            ug1 hostModifier = u33.I(as0Var, te2.b(new j41(1.0f, true), 1.0f));
             as0Var.Z();
             if (as0Var.S) {
                 as0Var.k(t31.U);
             } else {
                 as0Var.j0();
             }
-            uq2.j(k5.E, as0Var, columnPolicy);
-            uq2.j(k5.D, as0Var, locals);
-            uq2.j(k5.F, as0Var, hashCode);
+            uq2.j(k5.E, as0Var, uo.c(k5.g, false));
+            uq2.j(k5.D, as0Var, as0Var.l());
+            uq2.j(k5.F, as0Var, Long.hashCode(as0Var.T));
             uq2.i(as0Var);
-            uq2.j(k5.C, as0Var, columnModifier);
-            if (Boolean.TRUE.equals(activity.lockedState.getValue())) {
-                as0Var.W(-1046412537);
-                vp2.b("Money Tracker is locked", null, k5.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).g, as0Var, 0, 0, 131066);
-                t80.e(as0Var, te2.c(modifier, 16.0f));
-                Object K = as0Var.K();
-                if (K == az.a) {
-                    K = new ContentLambda(activity, (byte) 2);
-                    as0Var.g0(K);
-                }
-                l9.h((tq0) K, null, false, null, null, l9.f(2), k01.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
-                as0Var.p(false);
+            uq2.j(k5.C, as0Var, hostModifier);
+            // Each route in a group of its own, so two screens never share slots.
+            if (Tab.Second.name().equals(route)) {
+                as0Var.W(-1046370001);
+                TransactionsScreen.show(activity, routes, as0Var);
+            } else if (Tab.Third.name().equals(route)) {
+                as0Var.W(-1046370002);
+                BudgetsScreen.show(activity, routes, as0Var);
+            } else if (Tab.Fourth.name().equals(route)) {
+                as0Var.W(-1046370003);
+                SettingsScreen.show(activity, routes, as0Var);
             } else {
-                as0Var.W(-1046376118);
-                vp2.b("Money Tracker", null, k5.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).g, as0Var, 0, 0, 131066);
+                as0Var.W(-1046370004);
+                HomeScreen.show(activity, routes, as0Var);
+            }
+            as0Var.p(false);
+            as0Var.p(true);
+            String message = (String) ((pf2) as0Var.j(SNACKBAR)).message.getValue();
+            if (message != null) {
+                as0Var.W(-1046370005);
+                vp2.b(message, l9.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).k, as0Var, 0, 0, 131066);
                 as0Var.p(false);
             }
+            ug1 barModifier = u33.I(as0Var, te2.b(modifier, 1.0f));
+            as0Var.Z();
+            if (as0Var.S) {
+                as0Var.k(t31.U);
+            } else {
+                as0Var.j0();
+            }
+            uq2.j(k5.E, as0Var, l52.a(j80.g, k5.q, as0Var, 0));
+            uq2.j(k5.D, as0Var, as0Var.l());
+            uq2.j(k5.F, as0Var, Long.hashCode(as0Var.T));
+            uq2.i(as0Var);
+            uq2.j(k5.C, as0Var, barModifier);
+            new ScopedContent(route, addState, routes, (byte) 3).invoke(n52.a, as0Var, 0);
             as0Var.p(true);
-        } else {
-            as0Var.Q();
+            if (Boolean.TRUE.equals(addState.getValue())) {
+                as0Var.W(-1046370006);
+                Object onDismiss = as0Var.K();
+                if (onDismiss == az.a) {
+                    onDismiss = new ContentLambda(addState, (byte) 5);
+                    as0Var.g0(onDismiss);
+                }
+                AddSheet.show(activity, null, null, (tq0) onDismiss, as0Var);
+                as0Var.p(false);
+            }
+            as0Var.p(false);
         }
+        as0Var.p(true);
         return dx2.a;
     }
 
@@ -76,6 +172,10 @@ public final class ContentLambda implements ir0, jr0, tq0 {
 
     @Override
     public final Object a() {
+        if (this.kind == 5) {
+            ((MutableHolder) this.target).setValue(false);
+            return dx2.a;
+        }
         MainActivity activity = (MainActivity) this.target;
         DeviceCredential.ask(activity, "Unlock Money Tracker", () -> activity.lockedState.setValue(Boolean.FALSE));
         return dx2.a;

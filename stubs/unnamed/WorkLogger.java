@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger (its minimum level, INFO by default) under the name WorkLogger.
+// Stand-in for WorkManager's Logger (its minimum level, INFO by default; error) under the name WorkLogger.
 package unnamed;
 
 public final class WorkLogger {
@@ -7,5 +7,11 @@ public final class WorkLogger {
 
     public static WorkLogger get() {
         return INSTANCE;
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        if (minLevel <= android.util.Log.ERROR) {
+            android.util.Log.e(tag, message, throwable);
+        }
     }
 }

@@ -63,17 +63,23 @@ class NotificationWorkersTest {
         }
     }
 
-    /** Runs the worker through WorkManager as its unique work and returns that chain's states. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun states(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().map { it.state }.sorted()
+
+    /** Runs the worker now as its unique work (replacing what is queued) and returns that chain's states. */
     private fun run(worker: Class<out ListenableWorker>, name: String): List<WorkInfo.State> {
         val workManager = WorkManager.getInstance(app)
         val request = OneTimeWorkRequest.from(worker)
         workManager.enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, request).result.get()
-        val end = System.currentTimeMillis() + 20_000
-        while (!workManager.getWorkInfoById(request.id).get()!!.state.isFinished && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return workManager.getWorkInfosForUniqueWork(name).get().map { it.state }.sorted()
+        waitFor { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+        return states(name)
     }
 
     private fun posted(id: Int): Notification? =
@@ -84,6 +90,9 @@ class NotificationWorkersTest {
     @Test
     fun reminderNudgesWithTheStreakOrTheAllowanceAndQueuesTheNextRun() {
         seed(true, thisMonth, setOf(today.minusDays(1).toEpochDay(), today.minusDays(2).toEpochDay()))
+        // Turning reminders on queues the first one.
+        waitFor { states(WorkScheduler.REMINDER).isNotEmpty() }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), states(WorkScheduler.REMINDER))
         assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), run(ReminderWorker::class.java, WorkScheduler.REMINDER))
         assertEquals("reminder", posted(1)!!.channelId)
         assertEquals("Log something, or mark a no-spend day, to keep your 2-day streak going 🔥", body(posted(1)))
@@ -112,6 +121,8 @@ class NotificationWorkersTest {
         seed(true, thisMonth, emptySet(), spend(1, 30_000, 1, 0), spend(2, 20_000, 1, 2), spend(3, 10_000, 2, 6),
             spend(4, 40_000, 2, 9), spend(5, 99_000, 2, 14),
             Transaction(6, 500_000, TransactionType.INCOME, 1, "", today.toEpochDay(), 600, 6, null, ""))
+        waitFor { states(WorkScheduler.WEEKLY_SUMMARY).isNotEmpty() }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), states(WorkScheduler.WEEKLY_SUMMARY))
         assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), run(WeeklySummaryWorker::class.java, WorkScheduler.WEEKLY_SUMMARY))
         assertEquals("summary", posted(2)!!.channelId)
         assertEquals("You spent ₹600 in the last 7 days, 50% more than the week before. Most of it went on Food (₹500).", body(posted(2)))

@@ -35,39 +35,47 @@ class QuickAddWidgetTest {
 
     private fun amount(id: Int): TextView = shadowOf(manager).getViewFor(id).findViewById(R.id.widget_amount)!!
 
-    private fun show(goalMonth: Int, locked: Boolean, spentToday: Long): TextView = runBlocking {
-        val food = Category(1L, "Food", "🍔", 0xFFE57373L, TransactionType.EXPENSE, 0, false)
-        val rows = if (spentToday == 0L) emptyList() else
-            listOf(Transaction(1L, spentToday, TransactionType.EXPENSE, 1L, "", today.toEpochDay(), 600, 1L, null, ""))
-        val settings = AppSettings(5_000_000L, 1_900_000L, goalMonth, null, false, emptySet(), false, 1260, false, locked, 0)
-        (app.repository.database as AppDatabase).withTransaction {
-            app.repository.replaceAll(BackupData(listOf(food), rows, emptyList(), emptyList(), settings))
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
-        app.settingsStore.saveSettings(settings)
-        app.settingsStore.dataStore.edit { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = locked }
-        QuickAddWidgetReceiver.refresh(app)
-        shadowOf(Looper.getMainLooper()).idle()
-        amount(widget)
+    }
+
+    /** Stores the goal month, lock and today's spending, then waits for the widget to show expected. */
+    private fun show(goalMonth: Int, locked: Boolean, spentToday: Long, expected: String): TextView {
+        runBlocking {
+            val food = Category(1L, "Food", "🍔", 0xFFE57373L, TransactionType.EXPENSE, 0, false)
+            val rows = if (spentToday == 0L) emptyList() else
+                listOf(Transaction(1L, spentToday, TransactionType.EXPENSE, 1L, "", today.toEpochDay(), 600, 1L, null, ""))
+            val settings = AppSettings(5_000_000L, 1_900_000L, goalMonth, null, false, emptySet(), false, 1260, false, locked, 0)
+            (app.repository.database as AppDatabase).withTransaction {
+                app.repository.replaceAll(BackupData(listOf(food), rows, emptyList(), emptyList(), settings))
+            }
+            app.settingsStore.saveSettings(settings)
+            app.settingsStore.dataStore.edit { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = locked }
+        }
+        waitFor { amount(widget).text.toString() == expected }
+        assertEquals(expected, amount(widget).text.toString())
+        return amount(widget)
     }
 
     @Test
     fun widgetShowsWhatIsLeftTodayOrWhyNot() {
         // Placing the widget runs its update, which draws it without a goal set.
         widget = shadowOf(manager).createWidgets(QuickAddWidgetReceiver::class.java, R.layout.widget_quick_add, 1)[0]
-        val end = System.currentTimeMillis() + 20_000
-        while (amount(widget).text.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { amount(widget).text.isNotEmpty() }
         assertEquals("Set your goal", amount(widget).text.toString())
 
+        // From here on the widget follows each change of the transactions and settings.
         val month = today.year * 100 + today.monthValue
         val allowance = 3_100_000L / (YearMonth.from(today).lengthOfMonth() - today.dayOfMonth + 1)
-        assertEquals("${DisplayKind.formatRupees(allowance)} left", show(month, false, 0L).text.toString())
-        val over = show(month, false, allowance + 10_000L)
-        assertEquals("Over by ₹100", over.text.toString())
+        show(month, false, 0L, "${DisplayKind.formatRupees(allowance)} left")
+        val over = show(month, false, allowance + 10_000L, "Over by ₹100")
+        waitFor { over.currentTextColor == app.getColor(R.color.widget_negative) }
         assertEquals(app.getColor(R.color.widget_negative), over.currentTextColor)
-        assertEquals("Set your goal", show(0, false, 0L).text.toString())
-        assertEquals("\uD83D\uDD12 Locked", show(month, true, 0L).text.toString())
+        show(0, false, 0L, "Set your goal")
+        show(month, true, 0L, "\uD83D\uDD12 Locked")
     }
 }

@@ -17,10 +17,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BudgetWarningTest {
     static final class Vm extends ViewModel implements id1 {
         final List<Transaction> saved = new ArrayList<>();

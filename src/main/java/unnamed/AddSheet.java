@@ -1,14 +1,172 @@
 package unnamed;
 
 import com.valvizo.moneytracker.MainActivity;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The add/edit transaction sheet: editing is the transaction being changed (null to add one), prefill a
- * bank-text suggestion to start from (or null); onDismiss closes it.
+ * bank-text suggestion to start from (or null); onDismiss closes it. Amount, type, category (the pick-one list
+ * with its "add new" footer), note, date, time and tags (the most used ones as chips, more typed); Save goes
+ * through OperationInvoker kind 0, which saves through the view model and warns when a budget passes 80 %.
  */
 public final class AddSheet {
+    private static final xv COLUMN = new xv(j80.d, k5.s);
+    private static final m52 ROW = new m52(j80.f, k5.q);
+
     public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, as0 composer) {
-        vp2.b(editing == null ? "Add transaction" : "Edit transaction", l9.z(rg1.a, 16.0f, 16.0f, 16.0f, 16.0f, 0), 0L, 0L, 0L, null, 0L, 0,
-                false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+        BackupRepository model = (BackupRepository) activity.viewModel.getValue();
+        composer.W(-1519000001);
+        List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
+        List<String> topTags = (List<String>) States.collectAsState(model.getTopTags(), composer);
+        Object summary = States.collectAsState(model.getMonthSummary(), composer);
+        MutableHolder amount = state(composer, editing != null ? plain(editing.amountPaise) : prefill != null ? plain(prefill.amountPaise) : "");
+        MutableHolder type = state(composer, editing != null ? editing.type : prefill != null ? prefill.type : TransactionType.EXPENSE);
+        MutableHolder categoryId = state(composer, editing != null ? (Long) editing.categoryId : null);
+        MutableHolder note = state(composer, editing != null ? editing.note : prefill != null ? prefill.note : "");
+        MutableHolder day = state(composer, editing != null ? editing.epochDay : prefill != null ? prefill.epochDay : LocalDate.now().toEpochDay());
+        MutableHolder time = state(composer, DateUtils.formatMinuteOfDay(editing != null ? editing.minuteOfDay
+                : LocalTime.now().getHour() * 60 + LocalTime.now().getMinute()));
+        MutableHolder tags = state(composer, editing != null ? TagParser.split(editing.tags) : new ArrayList<String>());
+        MutableHolder moreTags = state(composer, "");
+        MutableHolder addCategory = state(composer, false);
+        MutableHolder pickDate = state(composer, false);
+        MutableHolder budget = state(composer, null);
+        MutableHolder categoryList = state(composer, null);
+        budget.setValue(summary);
+        categoryList.setValue(categories);
+        OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
+                UiRuntime.rememberScope(composer), composer.j(ContentLambda.SNACKBAR), (byte) 0));
+        lw2 typeScale = k5.k(composer);
+        UiNodes.open(composer, -1519000002, t31.U, l9.z(k01.l(te2.b(rg1.a, 1f), k5.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
+                k5.E, COLUMN);
+        vp2.b(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
+                0, 131066);
+        UiNodes.open(composer, -1519000003, t31.U, null, k5.E, ROW);
+        for (TransactionType option : TransactionType.values()) {
+            FilterFields.chip(option == TransactionType.EXPENSE ? "Expense" : "Income", option == type.getValue(), () -> {
+                if (option != type.getValue()) {
+                    type.setValue(option);
+                    categoryId.setValue(null);
+                }
+                return dx2.a;
+            }, composer);
+        }
+        UiNodes.close(composer);
+        field("Amount", amount, v -> DisplayKind.sanitizeAmountInput((String) v), composer);
+        FilterFields.sectionLabel("Category", composer, 6);
+        ArrayList<SelectableItem> items = new ArrayList<>();
+        for (Category category : categories) {
+            if (category.type == type.getValue() && !category.archived) {
+                items.add(new SelectableItem(category.id, category.emoji + " " + category.name));
+            }
+        }
+        new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(yv.a, composer, 0);
+        if (Boolean.TRUE.equals(addCategory.getValue())) {
+            composer.W(-1519000004);
+            newCategory(model, (TransactionType) type.getValue(), categories.size(), addCategory, composer);
+            composer.p(false);
+        }
+        field("Note", note, v -> v, composer);
+        UiNodes.open(composer, -1519000005, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+        FilterFields.dateField("Date", (Long) day.getValue(), () -> {
+            pickDate.setValue(true);
+            return dx2.a;
+        }, composer, 0);
+        UiNodes.close(composer);
+        if (Boolean.TRUE.equals(pickDate.getValue())) {
+            composer.W(-1519000006);
+            FilterFields.datePicker((Long) day.getValue(), picked -> {
+                day.setValue(picked);
+                return dx2.a;
+            }, () -> {
+                pickDate.setValue(false);
+                return dx2.a;
+            }, composer);
+            composer.p(false);
+        }
+        field("Time", time, v -> v, composer);
+        FilterFields.sectionLabel("Tags", composer, 6);
+        LinkedHashSet<String> options = new LinkedHashSet<>(topTags);
+        options.addAll((List<String>) tags.getValue());
+        ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, k01.N(-1519000007,
+                new ScopedContent(new ArrayList<>(options), tags, tags.getValue(), (byte) 1), composer), composer, 0);
+        field("More tags", moreTags, v -> ((String) v).toLowerCase(Locale.ROOT), composer);
+        LinkedHashSet<String> allTags = new LinkedHashSet<>((List<String>) tags.getValue());
+        allTags.addAll(TagParser.split((String) moreTags.getValue()));
+        String tagText = String.join(",", allTags);
+        Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
+        Integer minute = minuteOf((String) time.getValue());
+        boolean ready = paise != null && paise > 0 && categoryId.getValue() != null && minute != null && DisplayKind.isValidTagList(tagText);
+        UiNodes.open(composer, -1519000008, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+        FilterFields.button(onDismiss, (byte) 23, composer);
+        l9.h(() -> {
+            Transaction t = new Transaction(editing != null ? editing.id : 0L, paise, (TransactionType) type.getValue(),
+                    (Long) categoryId.getValue(), ((String) note.getValue()).trim(), (Long) day.getValue(), minute,
+                    editing != null ? editing.createdAt : System.currentTimeMillis(), editing != null ? editing.recurringId : null, tagText);
+            onSave.f(t, editing == null);
+            return onDismiss.a();
+        }, null, ready, null, null, null, k01.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
+        UiNodes.close(composer);
+        UiNodes.close(composer);
+        composer.p(false);
+    }
+
+    // The "add new" footer's dialog: a name and an emoji (the option chips, TaggedComposable kind 3); Save adds the category.
+    private static void newCategory(BackupRepository model, TransactionType type, int sortOrder, MutableHolder open, as0 composer) {
+        MutableHolder name = state(composer, "");
+        MutableHolder emoji = state(composer, OptionLists.VALUES.get(0));
+        MutableHolder accent = state(composer, new ColorValue(zq2.b(composer).accent));
+        tq0 close = () -> {
+            open.setValue(false);
+            return dx2.a;
+        };
+        ComposeUi.alertDialog(close, k01.N(-1519000010, (ir0) (c, ch) -> {
+            l9.h(() -> {
+                model.addCategory(new Category(0L, ((String) name.getValue()).trim(), (String) emoji.getValue(), 0xFF90A4AEL, type, sortOrder,
+                        false));
+                return close.a();
+            }, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, k01.N(-1519000011, new SwitchingComposeLambda((byte) 22),
+                    (as0) c), (as0) c, 0, 0);
+            return dx2.a;
+        }, composer), null, k01.N(-1519000012, (ir0) (c, ch) -> FilterFields.button(close, (byte) 23, (as0) c), composer), null,
+                k01.N(-1519000013, (ir0) (c, ch) -> {
+                    field("Name", name, v -> v, (as0) c);
+                    ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, k01.N(-1519000014,
+                            new TaggedComposable(emoji, accent, (byte) 3), (as0) c), (as0) c, 0);
+                    return dx2.a;
+                }, composer), null, k5.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    // A labelled text field; what is typed passes through filter before it is kept.
+    private static void field(String label, MutableHolder text, er0 filter, as0 composer) {
+        FilterFields.sectionLabel(label, composer, 6);
+        a52.g((String) text.getValue(), v -> {
+            text.setValue(filter.i(v));
+            return dx2.a;
+        }, te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+    }
+
+    private static MutableHolder state(as0 composer, Object initial) {
+        return (MutableHolder) composer.remember(false, () -> new MutableHolder(initial));
+    }
+
+    private static String plain(long paise) {
+        return BigDecimal.valueOf(paise, 2).stripTrailingZeros().toPlainString();
+    }
+
+    private static Integer minuteOf(String text) {
+        try {
+            LocalTime time = LocalTime.parse(text.trim());
+            return time.getHour() * 60 + time.getMinute();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -30,7 +31,7 @@ import org.json.JSONObject
 class BackupRepository(
     val appRepo: AppRepository,
     val host: SettingsStore
-) : ViewModel() {
+) : ViewModel(), id1 {
 
     /**
      * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
@@ -195,6 +196,31 @@ class BackupRepository(
             host.saveSettings(current.copy(dailyLimitHidden = hidden))
         }
     }
+
+    // The add sheet's save and the transaction list's delete run through ObserverTask: variant 0 inserts, 1 updates, 2 deletes.
+    override suspend fun saveTransaction(transaction: Transaction) =
+        ObserverTask(this, transaction, if (transaction.id == 0L) 0 else 1).invoke(viewModelScope)
+
+    fun deleteTransaction(transaction: Transaction) {
+        viewModelScope.launch { ObserverTask(this@BackupRepository, transaction, 2).invoke(this) }
+    }
+
+    fun addCategory(category: Category) {
+        viewModelScope.launch { appRepo.insertCategory(category) }
+    }
+
+    // The twelve most used tags (SuspendStepDispatcher stage 4), offered by the add sheet and the filter sheet.
+    @Suppress("UNCHECKED_CAST")
+    val topTags = flow<Any?> { transactions.filterNotNull().collect(SuspendStepDispatcher(this, 4)) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<String>()) as StateFlow<List<String>>
+
+    // This month's figures (SharedHelpers.buildMonthSummary), for the add sheet's budget warning.
+    val monthSummary = suggestions.filterNotNull().map { state ->
+        val (budgets, recurring, categories) = state.budgets
+        SharedHelpers.buildMonthSummary(state.settings, state.transactions, state.today,
+            BudgetSnapshot(LinkedHashMap(budgets.associate { it.categoryId to it.limitPaise }), recurring.map { it.first }, categories),
+            emptyList<Any>())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     fun setItemState(value: Long, enabled: Boolean) {
         viewModelScope.launch {

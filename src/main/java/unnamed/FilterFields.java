@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 
-// The filter sheet's pieces: section labels, the From/To date fields, the Min/Max amount fields and its chips.
+// The filter sheet's pieces: section labels, the From/To date fields and their date picker, the Min/Max amount fields and its chips.
 public final class FilterFields {
     private static final xv COLUMN = new xv(j80.d, k5.s);
 
@@ -35,6 +35,25 @@ public final class FilterFields {
         };
         a52.g(shown, onValueChange, te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         UiNodes.close(composer);
+    }
+
+    // The date picker dialog (DatePickers), starting at epochDay: OK hands the picked day to onPick and closes it; Cancel closes it.
+    public static void datePicker(Long epochDay, er0 onPick, tq0 onDismiss, as0 composer) {
+        MutableHolder picked = (MutableHolder) composer.remember(false, () -> new MutableHolder(epochDay));
+        tq0 confirm = () -> {
+            if (picked.getValue() != null) {
+                onPick.i(picked.getValue());
+            }
+            return onDismiss.a();
+        };
+        DatePickers.dialog(onDismiss, k01.N(-1230421984, (ir0) (c, ch) -> button(confirm, (byte) 4, (as0) c), composer), k01.N(-1230421983,
+                (ir0) (c, ch) -> button(onDismiss, (byte) 5, (as0) c), composer), picked, composer);
+    }
+
+    // A text button labelled by SwitchingComposeLambda kind label.
+    static Object button(tq0 onClick, byte label, as0 composer) {
+        l9.h(onClick, null, true, null, null, null, k01.N(-1230421982, new SwitchingComposeLambda(label), composer), composer, 0, 0);
+        return dx2.a;
     }
 
     // A filter chip: filled in the accent colour while selected.

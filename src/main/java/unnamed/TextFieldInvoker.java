@@ -10,7 +10,7 @@ public final class TextFieldInvoker implements ir0 {
     public final j21 contentPadding;
     public final boolean readOnly;
     public final int minLines;
-    public final boolean singleLine;
+    public final int singleLine;
     public final o03 visualTransformation;
     public final er0 onFocusChange;
     public final qi1 shape;
@@ -46,9 +46,7 @@ public final class TextFieldInvoker implements ir0 {
         this.contentPadding = contentPadding;
         this.readOnly = readOnly;
         this.minLines = minLines;
-        // Any non-zero int becomes true, and it goes back to a52.g as 1. So values other than 0
-        // and 1 are not preserved.
-        this.singleLine = singleLine != 0;
+        this.singleLine = singleLine;
         this.visualTransformation = visualTransformation;
         this.onFocusChange = onFocusChange;
         this.shape = shape;
@@ -74,7 +72,7 @@ public final class TextFieldInvoker implements ir0 {
                 this.contentPadding,
                 this.readOnly,
                 this.minLines,
-                this.singleLine ? 1 : 0,
+                this.singleLine,
                 this.visualTransformation,
                 this.onFocusChange,
                 this.shape,

@@ -1,10 +1,145 @@
 package unnamed;
 
 import com.valvizo.moneytracker.MainActivity;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
-/** The Transactions tab (Tab.Second): every transaction, searched and filtered. */
+/**
+ * The Transactions tab (Tab.Second): every transaction, newest first, searched by note and filtered through the
+ * filter sheet (gk0.d) and the amount range dialog (SharedHelpers.showAmountRange). A tapped row opens the add
+ * sheet on it; a row swiped away is deleted.
+ */
 public final class TransactionsScreen {
+    private static final xv COLUMN = new xv(j80.d, k5.s);
+    private static final m52 ROW = new m52(j80.f, k5.q);
+    private static final NoArgFunction NO_CONFIRM = () -> dx2.a;
+
     public static void show(MainActivity activity, RouteNavigator navigator, as0 composer) {
-        vp2.b("Transactions", l9.z(rg1.a, 16.0f, 16.0f, 16.0f, 16.0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+        BackupRepository model = (BackupRepository) activity.viewModel.getValue();
+        List<TransactionWithCategory> rows = (List<TransactionWithCategory>) States.collectAsState(model.getTransactions(), composer);
+        List categories = (List) States.collectAsState(model.getCategories(), composer);
+        List tags = (List) States.collectAsState(model.getTopTags(), composer);
+        MutableHolder filterState = (MutableHolder) composer.remember(false, () -> new MutableHolder(FilterState.NONE));
+        MutableHolder filterOpen = (MutableHolder) composer.remember(false, () -> new MutableHolder(false));
+        MutableHolder amountOpen = (MutableHolder) composer.remember(false, () -> new MutableHolder(false));
+        MutableHolder editing = (MutableHolder) composer.remember(false, () -> new MutableHolder(null));
+        FilterState filter = (FilterState) filterState.getValue();
+        UiNodes.open(composer, -1840021001, t31.U, te2.b(rg1.a, 1f), k5.E, COLUMN);
+        UiNodes.open(composer, -1840021002, t31.U, l9.w(te2.b(rg1.a, 1f), 16f, 8f), k5.E, ROW);
+        vp2.b("Transactions", new j41(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+        int count = filter.selectedCount();
+        l9.h(() -> {
+            filterOpen.setValue(true);
+            return dx2.a;
+        }, null, true, null, null, null, k01.N(-1840021003, new LabelContent(count > 0 ? "Filter (" + count + ")" : "Filter", (byte) 0),
+                composer), composer, 0, 0);
+        l9.h(() -> {
+            amountOpen.setValue(true);
+            return dx2.a;
+        }, null, true, null, null, null, k01.N(-1840021004, new LabelContent("Amount", (byte) 0), composer), composer, 0, 0);
+        UiNodes.close(composer);
+        a52.g(filter.query == null ? "" : filter.query, query -> {
+            filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
+                    null, 223));
+            return dx2.a;
+        }, l9.w(te2.b(rg1.a, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        if (Boolean.TRUE.equals(filterOpen.getValue())) {
+            composer.W(-1840021005);
+            gk0.d(filter, categories, tags, f -> {
+                filterState.setValue(f);
+                return dx2.a;
+            }, () -> {
+                filterOpen.setValue(false);
+                return dx2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(amountOpen.getValue())) {
+            composer.W(-1840021006);
+            SharedHelpers.showAmountRange("Amount range", filter.minAmount == null ? 0L : filter.minAmount,
+                    filter.maxAmount == null ? 0L : filter.maxAmount, () -> {
+                        amountOpen.setValue(false);
+                        return dx2.a;
+                    }, range -> {
+                        kotlin.Pair pair = (kotlin.Pair) range;
+                        filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, null,
+                                (Long) pair.getFirst(), (Long) pair.getSecond(), 63));
+                        amountOpen.setValue(false);
+                        return dx2.a;
+                    }, (ComposeContext) composer, 0);
+            composer.p(false);
+        }
+        Transaction edited = (Transaction) editing.getValue();
+        if (edited != null) {
+            composer.W(-1840021007);
+            AddSheet.show(activity, edited, null, () -> {
+                editing.setValue(null);
+                return dx2.a;
+            }, composer);
+            composer.p(false);
+        }
+        List<TransactionWithCategory> shown = new ArrayList<>();
+        for (TransactionWithCategory row : rows == null ? Collections.<TransactionWithCategory>emptyList() : rows) {
+            if (matches(filter, row.transaction)) {
+                shown.add(row);
+            }
+        }
+        composer.W(shown.isEmpty() ? -1840021008 : -1840021009);
+        if (shown.isEmpty()) {
+            new SwitchingComposeLambda((byte) 24).c(yv.a, composer, 0);
+        } else {
+            LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
+                row(model, (TransactionWithCategory) row, editing, (as0) c);
+                return dx2.a;
+            }, te2.b(rg1.a, 1f), composer);
+        }
+        composer.p(false);
+        UiNodes.close(composer);
+    }
+
+    // A row swiped away is deleted; a tapped one is opened for editing.
+    private static void row(BackupRepository model, TransactionWithCategory row, MutableHolder editing, as0 composer) {
+        Transaction t = row.transaction;
+        SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (ComposeContext) composer, 0);
+        SwipeBox.swipeToDismiss(swipe, t, new SwitchingComposeLambda((byte) 0), direction -> {
+            model.deleteTransaction(t);
+            return dx2.a;
+        }, (c, ch) -> {
+            Chips.chip((tq0) () -> {
+                editing.setValue(t);
+                return dx2.a;
+            }, te2.b(rg1.a, 1f), true, Shapes.DEFAULT, k5.j((as0) c).p, 0L, 0f, null, null, k01.N(-1840021010, (ir0) (cc, cch) -> {
+                rowContent(row, (as0) cc);
+                return dx2.a;
+            }, (as0) c), (as0) c, 0, 0);
+            return dx2.a;
+        }, composer);
+    }
+
+    private static void rowContent(TransactionWithCategory row, as0 composer) {
+        Transaction t = row.transaction;
+        lw2 type = k5.k(composer);
+        UiNodes.open(composer, -1840021011, t31.U, l9.w(new j41(1f, true), 16f, 8f), k5.E, COLUMN);
+        vp2.b(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
+        String when = LocalDate.ofEpochDay(t.epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) + " · "
+                + DateUtils.formatMinuteOfDay(t.minuteOfDay);
+        vp2.b(t.note.isEmpty() ? when : t.note + " · " + when, null, k5.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
+                0, 0, 131066);
+        UiNodes.close(composer);
+        ExtraColors colors = zq2.b(composer);
+        vp2.b(k5.h(t.amountPaise), l9.w(rg1.a, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
+                null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
+    }
+
+    static boolean matches(FilterState f, Transaction t) {
+        return (f.type == null || t.type == f.type) && (f.categoryIds.isEmpty() || f.categoryIds.contains(t.categoryId))
+                && (f.tags.isEmpty() || !Collections.disjoint(f.tags, TagParser.split(t.tags)))
+                && (f.fromDate == null || t.epochDay >= f.fromDate) && (f.toDate == null || t.epochDay <= f.toDate)
+                && (f.query == null || t.note.toLowerCase(Locale.ROOT).contains(f.query.trim().toLowerCase(Locale.ROOT)))
+                && (f.minAmount == null || t.amountPaise >= f.minAmount) && (f.maxAmount == null || t.amountPaise <= f.maxAmount);
     }
 }

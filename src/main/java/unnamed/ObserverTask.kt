@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ObserverTask(
-    val host: AppViewModel,
+    val host: BackupRepository,
     val flow: Transaction,
     val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val source = host.repository
+        val source = host.appRepo
         // Variant 1 updates, and every variant above 1 deletes.
         when (variant.toInt()) {
             0 -> {

@@ -1,0 +1,25 @@
+// Material3 DatePickerDialog and DatePicker stand-in, shown in place: the date is typed as yyyy-mm-dd into a field; state holds the selected epoch day (null while the text is no date).
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class DatePickers {
+    public static void dialog(tq0 onDismissRequest, nx confirmButton, nx dismissButton, MutableHolder state, as0 composer) {
+        composer.W(1518);
+        MutableHolder text = (MutableHolder) composer.remember(false,
+                () -> new MutableHolder(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
+        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, k01.N(1519, (ir0) (c, ch) -> {
+            a52.g((String) text.getValue(), v -> {
+                text.setValue(v);
+                try {
+                    state.setValue(LocalDate.parse(((String) v).trim()).toEpochDay());
+                } catch (java.time.DateTimeException e) {
+                    state.setValue(null);
+                }
+                return dx2.a;
+            }, te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (as0) c, 0, 0);
+            return dx2.a;
+        }, composer), null, k5.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        composer.p(false);
+    }
+}

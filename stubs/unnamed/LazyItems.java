@@ -1,0 +1,20 @@
+// Compose foundation LazyColumn with items(items, key) stand-in: a column composing every item in a group keyed by its key.
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItems {
+    private static final xv COLUMN = new xv(j80.d, k5.s);
+
+    public static void items(List<?> items, er0 key, ir0 itemContent, ug1 modifier, as0 composer) {
+        UiNodes.open(composer, 1516, t31.U, modifier, k5.E, COLUMN);
+        for (Object item : items) {
+            composer.real.startMovableGroup(1517, key.i(item));
+            composer.s();
+            itemContent.f(item, composer);
+            composer.real.endMovableGroup();
+            composer.s();
+        }
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,57 @@
+// Material3 SwipeToDismissBox stand-in: the row's view offers the "dismiss" accessibility action (a full swipe to the start); the background shows while the swipe is not Settled.
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class SwipeBox {
+    private static final xv COLUMN = new xv(j80.d, k5.s);
+    private static final sx ON_DISMISS = new sx(-1) {
+        @Override
+        public kotlin.Unit invoke(Object node, Object value) {
+            ((View) node).setAccessibilityDelegate(new View.AccessibilityDelegate() {
+                @Override
+                public boolean performAccessibilityAction(View host, int action, Bundle args) {
+                    if (action != AccessibilityNodeInfo.ACTION_DISMISS) {
+                        return super.performAccessibilityAction(host, action, args);
+                    }
+                    float width = -Math.max(1, host.getWidth());
+                    settle((DragController) value, DismissDirection.EndToStart, width);
+                    return true;
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    static void settle(DragController controller, DismissDirection value, float offset) {
+        controller.offset = () -> offset;
+        ((MutableHolder) controller.targetValue).setValue(value);
+        ((MutableHolder) controller.currentValue).setValue(value);
+    }
+
+    // The row (content) over its background; onDismiss gets the direction once the row is swiped away.
+    public static void swipeToDismiss(SwipeStateHolder state, Object item, jr0 background, UnaryCallback onDismiss, ir0 content,
+            as0 composer) {
+        if (state.controller == null) {
+            state.controller = new DragController();
+            state.controller.currentValue = new MutableHolder(DismissDirection.Settled);
+            state.controller.targetValue = new MutableHolder(DismissDirection.Settled);
+            state.controller.offset = () -> 0f;
+        }
+        DragController controller = state.controller;
+        Effects.launched(item, new BackupLoader(state, (ResetAction) () -> settle(controller, DismissDirection.Settled, 0f), null,
+                (byte) 9), composer);
+        Object target = controller.targetValue.getValue();
+        Effects.launched(target, new BackupLoader(state, onDismiss, null, (byte) 10), composer);
+        UiNodes.open(composer, 1513, t31.U, te2.b(rg1.a, 1f), k5.E, COLUMN, ON_DISMISS, controller);
+        composer.W(target == DismissDirection.Settled ? 1514 : 1515);
+        if (target != DismissDirection.Settled) {
+            background.c(n52.a, composer, 0);
+        }
+        composer.p(false);
+        content.f(composer, 0);
+        UiNodes.close(composer);
+    }
+}

@@ -32,15 +32,14 @@ public final class TransactionsScreen {
         UiNodes.open(composer, -1840021002, t31.U, l9.w(te2.b(rg1.a, 1f), 16f, 8f), k5.E, ROW);
         vp2.b("Transactions", new j41(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
         int count = filter.selectedCount();
-        l9.h(() -> {
+        FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
             filterOpen.setValue(true);
             return dx2.a;
-        }, null, true, null, null, null, k01.N(-1840021003, new LabelContent(count > 0 ? "Filter (" + count + ")" : "Filter", (byte) 0),
-                composer), composer, 0, 0);
-        l9.h(() -> {
+        }, composer);
+        FilterFields.chip("Amount range", filter.minAmount != null || filter.maxAmount != null, () -> {
             amountOpen.setValue(true);
             return dx2.a;
-        }, null, true, null, null, null, k01.N(-1840021004, new LabelContent("Amount", (byte) 0), composer), composer, 0, 0);
+        }, composer);
         UiNodes.close(composer);
         a52.g(filter.query == null ? "" : filter.query, query -> {
             filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,

@@ -1,0 +1,144 @@
+package com.valvizo.moneytracker
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.EditText
+import android.widget.TextView
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BackupRepository
+import unnamed.Budget
+import unnamed.Category
+import unnamed.CategoryDao
+import unnamed.DatabaseCalls
+import unnamed.EntityRows
+import unnamed.Transaction
+import unnamed.TransactionType
+
+@RunWith(RobolectricTestRunner::class)
+class TransactionsTest {
+    private val app = RuntimeEnvironment.getApplication() as MoneyTrackerApp
+    private lateinit var activity: MainActivity
+    private val model get() = activity.viewModel.value as BackupRepository
+    private val today = LocalDate.now().toEpochDay()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun all() = views(activity.window.decorView)
+    private fun texts() = all().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun amounts() = texts().filter { it.startsWith("₹") }
+    private fun labelled(text: String) = all().first { it is TextView && it !is EditText && it.text.toString() == text }
+
+    private fun press(text: String) {
+        var v: View = labelled(text)
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // The field that follows the label.
+    private fun field(label: String) = all().let { views -> views.drop(views.indexOf(labelled(label))).first { it is EditText } as EditText }
+
+    private fun type(label: String, text: String) {
+        field(label).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun start(): List<Category> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dao = app.getRepository().categoryDao as CategoryDao
+        waitFor("the default categories") { runBlocking { dao.observeAll().first().size } == 9 }
+        return runBlocking { dao.observeAll().first() }
+    }
+
+    private fun saved(category: Category, paise: Long, epochDay: Long = today) = runBlocking {
+        model.saveTransaction(Transaction(0, paise, TransactionType.EXPENSE, category.id, "", epochDay, 600, 0, null, ""))
+    }
+
+    private fun openTransactions(rows: Int) {
+        press("Second")
+        waitFor("$rows rows") { amounts().size == rows }
+    }
+
+    @Test
+    fun anExpenseAddedThroughTheSheetTopsTheTransactions() {
+        val categories = start()
+        saved(categories.first { it.name == "Transport" }, 5_000, today - 1)
+        press("+ Add")
+        type("Amount", "120.505")
+        assertEquals("120.50", field("Amount").text.toString())
+        press("🍔 Food")
+        press("Save")
+        openTransactions(2)
+        assertEquals(listOf("₹120.50", "₹50"), amounts())
+    }
+
+    @Test
+    fun editingARowShowsTheNewAmount() {
+        saved(start().first { it.name == "Food" }, 12_050)
+        openTransactions(1)
+        press("🍔 Food")
+        type("Amount", "99")
+        press("Save")
+        waitFor("the new amount") { amounts() == listOf("₹99") }
+    }
+
+    @Test
+    fun aRowSwipedAwayIsDeleted() {
+        saved(start().first { it.name == "Food" }, 12_050)
+        openTransactions(1)
+        var row: View = labelled("₹120.50")
+        while (!row.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null)) row = row.parent as View
+        waitFor("the row to go") { amounts().isEmpty() }
+        assertTrue(texts().contains("Nothing logged yet"))
+        assertTrue(runBlocking { app.getRepository().observeTransactions().first() }.isEmpty())
+    }
+
+    @Test
+    fun filteringByACategoryShowsOnlyItsRowsAndResetShowsAll() {
+        val categories = start()
+        saved(categories.first { it.name == "Food" }, 1_000)
+        saved(categories.first { it.name == "Transport" }, 2_000)
+        openTransactions(2)
+        press("Filter")
+        press("🍔 Food")
+        waitFor("the filter") { amounts() == listOf("₹10") }
+        press("Reset")
+        waitFor("all rows") { amounts().size == 2 }
+    }
+
+    @Test
+    fun anExpenseTakingACategoryTo80PercentWarns() {
+        val food = start().first { it.name == "Food" }
+        val db = app.getRepository().dao.db
+        runBlocking { DatabaseCalls.runSuspending(db, false, true) { EntityRows.insertBudget(it, Budget(food.id, 10_000)) } }
+        saved(food, 7_500)
+        press("+ Add")
+        waitFor("the month's budget") { model.monthSummary.value?.spentByCategory?.get(food.id) == 7_500L }
+        type("Amount", "5")
+        press("🍔 Food")
+        press("Save")
+        waitFor("the warning") { texts().contains("Food is at 80% of its ₹100 budget") }
+        assertFalse(texts().contains("Add transaction"))
+    }
+}

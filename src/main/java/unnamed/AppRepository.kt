@@ -223,6 +223,14 @@ class AppRepository {
         }
     }
 
+    /** Sets a category's monthly limit, or removes it when limitPaise is null. */
+    suspend fun setBudget(categoryId: Long, limitPaise: Long?) {
+        DatabaseCalls.runSuspending(budgetDao.db, false, true) {
+            if (limitPaise == null) EntityRows.exec(it, "DELETE FROM budgets WHERE categoryId = ?", categoryId)
+            else EntityRows.insertBudget(it, Budget(categoryId, limitPaise))
+        }
+    }
+
     suspend fun insertDefaultsIfEmpty() {
         val dao = transactionDao as TransactionDao
         val count = DatabaseCalls.runSuspending(dao.db, true, false, qp(3.toByte())) as Number

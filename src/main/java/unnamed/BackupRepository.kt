@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
@@ -256,5 +258,32 @@ class BackupRepository(
     suspend fun readBackup(context: Context, uri: Uri, password: CharArray): BackupData = withContext(Dispatchers.IO) {
         val text = (BackupLoader(context, uri, null, 2.toByte()) as suspend CoroutineScope.() -> String)(this)
         (BackupLoader(text, password, null, 1.toByte()) as suspend CoroutineScope.() -> BackupData)(this)
+    }
+
+    // The budgets tab and the settings screen: budgets, categories and recurring entries, and the settings
+    // the backup leaves out (reminders, weekly summary, app lock).
+    fun setBudget(categoryId: Long, limitPaise: Long?) {
+        viewModelScope.launch { appRepo.setBudget(categoryId, limitPaise) }
+    }
+
+    fun saveCategory(category: Category) {
+        viewModelScope.launch { appRepo.saveCategory(category) }
+    }
+
+    fun saveRecurring(entry: RecurringEntry) {
+        viewModelScope.launch { appRepo.saveRecurring(entry) }
+    }
+
+    fun setReminders(enabled: Boolean, minuteOfDay: Int) = editSettings {
+        it[SettingsKeys.SHIFT_REMINDER_ENABLED] = enabled
+        it[SettingsKeys.SHIFT_REMINDER_TIME_MINUTES] = minuteOfDay
+    }
+
+    fun setWeeklySummary(enabled: Boolean) = editSettings { it[SettingsKeys.FURLOUGH_ENABLED] = enabled }
+
+    fun setAppLock(enabled: Boolean) = editSettings { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = enabled }
+
+    private fun editSettings(change: (MutablePreferences) -> Unit) {
+        viewModelScope.launch { host.dataStore.edit(change) }
     }
 }

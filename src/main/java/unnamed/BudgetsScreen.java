@@ -1,10 +1,282 @@
 package unnamed;
 
 import com.valvizo.moneytracker.MainActivity;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
 
-/** The Budgets tab (Tab.Third): categories, budgets and recurring entries. */
+/**
+ * The Budgets tab (Tab.Third): the expense categories with this month's spending and budget (pressing one opens
+ * the budget dialog, which sets or removes its limit), the income categories, adding and editing a category, and
+ * the recurring entries with their add and edit dialog. Also the small UI helpers SettingsScreen shares.
+ */
 public final class BudgetsScreen {
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 composer) {
-        vp2.b("Budgets", l9.z(rg1.a, 16.0f, 16.0f, 16.0f, 16.0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+    static final xv COLUMN = new xv(j80.d, k5.s);
+    static final m52 ROW = new m52(j80.h, k5.q);
+
+    public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
+        BackupRepository model = (BackupRepository) activity.viewModel.getValue();
+        DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
+        MutableHolder budgetFor = remember(c, null);
+        MutableHolder editCategory = remember(c, null);
+        MutableHolder editRecurring = remember(c, null);
+        UiNodes.open(c, -1301, t31.U, l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
+                k5.E, COLUMN);
+        if (state != null) {
+            c.W(-1302);
+            List<Category> categories = (List<Category>) state.budgets.getThird();
+            Map<Long, Long> limits = new HashMap<>();
+            for (Budget budget : (List<Budget>) state.budgets.getFirst()) {
+                limits.put(budget.categoryId, budget.limitPaise);
+            }
+            Map<Long, Long> spent = new HashMap<>();
+            YearMonth month = YearMonth.from(state.today);
+            for (TransactionWithCategory row : state.transactions) {
+                Transaction t = row.transaction;
+                if (t.type == TransactionType.EXPENSE && YearMonth.from(LocalDate.ofEpochDay(t.epochDay)).equals(month)) {
+                    spent.merge(t.categoryId, t.amountPaise, Long::sum);
+                }
+            }
+            Category budgetCategory = (Category) budgetFor.getValue();
+            if (budgetCategory != null) {
+                c.W(-1303);
+                budgetDialog(model, budgetCategory, limits.get(budgetCategory.id), () -> set(budgetFor, null), c);
+                c.p(false);
+            }
+            if (editCategory.getValue() != null) {
+                c.W(-1304);
+                categoryDialog(model, (Category) editCategory.getValue(), () -> set(editCategory, null), c);
+                c.p(false);
+            }
+            if (editRecurring.getValue() != null) {
+                c.W(-1305);
+                recurringDialog(model, (RecurringEntry) editRecurring.getValue(), categories, editCategory, () -> set(editRecurring, null), c);
+                c.p(false);
+            }
+            text(c, "Budgets", k5.k(c).g, 0L);
+            new SwitchingComposeLambda((byte) 10).c(o51.a, c, 0);
+            boolean anyExpense = false;
+            for (Category category : categories) {
+                if (category.type == TransactionType.EXPENSE && !category.archived) {
+                    anyExpense = true;
+                    Long limit = limits.get(category.id);
+                    long used = spent.getOrDefault(category.id, 0L);
+                    categoryRow(category, k5.h(used) + (limit == null ? " spent · No budget" : " of " + k5.h(limit)),
+                            () -> set(budgetFor, category), editCategory, c);
+                }
+            }
+            if (!anyExpense) {
+                c.W(-1306);
+                new SwitchingComposeLambda((byte) 11).c(yv.a, c, 0);
+                c.p(false);
+            }
+            text(c, "Income categories", k5.k(c).h, 0L);
+            for (Category category : categories) {
+                if (category.type == TransactionType.INCOME && !category.archived) {
+                    categoryRow(category, null, () -> set(editCategory, category), editCategory, c);
+                }
+            }
+            button(c, "+ Add category", () -> set(editCategory, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
+                    TransactionType.EXPENSE, categories.size(), false)));
+            text(c, "Recurring", k5.k(c).h, 0L);
+            for (Pair<RecurringEntry, Category> pair : (List<Pair<RecurringEntry, Category>>) state.budgets.getSecond()) {
+                RecurringEntry entry = pair.getFirst();
+                SettingsRows.valueRow(pair.getSecond().emoji + " " + (entry.note.isEmpty() ? pair.getSecond().name : entry.note) + " · "
+                        + k5.h(entry.amountPaise), "Day " + entry.dayOfMonth + " at " + DateUtils.formatMinuteOfDay(entry.minuteOfDay),
+                        () -> set(editRecurring, entry), c, 0);
+            }
+            YearMonth last = month.minusMonths(1);
+            button(c, "+ Add recurring", () -> set(editRecurring, new RecurringEntry(0L, 0L, TransactionType.EXPENSE, 0L, "", 1, 540,
+                    last.getYear() * 100 + last.getMonthValue())));
+            c.p(false);
+        }
+        UiNodes.close(c);
+    }
+
+    // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
+    private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, as0 c) {
+        UiNodes.open(c, -1310, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+        UiNodes.open(c, -1311, t31.U, new FieldWeight(1f, true), k5.E, COLUMN);
+        SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
+        UiNodes.close(c);
+        button(c, "Edit", () -> set(editCategory, category));
+        UiNodes.close(c);
+    }
+
+    private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, as0 c) {
+        MutableHolder amount = remember(c, limit == null ? "" : java.math.BigDecimal.valueOf(limit, 2).stripTrailingZeros().toPlainString());
+        dialog(c, category.emoji + " " + category.name, (ir0) (composer, changed) -> {
+            field((as0) composer, "Monthly limit (₹)", amount);
+            return dx2.a;
+        }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
+            Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
+            if (paise != null && paise > 0L) {
+                model.setBudget(category.id, paise);
+                onDismiss.a();
+            }
+            return dx2.a;
+        }, (ir0) (composer, changed) -> {
+            as0 cc = (as0) composer;
+            if (limit != null) {
+                cc.W(-1320);
+                button(cc, new SwitchingComposeLambda((byte) 14), () -> {
+                    model.setBudget(category.id, null);
+                    return onDismiss.a();
+                });
+                cc.p(false);
+            }
+            button(cc, new SwitchingComposeLambda((byte) 13), onDismiss);
+            return dx2.a;
+        });
+    }
+
+    private static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, as0 c) {
+        MutableHolder name = remember(c, category.name);
+        MutableHolder emoji = remember(c, category.emoji);
+        MutableHolder colour = remember(c, new ColorValue(hv.c((int) category.color)));
+        MutableHolder type = remember(c, category.type);
+        dialog(c, category.id == 0L ? "New category" : "Edit category", (ir0) (composer, changed) -> {
+            as0 cc = (as0) composer;
+            field(cc, "Name", name);
+            ColumnKt.column(rg1.a, new SpacedArrangement(8f), null, null, 0, 0, k01.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
+            ColumnKt.column(rg1.a, new SpacedArrangement(8f), null, null, 0, 0, k01.N(-1331, (jr0) (scope, c2, ch) -> {
+                for (Category preset : DefaultEntries.items) {
+                    long value = hv.c((int) preset.color);
+                    chip((as0) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
+                }
+                return dx2.a;
+            }, cc), cc, 0);
+            typeChips(cc, type);
+            return dx2.a;
+        }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
+            String text = ((String) name.getValue()).trim();
+            if (!text.isEmpty()) {
+                model.saveCategory(new Category(category.id, text, (String) emoji.getValue(), hv.argb(((ColorValue) colour.getValue()).value) & 0xFFFFFFFFL,
+                        (TransactionType) type.getValue(), category.sortOrder, category.archived));
+                onDismiss.a();
+            }
+            return dx2.a;
+        }, (ir0) (composer, changed) -> {
+            button((as0) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
+            return dx2.a;
+        });
+    }
+
+    private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, MutableHolder editCategory,
+            tq0 onDismiss, as0 c) {
+        MutableHolder amount = remember(c, entry.amountPaise > 0L ? java.math.BigDecimal.valueOf(entry.amountPaise, 2).stripTrailingZeros().toPlainString() : "");
+        MutableHolder type = remember(c, entry.type);
+        MutableHolder categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
+        MutableHolder note = remember(c, entry.note);
+        MutableHolder day = remember(c, String.valueOf(entry.dayOfMonth));
+        MutableHolder time = remember(c, DateUtils.formatMinuteOfDay(entry.minuteOfDay));
+        MutableHolder addCategory = remember(c, false);
+        if (Boolean.TRUE.equals(addCategory.getValue())) {
+            addCategory.setValue(false);
+            editCategory.setValue(new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
+                    (TransactionType) type.getValue(), categories.size(), false));
+        }
+        dialog(c, entry.id == 0L ? "New recurring entry" : "Edit recurring entry", (ir0) (composer, changed) -> {
+            as0 cc = (as0) composer;
+            field(cc, "Amount (₹)", amount);
+            typeChips(cc, type);
+            ArrayList<SelectableItem> items = new ArrayList<>();
+            for (Category category : categories) {
+                if (category.type == type.getValue() && !category.archived) {
+                    items.add(new SelectableItem(category.id, category.emoji + " " + category.name));
+                }
+            }
+            new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(yv.a, cc, 0);
+            field(cc, "Note", note);
+            field(cc, "Day of month", day);
+            field(cc, "Time (HH:mm)", time);
+            return dx2.a;
+        }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
+            Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
+            Integer dayOfMonth = kotlin.text.StringsKt.toIntOrNull(((String) day.getValue()).trim());
+            Integer minute = minuteOfDay((String) time.getValue());
+            Long category = (Long) categoryId.getValue();
+            if (paise != null && paise > 0L && dayOfMonth != null && dayOfMonth >= 1 && dayOfMonth <= 31 && minute != null && category != null) {
+                model.saveRecurring(new RecurringEntry(entry.id, paise, (TransactionType) type.getValue(), category,
+                        ((String) note.getValue()).trim(), dayOfMonth, minute, entry.lastGeneratedMonth));
+                onDismiss.a();
+            }
+            return dx2.a;
+        }, (ir0) (composer, changed) -> {
+            button((as0) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
+            return dx2.a;
+        });
+    }
+
+    // "HH:mm" as minutes after midnight, or null when it is no time of day.
+    static Integer minuteOfDay(String text) {
+        try {
+            java.time.LocalTime time = java.time.LocalTime.parse(text.trim(), java.time.format.DateTimeFormatter.ofPattern("H:mm"));
+            return time.getHour() * 60 + time.getMinute();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static void typeChips(as0 c, MutableHolder type) {
+        UiNodes.open(c, -1340, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+        for (TransactionType value : TransactionType.values()) {
+            chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
+        }
+        UiNodes.close(c);
+    }
+
+    // A chip (in color, or the accent while selected) with its label.
+    private static void chip(as0 c, String label, long color, boolean selected, tq0 onClick) {
+        long fill = selected ? hv.b(color == 0L ? 0.18f : 1f, color == 0L ? zq2.b(c).accent : color) : color;
+        Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, zq2.b(c).accent) : null, null,
+                k01.N(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
+    }
+
+    // An alert dialog: title, body, the dismiss buttons, then the confirm button (label) running onConfirm.
+    static void dialog(as0 c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
+        ComposeUi.alertDialog(onDismiss, k01.N(-1350, (ir0) (composer, changed) -> {
+            button((as0) composer, confirmLabel, onConfirm);
+            return dx2.a;
+        }, c), null, k01.N(-1351, dismissButtons, c), k01.N(-1352, new f4(title, (byte) 7), c), k01.N(-1353, body, c), null,
+                k5.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
+    }
+
+    // A label over a text field bound to text.
+    static void field(as0 c, String label, MutableHolder text) {
+        text(c, label, k5.k(c).l, k5.j(c).s);
+        a52.g((String) text.getValue(), v -> set(text, v), te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
+                c, 0, 0);
+    }
+
+    static void button(as0 c, String label, tq0 onClick) {
+        button(c, (jr0) (scope, composer, changed) -> text((as0) composer, label, null, 0L), onClick);
+    }
+
+    static void button(as0 c, jr0 label, tq0 onClick) {
+        l9.h(onClick, null, true, null, null, null, k01.N(-1360, label, c), c, 0, 382);
+    }
+
+    static Object text(as0 c, String text, pq2 style, long color) {
+        vp2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+        return dx2.a;
+    }
+
+    static MutableHolder remember(as0 c, Object initial) {
+        Object value = c.K();
+        if (value == az.a) {
+            value = new MutableHolder(initial);
+            c.g0(value);
+        }
+        return (MutableHolder) value;
+    }
+
+    static Object set(MutableHolder state, Object value) {
+        state.setValue(value);
+        return dx2.a;
     }
 }

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.valvizo.moneytracker.MainActivity
+import com.valvizo.moneytracker.MoneyTrackerApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class BudgetsSettingsTest {
+    private val app = RuntimeEnvironment.getApplication() as MoneyTrackerApp
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun screen() = views(controller.get().window.decorView)
+
+    private fun shows(text: String) = screen().any { it is TextView && it !is EditText && it.text.toString() == text }
+
+    private fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("the default categories") {
+            runBlocking { (app.repository.categoryDao as CategoryDao).observeAll().first().size } == DefaultEntries.items.size
+        }
+    }
+
+    private fun press(label: String) {
+        waitFor(label) { shows(label) }
+        var view: View? = screen().first { it is TextView && it.text.toString() == label }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(label: String, text: String) {
+        waitFor(label) { shows(label) }
+        val all = screen()
+        val field = all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText
+        field.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun budgetSetThroughItsDialogShowsAndRemoveTakesItAway() {
+        start()
+        press("Third")
+        press("🍔 Food")
+        type("Monthly limit (₹)", "5000")
+        press("Save")
+        waitFor("the budget") { shows("₹0 of ₹5,000") }
+        press("🍔 Food")
+        press("Remove budget")
+        waitFor("no budget") { shows("₹0 spent · No budget") && !shows("Remove budget") }
+    }
+}

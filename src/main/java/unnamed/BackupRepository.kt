@@ -274,14 +274,31 @@ class BackupRepository(
         viewModelScope.launch { appRepo.saveRecurring(entry) }
     }
 
-    fun setReminders(enabled: Boolean, minuteOfDay: Int) = editSettings {
-        it[SettingsKeys.SHIFT_REMINDER_ENABLED] = enabled
-        it[SettingsKeys.SHIFT_REMINDER_TIME_MINUTES] = minuteOfDay
-    }
+    fun setReminders(enabled: Boolean) = editSettings { it[SettingsKeys.SHIFT_REMINDER_ENABLED] = enabled }
+
+    fun setReminderTime(minuteOfDay: Int) = editSettings { it[SettingsKeys.SHIFT_REMINDER_TIME_MINUTES] = minuteOfDay }
 
     fun setWeeklySummary(enabled: Boolean) = editSettings { it[SettingsKeys.FURLOUGH_ENABLED] = enabled }
 
     fun setAppLock(enabled: Boolean) = editSettings { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = enabled }
+
+    // Restore from the settings screen: the picked file read with its password goes to onRead (for the "Replace"
+    // confirmation), or why it can't be read to onError; replaceWith then imports it.
+    fun openBackup(context: Context, uri: Uri, password: CharArray, onRead: (BackupData) -> Any, onError: (String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                onRead(readBackup(context, uri, password))
+            } catch (e: BackupFormatException) {
+                onError(e.message!!)
+            } catch (e: DecryptionFailedException) {
+                onError(e.message!!)
+            }
+        }
+    }
+
+    fun replaceWith(data: BackupData) {
+        viewModelScope.launch { importData(data) }
+    }
 
     private fun editSettings(change: (MutablePreferences) -> Unit) {
         viewModelScope.launch { host.dataStore.edit(change) }

@@ -1,10 +1,150 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import com.valvizo.moneytracker.MainActivity;
+import java.util.Collections;
+import kotlin.Unit;
 
-/** The Settings tab (Tab.Fourth): profile, reminders, lock, backup and export. */
+/**
+ * The Settings tab (Tab.Fourth): the name, the hidden daily limit and today's no-spend check-in, reminders and
+ * their time, the weekly summary, the app lock, adding from a copied bank text, and backup, restore (a picked
+ * file, its password, then the "Replace" confirmation) and export.
+ */
 public final class SettingsScreen {
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 composer) {
-        vp2.b("Settings", l9.z(rg1.a, 16.0f, 16.0f, 16.0f, 16.0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+    // The request code of the restore row's document picker; MainActivity.onActivityResult keeps the picked file.
+    public static final int PICK_BACKUP = 4101;
+
+    public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
+        BackupRepository model = (BackupRepository) activity.viewModel.getValue();
+        DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
+        MutableHolder nameOpen = BudgetsScreen.remember(c, false);
+        MutableHolder incomeOpen = BudgetsScreen.remember(c, false);
+        MutableHolder goalOpen = BudgetsScreen.remember(c, false);
+        MutableHolder timeOpen = BudgetsScreen.remember(c, false);
+        MutableHolder backupOpen = BudgetsScreen.remember(c, false);
+        MutableHolder restoring = BudgetsScreen.remember(c, null);
+        pf2 messages = (pf2) c.j(ContentLambda.SNACKBAR);
+        UiNodes.open(c, -1401, t31.U, l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
+                k5.E, BudgetsScreen.COLUMN);
+        if (state != null) {
+            c.W(-1402);
+            AppSettings settings = state.settings;
+            long today = state.today.toEpochDay();
+            if (Boolean.TRUE.equals(nameOpen.getValue())) {
+                c.W(-1403);
+                textDialog("Your name", "Name", settings.name == null ? "" : settings.name, nameOpen, c, text -> model.setName(text.trim()));
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(timeOpen.getValue())) {
+                c.W(-1404);
+                textDialog("Reminder time", "Time (HH:mm)", DateUtils.formatMinuteOfDay(settings.reminderMinutes), timeOpen, c, text -> {
+                    Integer minute = BudgetsScreen.minuteOfDay(text);
+                    if (minute != null) {
+                        model.setReminderTime(minute);
+                    }
+                });
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(backupOpen.getValue())) {
+                c.W(-1405);
+                textDialog("Back up everything", "Password", "", backupOpen, c, text -> {
+                    if (!text.isEmpty()) {
+                        model.backUp(activity, text.toCharArray());
+                    }
+                });
+                c.p(false);
+            }
+            if (activity.pickedBackup.getValue() != null) {
+                c.W(-1406);
+                Uri uri = (Uri) activity.pickedBackup.getValue();
+                MutableHolder picked = (MutableHolder) activity.pickedBackup;
+                textDialog("Restore from backup", "Password", "", picked, c, text -> model.openBackup(activity, uri, text.toCharArray(),
+                        data -> BudgetsScreen.set(restoring, data), error -> {
+                            messages.show(error);
+                            return Unit.INSTANCE;
+                        }));
+                c.p(false);
+            }
+            if (restoring.getValue() != null) {
+                c.W(-1407);
+                BackupData data = (BackupData) restoring.getValue();
+                tq0 close = () -> BudgetsScreen.set(restoring, null);
+                BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((as0) composer,
+                        data.categories.size() + " categories and " + data.transactions.size() + " transactions", null, 0L), close,
+                        new SwitchingComposeLambda((byte) 8), () -> {
+                            model.replaceWith(data);
+                            return close.a();
+                        }, (ir0) (composer, changed) -> {
+                            BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 9), close);
+                            return dx2.a;
+                        });
+                c.p(false);
+            }
+            BudgetsScreen.text(c, "Settings", k5.k(c).g, 0L);
+            new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(yv.a, c, 0);
+            new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(yv.a, c, 0);
+            SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,
+                    (Func1) v -> {
+                        model.setDailyLimitHidden((Boolean) v);
+                        return dx2.a;
+                    }, c, 0);
+            SettingsRows.switchRow("No-spend day", "Check in today as a day without spending", settings.checkInDays.contains(today),
+                    (Func1) v -> {
+                        model.setItemState(today, (Boolean) v);
+                        return dx2.a;
+                    }, c, 0);
+            SettingsRows.switchRow("Daily reminder", "A nudge to log the day's spending", settings.reminders, (Func1) v -> {
+                model.setReminders((Boolean) v);
+                return dx2.a;
+            }, c, 0);
+            SettingsRows.valueRow("Reminder time", DateUtils.formatMinuteOfDay(settings.reminderMinutes), () -> BudgetsScreen.set(timeOpen, true),
+                    c, 0);
+            SettingsRows.switchRow("Weekly summary", "A look back at the week's spending", settings.weeklySummary, (Func1) v -> {
+                model.setWeeklySummary((Boolean) v);
+                return dx2.a;
+            }, c, 0);
+            new ScopedContent(settings, (Func1) v -> {
+                model.setAppLock((Boolean) v);
+                return dx2.a;
+            }, (Func0) () -> {
+                ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+                if (clip != null && clip.getItemCount() > 0) {
+                    Coroutines.launch(ModelScopes.scopeOf(model), null, null,
+                            new TaskBlock(clip.getItemAt(0).coerceToText(activity).toString(), model, null, (byte) 2), 3);
+                }
+                return dx2.a;
+            }, (byte) 5).invoke(yv.a, c, 0);
+            new ScopedContent((Func0) () -> BudgetsScreen.set(backupOpen, true), (Func0) () -> {
+                activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
+                        PICK_BACKUP);
+                return dx2.a;
+            }, (Func0) () -> {
+                model.exportTransactions(activity);
+                return dx2.a;
+            }, (byte) 6).invoke(yv.a, c, 0);
+            c.p(false);
+        }
+        UiNodes.close(c);
+    }
+
+    // A dialog with one text field, started at initial: Save hands the text to onSave and closes it (open set to a
+    // closed value), Cancel only closes it.
+    private static void textDialog(String title, String label, String initial, MutableHolder open, as0 c, java.util.function.Consumer<String> onSave) {
+        MutableHolder text = BudgetsScreen.remember(c, initial);
+        Object closed = open.getValue() instanceof Boolean ? Boolean.FALSE : null;
+        tq0 close = () -> BudgetsScreen.set(open, closed);
+        BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
+            BudgetsScreen.field((as0) composer, label, text);
+            return dx2.a;
+        }, close, new SwitchingComposeLambda((byte) 12), () -> {
+            onSave.accept((String) text.getValue());
+            return close.a();
+        }, (ir0) (composer, changed) -> {
+            BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 13), close);
+            return dx2.a;
+        });
     }
 }

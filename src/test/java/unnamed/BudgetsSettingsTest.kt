@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import com.valvizo.moneytracker.MainActivity
 import com.valvizo.moneytracker.MoneyTrackerApp
+import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -62,6 +64,13 @@ class BudgetsSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun row(label: String): ViewGroup {
+        waitFor(label) { shows(label) }
+        return screen().first { it is TextView && it.text.toString() == label }.parent.parent as ViewGroup
+    }
+
+    private fun switchOf(label: String) = views(row(label)).first { it is Switch } as Switch
+
     @Test
     fun budgetSetThroughItsDialogShowsAndRemoveTakesItAway() {
         start()
@@ -73,5 +82,66 @@ class BudgetsSettingsTest {
         press("🍔 Food")
         press("Remove budget")
         waitFor("no budget") { shows("₹0 spent · No budget") && !shows("Remove budget") }
+    }
+
+    @Test
+    fun settingsChangedOnTheScreenAreKeptAcrossARestart() {
+        start()
+        press("Fourth")
+        press("Name")
+        type("Name", "Asha")
+        press("Save")
+        press("Reminder time")
+        type("Time (HH:mm)", "7:30")
+        press("Save")
+        for (label in listOf("Daily reminder", "Weekly summary", "App lock")) {
+            switchOf(label).performClick()
+        }
+        waitFor("the settings") {
+            val kept = runBlocking { app.settingsStore.settings.first() }
+            shows("Asha") && shows("07:30") && kept.reminders && kept.weeklySummary && kept.appLockEnabled
+        }
+        controller.pause().stop().destroy()
+
+        start()
+        waitFor("the lock") { controller.get().lockedState.value == true }
+        controller.get().lockedState.setValue(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        press("Fourth")
+        waitFor("the kept settings") { shows("Asha") && shows("07:30") }
+        for (label in listOf("Daily reminder", "Weekly summary", "App lock")) assertTrue(label, switchOf(label).isChecked)
+    }
+
+    @Test
+    fun newCategoryIsListed() {
+        start()
+        press("Third")
+        press("+ Add category")
+        type("Name", "Pets")
+        press("🎁")
+        press("Save")
+        waitFor("the new category") { shows("🎁 Pets") }
+    }
+
+    @Test
+    fun recurringEntryForDayOneMakesThisMonthsTransactionOnTheNextStart() {
+        start()
+        press("Third")
+        press("+ Add recurring")
+        type("Amount (₹)", "1200")
+        press("🧾 Bills")
+        type("Note", "Rent")
+        press("Save")
+        waitFor("the recurring entry") { shows("🧾 Rent · ₹1,200") }
+        controller.pause().stop().destroy()
+
+        start()
+        val first = LocalDate.now().withDayOfMonth(1).toEpochDay()
+        waitFor("this month's rent") {
+            runBlocking { app.repository.observeTransactions().first() }.any {
+                it.transaction.note == "Rent" && it.transaction.epochDay == first && it.transaction.amountPaise == 120_000L &&
+                    it.transaction.recurringId != null
+            }
+        }
     }
 }

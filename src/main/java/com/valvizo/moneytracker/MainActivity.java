@@ -57,6 +57,7 @@ import unnamed.MutableValue;
 import unnamed.OwnerLambda;
 import unnamed.SavedStateTree;
 import unnamed.SettingsCollector;
+import unnamed.SettingsScreen;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.States;
@@ -84,6 +85,8 @@ public final class MainActivity extends BaseActivity {
    public final MutableValue pendingState;
    public final IntState shareCount;
    public final IntState quickAddCount;
+   // The backup file the restore row's document picker returned, until SettingsScreen has asked its password.
+   public final MutableValue pickedBackup = States.mutableStateOf(null);
 
    static {
       DEFAULT_VALUE = 0;
@@ -331,6 +334,9 @@ public final class MainActivity extends BaseActivity {
    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
       this.fragmentController.noteStateNotSaved();
       super.onActivityResult(requestCode, resultCode, data);
+      if (requestCode == SettingsScreen.PICK_BACKUP && resultCode == RESULT_OK && data != null) {
+         this.pickedBackup.setValue(data.getData());
+      }
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class UiUtil {
             return dx2.a;
         };
         Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, selected ? hv.b(0.18f, zq2.b(c).accent) : 0L, 0L, 0f,
-                null, null, k01.N(-1338446126, new LabelContent(tab.name(), (byte) 0), c), c, 0, 0);
+                null, null, k01.N(-1338446126, new LabelContent(tab.label, (byte) 0), c), c, 0, 0);
         RestartScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new RecomposeCall(scope, tab, route, navigator, changed, (byte) 1);

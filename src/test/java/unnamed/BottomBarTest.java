@@ -40,7 +40,7 @@ public class BottomBarTest {
         host.setContent(new ComposableBlock(4, true, (ir0) (composer, changed) ->
                 new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(n52.a, composer, 0)));
 
-        press("Third");
+        press("Budgets");
         assertEquals("Third", navigator.currentRoute());
         press("Home");
         assertEquals("Home", navigator.currentRoute());

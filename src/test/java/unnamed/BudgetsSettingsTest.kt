@@ -74,7 +74,7 @@ class BudgetsSettingsTest {
     @Test
     fun budgetSetThroughItsDialogShowsAndRemoveTakesItAway() {
         start()
-        press("Third")
+        press("Budgets")
         press("🍔 Food")
         type("Monthly limit (₹)", "5000")
         press("Save")
@@ -87,7 +87,7 @@ class BudgetsSettingsTest {
     @Test
     fun settingsChangedOnTheScreenAreKeptAcrossARestart() {
         start()
-        press("Fourth")
+        press("Settings")
         press("Name")
         type("Name", "Asha")
         press("Save")
@@ -107,7 +107,7 @@ class BudgetsSettingsTest {
         waitFor("the lock") { controller.get().lockedState.value == true }
         controller.get().lockedState.setValue(false)
         shadowOf(Looper.getMainLooper()).idle()
-        press("Fourth")
+        press("Settings")
         waitFor("the kept settings") { shows("Asha") && shows("07:30") }
         for (label in listOf("Daily reminder", "Weekly summary", "App lock")) assertTrue(label, switchOf(label).isChecked)
     }
@@ -115,7 +115,7 @@ class BudgetsSettingsTest {
     @Test
     fun newCategoryIsListed() {
         start()
-        press("Third")
+        press("Budgets")
         press("+ Add category")
         type("Name", "Pets")
         press("🎁")
@@ -126,7 +126,7 @@ class BudgetsSettingsTest {
     @Test
     fun recurringEntryForDayOneMakesThisMonthsTransactionOnTheNextStart() {
         start()
-        press("Third")
+        press("Budgets")
         press("+ Add recurring")
         type("Amount (₹)", "1200")
         press("🧾 Bills")
@@ -136,6 +136,7 @@ class BudgetsSettingsTest {
         controller.pause().stop().destroy()
 
         start()
+        press("Budgets")
         val first = LocalDate.now().withDayOfMonth(1).toEpochDay()
         waitFor("this month's rent") {
             runBlocking { app.repository.observeTransactions().first() }.any {

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,9 +11,11 @@ import android.widget.Switch
 import android.widget.TextView
 import com.valvizo.moneytracker.MainActivity
 import com.valvizo.moneytracker.MoneyTrackerApp
+import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,5 +149,33 @@ class BudgetsSettingsTest {
                     it.transaction.recurringId != null
             }
         }
+    }
+
+    @Test
+    fun backupFromSettingsRestoresThroughPickerPasswordAndReplace() {
+        ProviderCache.clear()
+        runBlocking { app.settingsStore.saveSettings(app.settingsStore.settings.first().copy(name = "Asha")) }
+        start()
+        press("Settings")
+        press("Back up everything")
+        type("Password", "pw")
+        press("Save")
+        var shared: Intent? = null
+        waitFor("the shared backup") { shadowOf(app).nextStartedActivity?.let { shared = it.getParcelableExtra(Intent.EXTRA_INTENT) } != null }
+        val file = File(app.cacheDir, "exports/" + shared!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+        runBlocking { app.settingsStore.saveSettings(app.settingsStore.settings.first().copy(name = "Bo")) }
+        waitFor("the new name") { shows("Bo") }
+
+        for (password in listOf("wrong", "pw")) {
+            press("Restore from backup")
+            val pick = shadowOf(controller.get()).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+            shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            type("Password", password)
+            press("Save")
+        }
+        waitFor("the wrong password's message") { shows("Wrong password, or the backup file is damaged.") }
+        press("Replace")
+        waitFor("the restored name") { shows("Asha") }
     }
 }

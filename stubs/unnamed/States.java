@@ -1,4 +1,4 @@
-// Compose mutableStateOf under the holder States (see qj1).
+// Compose mutableStateOf and StateFlow.collectAsState under the holder States (see qj1).
 package unnamed;
 
 public final class States {
@@ -7,5 +7,13 @@ public final class States {
 
     public static MutableValue mutableStateOf(Object value) {
         return new MutableHolder(value);
+    }
+
+    // StateFlow.collectAsState(): the flow's current value, kept current by a collecting effect.
+    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, as0 composer) {
+        Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer.real, 0, 0).getValue();
+        composer.s();
+        return value;
     }
 }

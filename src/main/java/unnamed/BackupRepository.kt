@@ -30,7 +30,7 @@ import org.json.JSONObject
 class BackupRepository(
     val appRepo: AppRepository,
     val host: SettingsStore
-) : ViewModel() {
+) : ViewModel(), id1 {
 
     /**
      * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
@@ -194,6 +194,27 @@ class BackupRepository(
             val current = host.settings.first()
             host.saveSettings(current.copy(dailyLimitHidden = hidden))
         }
+    }
+
+    // The home and settings dialogs: the expected income and the savings goal, each confirmed for this month.
+    fun setIncome(paise: Long) = saveForThisMonth { it.copy(expectedIncomePaise = paise) }
+
+    fun setSavingsGoal(paise: Long) = saveForThisMonth { it.copy(savingsGoalPaise = paise) }
+
+    private fun saveForThisMonth(change: (AppSettings) -> AppSettings) {
+        viewModelScope.launch {
+            val today = LocalDate.now()
+            host.saveSettings(change(host.settings.first()).copy(goalMonth = today.year * 100 + today.monthValue))
+        }
+    }
+
+    // The add sheet's save: a new transaction (id 0) is inserted, an existing one updated.
+    override suspend fun saveTransaction(transaction: Transaction) {
+        if (transaction.id == 0L) appRepo.insert(transaction) else appRepo.update(transaction)
+    }
+
+    fun dismissSuggestion(entry: SummaryEntry) {
+        viewModelScope.launch { appRepo.deleteSummaryEntry(entry) }
     }
 
     fun setItemState(value: Long, enabled: Boolean) {

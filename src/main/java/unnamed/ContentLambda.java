@@ -94,6 +94,13 @@ public final class ContentLambda implements ir0, jr0, tq0 {
                 }
                 return dx2.a;
             }, as0Var, quickAdds);
+            // The view model's messages, each shown in the snackbar.
+            pf2 snackbar = (pf2) as0Var.j(SNACKBAR);
+            BackupRepository model = (BackupRepository) activity.viewModel.getValue();
+            UiRuntime.launchEffect((ir0) (scope, continuation) -> model.getMessages().collect((message, k) -> {
+                snackbar.show((String) message);
+                return dx2.a;
+            }, (kotlin.coroutines.Continuation) continuation), as0Var, model);
             String route = routes.currentRoute();
             ug1 hostModifier = u33.I(as0Var, te2.b(new j41(1.0f, true), 1.0f));
             as0Var.Z();
@@ -123,7 +130,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             }
             as0Var.p(false);
             as0Var.p(true);
-            String message = (String) ((pf2) as0Var.j(SNACKBAR)).message.getValue();
+            String message = (String) snackbar.message.getValue();
             if (message != null) {
                 as0Var.W(-1046370005);
                 vp2.b(message, l9.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).k, as0Var, 0, 0, 131066);

@@ -1,10 +1,243 @@
 package unnamed;
 
 import com.valvizo.moneytracker.MainActivity;
+import java.time.format.TextStyle;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
 
-/** The Home tab (Tab.Home): the month at a glance. */
+/**
+ * The Home tab (Tab.Home): the dashboard state (BackupRepository.suggestions) through the budget math
+ * (SharedHelpers.buildMonthSummary): the daily budget card or the daily-limit prompt, the income, spent and
+ * left row, the month-end forecast, the month comparison, the streak, the category budget alerts, the
+ * daily bar chart, the bank-text suggestions, the five most recent transactions or the empty state; and
+ * the income and savings-goal dialogs they open.
+ */
 public final class HomeScreen {
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 composer) {
-        vp2.b("Home", l9.z(rg1.a, 16.0f, 16.0f, 16.0f, 16.0f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+    public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
+        BackupRepository model = (BackupRepository) activity.viewModel.getValue();
+        DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
+        MutableHolder incomeOpen = state(c, false);
+        MutableHolder goalOpen = state(c, false);
+        MutableHolder howItWorks = state(c, false);
+        MutableHolder prefill = state(c, null);
+        rg1 modifier = rg1.a;
+        node(c, wv.a(new SpacedArrangement(12.0f), k5.s, c, 0),
+                l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0));
+        if (state == null) {
+            c.W(-1201);
+            c.p(false);
+        } else {
+            c.W(-1202);
+            AppSettings settings = state.settings;
+            if (Boolean.TRUE.equals(incomeOpen.getValue())) {
+                c.W(-1203);
+                amountDialog("Expected income", settings.expectedIncomePaise, v -> {
+                    model.setIncome((Long) v);
+                    return dx2.a;
+                }, () -> close(incomeOpen), c);
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(goalOpen.getValue())) {
+                c.W(-1204);
+                amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
+                    model.setSavingsGoal((Long) v);
+                    return dx2.a;
+                }, () -> close(goalOpen), c);
+                c.p(false);
+            }
+            SummaryEntry entry = (SummaryEntry) prefill.getValue();
+            if (entry != null) {
+                c.W(-1205);
+                AddSheet.show(activity, null, entry, () -> {
+                    prefill.setValue(null);
+                    return dx2.a;
+                }, c);
+                c.p(false);
+            }
+            content(model, state, incomeOpen, goalOpen, howItWorks, prefill, c);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    private static void content(BackupRepository model, DashboardState state, MutableHolder incomeOpen, MutableHolder goalOpen,
+            MutableHolder howItWorks, MutableHolder prefill, as0 c) {
+        rg1 modifier = rg1.a;
+        ug1 fullWidth = te2.b(modifier, 1.0f);
+        Triple budgets = state.budgets;
+        LinkedHashMap<Long, Long> limits = new LinkedHashMap<>();
+        for (Budget budget : (List<Budget>) budgets.getFirst()) {
+            limits.put(budget.categoryId, budget.limitPaise);
+        }
+        java.util.ArrayList<RecurringEntry> recurring = new java.util.ArrayList<>();
+        for (Pair<RecurringEntry, Category> pair : (List<Pair<RecurringEntry, Category>>) budgets.getSecond()) {
+            recurring.add(pair.getFirst());
+        }
+        MonthSummary summary = SharedHelpers.buildMonthSummary(state.settings, state.transactions, state.today,
+                new BudgetSnapshot(limits, recurring, (List<Category>) budgets.getThird()), Collections.emptyList());
+        MonthlyReport report = MonthlyReport.from(summary.month, state.transactions, state.today);
+        DailyBudget goal = summary.goal;
+        tq0 openGoal = () -> {
+            goalOpen.setValue(true);
+            return dx2.a;
+        };
+        if (goal != null) {
+            c.W(-1210);
+            boolean over = goal.isOverAllowance();
+            long header = over ? zq2.b(c).negative : k5.j(c).a;
+            j01.c(fullWidth, null, 0L, 0L, k01.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
+            c.p(false);
+        } else if (!state.settings.dailyLimitHidden) {
+            c.W(-1212);
+            j01.c(fullWidth, null, 0L, 0L, k01.N(-1213, (jr0) (scope, composer, changed) -> {
+                as0 cc = (as0) composer;
+                new SwitchingComposeLambda((byte) 26).c(scope, cc, 0);
+                node(cc, l52.a(j80.c, k5.q, cc, 0), fullWidth);
+                l9.h(() -> {
+                    model.setDailyLimitHidden(true);
+                    return dx2.a;
+                }, null, true, null, null, null, k01.N(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
+                l9.h(openGoal, null, true, null, null, null, k01.N(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
+                cc.p(true);
+                return dx2.a;
+            }, c), c, 0, 0);
+            c.p(false);
+        }
+        new TaggedComposable(new BudgetOverview(summary.income, summary.totalSpent), incomeOpen, (byte) 2).invoke(n52.a, c, 0);
+        MonthProjection projection = summary.projection;
+        if (projection != null) {
+            c.W(-1216);
+            boolean onTrack = projection.leftover >= projection.savingsGoal;
+            String label = "About " + k5.h(projection.projectedSpend) + " spent by month-end, leaving " + k5.h(projection.leftover) + ".";
+            j01.c(fullWidth, null, 0L, 0L, k01.N(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
+            c.p(false);
+        }
+        if (state.transactions.isEmpty()) {
+            c.W(-1218);
+            new SwitchingComposeLambda((byte) 24).c(yv.a, c, 0);
+            c.p(false);
+        } else {
+            c.W(-1219);
+            String previous = summary.month.minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
+            j01.c(fullWidth, null, 0L, 0L, k01.N(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
+                    report.previousMonthSpent), previous, (byte) 0), c), c, 0, 0);
+            int streak = summary.streak.current;
+            if (streak > 0) {
+                c.W(-1221);
+                vp2.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).m, c, 0, 0, 131070);
+                c.p(false);
+            }
+            for (Object item : summary.alerts) {
+                CategoryBudget alert = (CategoryBudget) item;
+                String limit = k5.h(alert.limit);
+                String text = alert.status() == BudgetLevel.OVER ? alert.category.name + " is over its " + limit + " budget"
+                        : alert.category.name + " is at " + (int) (alert.spent * 100.0d / alert.limit) + "% of its " + limit + " budget";
+                vp2.b(text, null, zq2.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0, 131066);
+            }
+            if (report.totalSpent > 0L) {
+                c.W(-1222);
+                long max = 1L;
+                for (Long day : report.dailySpend) {
+                    max = Math.max(max, day);
+                }
+                ExtraColors extra = zq2.b(c);
+                vp2.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).h, c, 0, 0, 131070);
+                CanvasKt.Canvas(te2.c(fullWidth, 80.0f), new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
+                        td.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, k5.j(c).a), c, 0);
+                c.p(false);
+            }
+            for (Object item : summary.recent) {
+                Transaction tx = ((TransactionWithCategory) item).transaction;
+                Category category = ((TransactionWithCategory) item).category;
+                line(category.emoji + " " + (tx.note.trim().isEmpty() ? category.name : tx.note), tx.type, tx.amountPaise, c);
+            }
+            c.p(false);
+        }
+        for (SummaryEntry entry : state.suggestions) {
+            c.W(-1223);
+            line(entry.note, entry.type, entry.amountPaise, c);
+            node(c, l52.a(j80.c, k5.q, c, 0), fullWidth);
+            l9.h(() -> {
+                model.dismissSuggestion(entry);
+                return dx2.a;
+            }, null, true, null, null, null, k01.N(-1224, new ForecastTextComposable(false, "Dismiss", (byte) 1), c), c, 0, 382);
+            l9.h(() -> {
+                prefill.setValue(entry);
+                return dx2.a;
+            }, null, true, null, null, null, k01.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
+            c.p(true);
+            c.p(false);
+        }
+    }
+
+    // An entry: its label, and its amount signed by type.
+    private static void line(String label, TransactionType type, long amount, as0 c) {
+        node(c, l52.a(j80.b, k5.q, c, 0), te2.b(rg1.a, 1.0f));
+        vp2.b(label, new j41(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0, 131066);
+        boolean income = type == TransactionType.INCOME;
+        vp2.b((income ? "+" : "-") + k5.h(amount), null, income ? zq2.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0,
+                131066);
+        c.p(true);
+    }
+
+    /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
+    public static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, as0 c) {
+        MutableHolder text = state(c, initial > 0L ? java.math.BigDecimal.valueOf(initial, 2).stripTrailingZeros().toPlainString() : "");
+        ComposeUi.alertDialog(onDismiss, k01.N(-1230, (ir0) (composer, changed) -> {
+            l9.h(() -> {
+                Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
+                if (amount != null) {
+                    onSave.i(amount);
+                    onDismiss.a();
+                }
+                return dx2.a;
+            }, null, true, null, null, null, k01.N(-1231, new SwitchingComposeLambda((byte) 22), (as0) composer), (as0) composer, 0, 382);
+            return dx2.a;
+        }, c), null, k01.N(-1232, (ir0) (composer, changed) -> {
+            l9.h(onDismiss, null, true, null, null, null, k01.N(-1233, new SwitchingComposeLambda((byte) 23), (as0) composer), (as0) composer, 0, 382);
+            return dx2.a;
+        }, c), k01.N(-1234, new f4(title, (byte) 7), c), k01.N(-1235, (ir0) (composer, changed) -> {
+            a52.g((String) text.getValue(), v -> {
+                text.setValue(v);
+                return dx2.a;
+            }, te2.b(rg1.a, 1.0f), true, null, null, null, true, 1, 1, null, null, null, null, null, (as0) composer, 0, 0);
+            return dx2.a;
+        }, c), null, k5.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
+    }
+
+    private static Object close(MutableHolder open) {
+        open.setValue(false);
+        return dx2.a;
+    }
+
+    private static MutableHolder state(as0 c, Object initial) {
+        Object value = c.K();
+        if (value == az.a) {
+            value = new MutableHolder(initial);
+            c.g0(value);
+        }
+        return (MutableHolder) value;
+    }
+
+    // Opens a layout node with its measure policy and modifier, as the UI files do; c.p(true) closes it.
+    private static void node(as0 c, Object policy, ug1 modifier) {
+        int hashCode = Long.hashCode(c.T);
+        lv1 locals = c.l();
+        ug1 materialized = u33.I(c, modifier);
+        c.Z();
+        if (c.S) {
+            c.k(t31.U);
+        } else {
+            c.j0();
+        }
+        uq2.j(k5.E, c, policy);
+        uq2.j(k5.D, c, locals);
+        uq2.j(k5.F, c, hashCode);
+        uq2.i(c);
+        uq2.j(k5.C, c, materialized);
     }
 }

@@ -53,9 +53,16 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity((Class<? extends Activity>) main, intent).setup();
-            shadowOf(getMainLooper()).idle();
+            // The screen fills in as the database and settings flows deliver: wait until it stays the same for a second.
             StringBuilder out = new StringBuilder();
-            collect(controller.get().getWindow().getDecorView(), out);
+            for (int same = 0, tries = 0; same < 10 && tries < 100; tries++) {
+                shadowOf(getMainLooper()).idle();
+                Thread.sleep(100);
+                StringBuilder now = new StringBuilder();
+                collect(controller.get().getWindow().getDecorView(), now);
+                same = now.toString().equals(out.toString()) ? same + 1 : 0;
+                out = now;
+            }
             System.out.println("--- screen ---");
             System.out.print(out);
         }

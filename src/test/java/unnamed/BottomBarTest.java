@@ -11,10 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BottomBarTest {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
 
@@ -42,7 +40,7 @@ public class BottomBarTest {
         host.setContent(new ComposableBlock(4, true, (ir0) (composer, changed) ->
                 new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(n52.a, composer, 0)));
 
-        press("Third");
+        press("Budgets");
         assertEquals("Third", navigator.currentRoute());
         press("Home");
         assertEquals("Home", navigator.currentRoute());

@@ -121,7 +121,7 @@ class HomeScreenTest {
     fun aBottomTabChangesTheScreen() {
         start()
         waitFor("the home") { prompt in texts() }
-        press("Second")
+        press("Transactions")
         waitFor("another screen") { prompt !in texts() }
         press("Home")
         waitFor("the home again") { prompt in texts() }

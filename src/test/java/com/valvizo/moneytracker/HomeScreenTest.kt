@@ -118,6 +118,18 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aQuickAddOpensWhatTheCentreAddOpens() {
+        start()
+        waitFor("the home") { prompt in texts() }
+        val home = texts()
+        activity.handleIntent(android.content.Intent("com.example.moneytracker.QUICK_ADD"))
+        waitFor("the add sheet") { texts() != home }
+        val sheet = texts()
+        press("+ Add")
+        assertEquals(sheet, texts())
+    }
+
+    @Test
     fun aBottomTabChangesTheScreen() {
         start()
         waitFor("the home") { prompt in texts() }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.valvizo.moneytracker.MainActivity;
 import java.time.format.TextStyle;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +25,6 @@ public final class HomeScreen {
         MutableHolder goalOpen = state(c, false);
         MutableHolder howItWorks = state(c, false);
         MutableHolder prefill = state(c, null);
-        rg1 modifier = rg1.a;
         node(c, wv.a(new SpacedArrangement(12.0f), k5.s, c, 0),
                 l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0));
         if (state == null) {
@@ -73,7 +73,7 @@ public final class HomeScreen {
         for (Budget budget : (List<Budget>) budgets.getFirst()) {
             limits.put(budget.categoryId, budget.limitPaise);
         }
-        java.util.ArrayList<RecurringEntry> recurring = new java.util.ArrayList<>();
+        ArrayList<RecurringEntry> recurring = new ArrayList<>();
         for (Pair<RecurringEntry, Category> pair : (List<Pair<RecurringEntry, Category>>) budgets.getSecond()) {
             recurring.add(pair.getFirst());
         }

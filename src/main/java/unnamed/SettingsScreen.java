@@ -9,9 +9,10 @@ import java.util.Collections;
 import kotlin.Unit;
 
 /**
- * The Settings tab (Tab.Fourth): the name, the hidden daily limit and today's no-spend check-in, reminders and
- * their time, the weekly summary, the app lock, adding from a copied bank text, and backup, restore (a picked
- * file, its password, then the "Replace" confirmation) and export.
+ * The Settings tab (Tab.Fourth): the name, expected income and savings goal (the home's dialogs), the hidden
+ * daily limit and today's no-spend check-in, reminders and their time, the weekly summary, the app lock, adding
+ * from a copied bank text, and backup, restore (a picked file, its password, then the "Replace" confirmation)
+ * and export.
  */
 public final class SettingsScreen {
     // The request code of the restore row's document picker; MainActivity.onActivityResult keeps the picked file.
@@ -36,6 +37,22 @@ public final class SettingsScreen {
             if (Boolean.TRUE.equals(nameOpen.getValue())) {
                 c.W(-1403);
                 textDialog("Your name", "Name", settings.name == null ? "" : settings.name, nameOpen, c, text -> model.setName(text.trim()));
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(incomeOpen.getValue())) {
+                c.W(-1408);
+                HomeScreen.amountDialog("Expected income", settings.expectedIncomePaise, v -> {
+                    model.setIncome((Long) v);
+                    return dx2.a;
+                }, () -> BudgetsScreen.set(incomeOpen, false), c);
+                c.p(false);
+            }
+            if (Boolean.TRUE.equals(goalOpen.getValue())) {
+                c.W(-1409);
+                HomeScreen.amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
+                    model.setSavingsGoal((Long) v);
+                    return dx2.a;
+                }, () -> BudgetsScreen.set(goalOpen, false), c);
                 c.p(false);
             }
             if (Boolean.TRUE.equals(timeOpen.getValue())) {

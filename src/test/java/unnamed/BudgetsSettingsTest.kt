@@ -79,32 +79,43 @@ class BudgetsSettingsTest {
     @Test
     fun budgetSetThroughItsDialogShowsAndRemoveTakesItAway() {
         start()
+        runBlocking {
+            val food = (app.repository.categoryDao as CategoryDao).observeAll().first().first { it.name == "Food" }
+            app.repository.insert(Transaction(0L, 450_000L, TransactionType.EXPENSE, food.id, "", LocalDate.now().toEpochDay(), 600, 0L, null, ""))
+        }
+        val alert = "Food is at 90% of its ₹5,000 budget"
         press("Budgets")
         press("🍔 Food")
         type("Monthly limit (₹)", "5000")
         press("Save")
-        waitFor("the budget") { shows("₹0 of ₹5,000") }
+        waitFor("the budget") { shows("₹4,500 of ₹5,000") }
+        press("Home")
+        waitFor("the home's alert") { shows(alert) }
+        press("Budgets")
         press("🍔 Food")
         press("Remove budget")
-        waitFor("no budget") { shows("₹0 spent · No budget") && !shows("Remove budget") }
+        waitFor("no budget") { shows("₹4,500 spent · No budget") && !shows("Remove budget") }
+        press("Home")
+        waitFor("the home without the alert") { shows("Spent") && !shows(alert) }
     }
 
     @Test
     fun settingsChangedOnTheScreenAreKeptAcrossARestart() {
         start()
         press("Settings")
-        press("Name")
-        type("Name", "Asha")
-        press("Save")
-        press("Reminder time")
-        type("Time (HH:mm)", "7:30")
-        press("Save")
+        for ((row, typed, shown) in listOf(Triple("Name", "Asha", "Asha"), Triple("Reminder time", "7:30", "07:30"),
+                Triple("Expected income", "50000", "₹50,000"), Triple("Savings goal", "8000", "₹8,000"))) {
+            press(row)
+            type(if (row == "Reminder time") "Time (HH:mm)" else row, typed)
+            press("Save")
+            waitFor(row) { shows(shown) }
+        }
         for (label in listOf("Daily reminder", "Weekly summary", "App lock")) {
             switchOf(label).performClick()
         }
         waitFor("the settings") {
             val kept = runBlocking { app.settingsStore.settings.first() }
-            shows("Asha") && shows("07:30") && kept.reminders && kept.weeklySummary && kept.appLockEnabled
+            kept.reminders && kept.weeklySummary && kept.appLockEnabled
         }
         controller.pause().stop().destroy()
 
@@ -113,7 +124,7 @@ class BudgetsSettingsTest {
         controller.get().lockedState.setValue(false)
         shadowOf(Looper.getMainLooper()).idle()
         press("Settings")
-        waitFor("the kept settings") { shows("Asha") && shows("07:30") }
+        waitFor("the kept settings") { shows("Asha") && shows("07:30") && shows("₹50,000") && shows("₹8,000") }
         for (label in listOf("Daily reminder", "Weekly summary", "App lock")) assertTrue(label, switchOf(label).isChecked)
     }
 
@@ -141,7 +152,6 @@ class BudgetsSettingsTest {
         controller.pause().stop().destroy()
 
         start()
-        press("Budgets")
         val first = LocalDate.now().withDayOfMonth(1).toEpochDay()
         waitFor("this month's rent") {
             runBlocking { app.repository.observeTransactions().first() }.any {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -113,6 +115,9 @@ class BudgetsSettingsTest {
         for (label in listOf("Daily reminder", "Weekly summary", "App lock")) {
             switchOf(label).performClick()
         }
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("sms", "Rs 250.00 debited at SWIGGY"))
+        press("Add from a bank text")
+        waitFor("the bank text's suggestion") { runBlocking { app.repository.suggestionDao.observeAll().first() }.isNotEmpty() }
         waitFor("the settings") {
             val kept = runBlocking { app.settingsStore.settings.first() }
             kept.reminders && kept.weeklySummary && kept.appLockEnabled

@@ -223,6 +223,14 @@ class AppRepository {
         }
     }
 
+    /** Sets a category's monthly limit, or removes it when limitPaise is null. */
+    suspend fun setBudget(categoryId: Long, limitPaise: Long?) {
+        DatabaseCalls.runSuspending(budgetDao.db, false, true) {
+            if (limitPaise == null) EntityRows.exec(it, "DELETE FROM budgets WHERE categoryId = ?", categoryId)
+            else EntityRows.insertBudget(it, Budget(categoryId, limitPaise))
+        }
+    }
+
     suspend fun insertDefaultsIfEmpty() {
         val dao = transactionDao as TransactionDao
         val count = DatabaseCalls.runSuspending(dao.db, true, false, qp(3.toByte())) as Number
@@ -275,6 +283,14 @@ class AppRepository {
     suspend fun loadSummary(): BudgetSnapshot = loadOverview()
 
     suspend fun currentBudget(): BudgetSnapshot = loadOverview()
+
+    suspend fun insert(transaction: Transaction) {
+        DatabaseCalls.runSuspending(dao.db, false, true, TransactionWrite(dao, transaction, 2))
+    }
+
+    suspend fun deleteSummaryEntry(entry: SummaryEntry) {
+        DatabaseCalls.runSuspending(dao.db, false, true) { EntityRows.exec(it, "DELETE FROM suggestions WHERE id = ?", entry.id) }
+    }
 
     suspend fun update(transaction: Transaction) {
         DatabaseCalls.runSuspending(dao.db, false, true, TransactionWrite(dao, transaction, 1))

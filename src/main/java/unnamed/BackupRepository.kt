@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
@@ -197,6 +199,22 @@ class BackupRepository(
         }
     }
 
+    // The home and settings dialogs: the expected income and the savings goal, each confirmed for this month.
+    fun setIncome(paise: Long) = saveForThisMonth { it.copy(expectedIncomePaise = paise) }
+
+    fun setSavingsGoal(paise: Long) = saveForThisMonth { it.copy(savingsGoalPaise = paise) }
+
+    private fun saveForThisMonth(change: (AppSettings) -> AppSettings) {
+        viewModelScope.launch {
+            val today = LocalDate.now()
+            host.saveSettings(change(host.settings.first()).copy(goalMonth = today.year * 100 + today.monthValue))
+        }
+    }
+
+    fun dismissSuggestion(entry: SummaryEntry) {
+        viewModelScope.launch { appRepo.deleteSummaryEntry(entry) }
+    }
+
     // The add sheet's save and the transaction list's delete run through ObserverTask: variant 0 inserts, 1 updates, 2 deletes.
     override suspend fun saveTransaction(transaction: Transaction) =
         ObserverTask(this, transaction, if (transaction.id == 0L) 0 else 1).invoke(viewModelScope)
@@ -282,5 +300,49 @@ class BackupRepository(
     suspend fun readBackup(context: Context, uri: Uri, password: CharArray): BackupData = withContext(Dispatchers.IO) {
         val text = (BackupLoader(context, uri, null, 2.toByte()) as suspend CoroutineScope.() -> String)(this)
         (BackupLoader(text, password, null, 1.toByte()) as suspend CoroutineScope.() -> BackupData)(this)
+    }
+
+    // The budgets tab and the settings screen: budgets, categories and recurring entries, and the settings
+    // the backup leaves out (reminders, weekly summary, app lock).
+    fun setBudget(categoryId: Long, limitPaise: Long?) {
+        viewModelScope.launch { appRepo.setBudget(categoryId, limitPaise) }
+    }
+
+    fun saveCategory(category: Category) {
+        viewModelScope.launch { appRepo.saveCategory(category) }
+    }
+
+    fun saveRecurring(entry: RecurringEntry) {
+        viewModelScope.launch { appRepo.saveRecurring(entry) }
+    }
+
+    fun setReminders(enabled: Boolean) = editSettings { it[SettingsKeys.SHIFT_REMINDER_ENABLED] = enabled }
+
+    fun setReminderTime(minuteOfDay: Int) = editSettings { it[SettingsKeys.SHIFT_REMINDER_TIME_MINUTES] = minuteOfDay }
+
+    fun setWeeklySummary(enabled: Boolean) = editSettings { it[SettingsKeys.FURLOUGH_ENABLED] = enabled }
+
+    fun setAppLock(enabled: Boolean) = editSettings { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = enabled }
+
+    // Restore from the settings screen: the picked file read with its password goes to onRead (for the "Replace"
+    // confirmation), or why it can't be read to onError; replaceWith then imports it.
+    fun openBackup(context: Context, uri: Uri, password: CharArray, onRead: (BackupData) -> Any, onError: (String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                onRead(readBackup(context, uri, password))
+            } catch (e: BackupFormatException) {
+                onError(e.message!!)
+            } catch (e: DecryptionFailedException) {
+                onError(e.message!!)
+            }
+        }
+    }
+
+    fun replaceWith(data: BackupData) {
+        viewModelScope.launch { importData(data) }
+    }
+
+    private fun editSettings(change: (MutablePreferences) -> Unit) {
+        viewModelScope.launch { host.dataStore.edit(change) }
     }
 }

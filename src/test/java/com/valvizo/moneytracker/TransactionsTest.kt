@@ -49,12 +49,13 @@ class TransactionsTest {
     private fun amounts() = texts().filter { it.startsWith("₹") }
     private fun labelled(text: String) = all().first { it is TextView && it !is EditText && it.text.toString() == text }
 
+    // Clicks the first clickable view around a text equal to text.
     private fun press(text: String) {
-        var v: View = labelled(text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        all().filter { it is TextView && it.text.toString() == text }.firstNotNullOf { clickable(it) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
 
     // The field that follows the label.
     private fun field(label: String) = all().let { views -> views.drop(views.indexOf(labelled(label))).first { it is EditText } as EditText }
@@ -76,7 +77,7 @@ class TransactionsTest {
     }
 
     private fun openTransactions(rows: Int) {
-        press("Second")
+        press("Transactions")
         waitFor("$rows rows") { amounts().size == rows }
     }
 
@@ -89,6 +90,7 @@ class TransactionsTest {
         assertEquals("120.50", field("Amount").text.toString())
         press("🍔 Food")
         press("Save")
+        waitFor("the home's recent list") { texts().contains("-₹120.50") }
         openTransactions(2)
         assertEquals(listOf("₹120.50", "₹50"), amounts())
     }

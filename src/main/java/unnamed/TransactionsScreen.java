@@ -74,7 +74,8 @@ public final class TransactionsScreen {
         }
         Transaction edited = (Transaction) editing.getValue();
         if (edited != null) {
-            composer.W(-1840021007);
+            // Keyed by the row, so another row opens a sheet of its own.
+            composer.W(-1840021007 ^ Long.hashCode(edited.id));
             AddSheet.show(activity, edited, null, () -> {
                 editing.setValue(null);
                 return dx2.a;

@@ -1,15 +1,11 @@
 package com.valvizo.moneytracker;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
-import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,49 +19,31 @@ import static android.os.Looper.getMainLooper;
  * create, start and resume with the launcher intent or with -Daction= and -Dtext=, then the texts
  * that the screen shows. Not part of the test run: surefire picks it only by -Dtest=StartApp.
  */
+@RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
-        try {
-            Class.forName("com.valvizo.moneytracker.MainActivity", false, StartApp.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is still pending (pending/src/main/java/com/valvizo/moneytracker/MainActivity.java): nothing to start yet.");
-            return;
+    public void start() throws Exception {
+        String action = System.getProperty("action", "");
+        Intent intent = new Intent(action.isEmpty() ? Intent.ACTION_MAIN : action);
+        if (action.isEmpty()) intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        String text = System.getProperty("text", "");
+        if (!text.isEmpty()) {
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, text);
         }
-        Result result = JUnitCore.runClasses(Screen.class);
-        for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
-        if (!result.wasSuccessful()) throw new AssertionError("the app did not start");
-    }
-
-    @RunWith(RobolectricTestRunner.class)
-    public static class Screen {
-        @Test
-        public void show() throws Exception {
-            Class<?> main = Class.forName("com.valvizo.moneytracker.MainActivity");
-            String action = System.getProperty("action", "");
-            Intent intent = new Intent(action.isEmpty() ? Intent.ACTION_MAIN : action);
-            if (action.isEmpty()) intent.addCategory(Intent.CATEGORY_LAUNCHER);
-            String text = System.getProperty("text", "");
-            if (!text.isEmpty()) {
-                intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, text);
-            }
-            @SuppressWarnings("unchecked")
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity((Class<? extends Activity>) main, intent).setup();
-            // The screen fills in as the database and settings flows deliver: wait until it stays the same for a second.
-            StringBuilder out = new StringBuilder();
-            for (int same = 0, tries = 0; same < 10 && tries < 100; tries++) {
-                shadowOf(getMainLooper()).idle();
-                Thread.sleep(100);
-                StringBuilder now = new StringBuilder();
-                collect(controller.get().getWindow().getDecorView(), now);
-                same = now.toString().equals(out.toString()) ? same + 1 : 0;
-                out = now;
-            }
-            System.out.println("--- screen ---");
-            System.out.print(out);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // The screen fills in as the database and settings flows deliver: wait until it stays the same for a second.
+        StringBuilder out = new StringBuilder();
+        for (int same = 0, tries = 0; same < 10 && tries < 100; tries++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(100);
+            StringBuilder now = new StringBuilder();
+            collect(controller.get().getWindow().getDecorView(), now);
+            same = now.toString().equals(out.toString()) ? same + 1 : 0;
+            out = now;
         }
+        System.out.println("--- screen ---");
+        System.out.print(out);
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -142,6 +142,9 @@ class BudgetsSettingsTest {
         press("🎁")
         press("Save")
         waitFor("the new category") { shows("🎁 Pets") }
+        press("Home")
+        press("+ Add")
+        waitFor("the new category in the add sheet") { shows("🎁 Pets") }
     }
 
     @Test

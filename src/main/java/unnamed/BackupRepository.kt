@@ -233,12 +233,7 @@ class BackupRepository(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<String>()) as StateFlow<List<String>>
 
     // This month's figures (SharedHelpers.buildMonthSummary), for the add sheet's budget warning.
-    val monthSummary = suggestions.filterNotNull().map { state ->
-        val (budgets, recurring, categories) = state.budgets
-        SharedHelpers.buildMonthSummary(state.settings, state.transactions, state.today,
-            BudgetSnapshot(LinkedHashMap(budgets.associate { it.categoryId to it.limitPaise }), recurring.map { it.first }, categories),
-            emptyList<Any>())
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val monthSummary = suggestions.filterNotNull().map { summaryOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     fun setItemState(value: Long, enabled: Boolean) {
         viewModelScope.launch {
@@ -344,5 +339,16 @@ class BackupRepository(
 
     private fun editSettings(change: (MutablePreferences) -> Unit) {
         viewModelScope.launch { host.dataStore.edit(change) }
+    }
+
+    companion object {
+        // This month's figures for the home and the add sheet: SharedHelpers.buildMonthSummary over the dashboard state.
+        @JvmStatic
+        fun summaryOf(state: DashboardState): MonthSummary {
+            val (budgets, recurring, categories) = state.budgets
+            return SharedHelpers.buildMonthSummary(state.settings, state.transactions, state.today,
+                BudgetSnapshot(LinkedHashMap(budgets.associate { it.categoryId to it.limitPaise }), recurring.map { it.first }, categories),
+                emptyList<Any>())
+        }
     }
 }

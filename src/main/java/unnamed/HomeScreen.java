@@ -2,13 +2,8 @@ package unnamed;
 
 import com.valvizo.moneytracker.MainActivity;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Pair;
-import kotlin.Triple;
 
 /**
  * The Home tab (Tab.Home): the dashboard state (BackupRepository.suggestions) through the budget math
@@ -68,17 +63,7 @@ public final class HomeScreen {
             MutableHolder howItWorks, MutableHolder prefill, as0 c) {
         rg1 modifier = rg1.a;
         ug1 fullWidth = te2.b(modifier, 1.0f);
-        Triple budgets = state.budgets;
-        LinkedHashMap<Long, Long> limits = new LinkedHashMap<>();
-        for (Budget budget : (List<Budget>) budgets.getFirst()) {
-            limits.put(budget.categoryId, budget.limitPaise);
-        }
-        ArrayList<RecurringEntry> recurring = new ArrayList<>();
-        for (Pair<RecurringEntry, Category> pair : (List<Pair<RecurringEntry, Category>>) budgets.getSecond()) {
-            recurring.add(pair.getFirst());
-        }
-        MonthSummary summary = SharedHelpers.buildMonthSummary(state.settings, state.transactions, state.today,
-                new BudgetSnapshot(limits, recurring, (List<Category>) budgets.getThird()), Collections.emptyList());
+        MonthSummary summary = BackupRepository.summaryOf(state);
         MonthlyReport report = MonthlyReport.from(summary.month, state.transactions, state.today);
         DailyBudget goal = summary.goal;
         tq0 openGoal = () -> {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FirstEmitFrame extends SuspendStep {
+public class FirstEmitFrame extends SuspendStep {
     public Object value;
     public Object result;
     public int label;

@@ -1,23 +1,10 @@
-// Stand-in: the ContinuationImpl frame of LatestCollector.emit (re-entered with the sign bit of label set).
+// Stand-in: the ContinuationImpl frame of LatestCollector.emit's second kind (FirstEmitFrame's body under its own class).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SecondEmitFrame extends SuspendStep {
-    public Object value;
-    public Object result;
-    public int label;
-    public final LatestCollector owner;
-
+public final class SecondEmitFrame extends FirstEmitFrame {
     public SecondEmitFrame(LatestCollector owner, Continuation completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= 0x80000000;
-        return owner.emit(null, this);
+        super(owner, completion);
     }
 }

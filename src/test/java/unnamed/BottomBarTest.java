@@ -1,36 +1,21 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.valvizo.moneytracker.ScreenSteps;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BottomBarTest {
+public class BottomBarTest extends ScreenSteps {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
 
-    // The clickable view around the text label.
-    private static View clickable(View v, String label) {
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) return found.hasOnClickListeners() ? found : v;
-            }
-        }
-        return v instanceof TextView && ((TextView) v).getText().toString().equals(label) ? v : null;
-    }
-
-    private void press(String label) {
-        shadowOf(getMainLooper()).idle();
-        clickable(host, label).performClick();
-        shadowOf(getMainLooper()).idle();
+    @Override
+    protected View getRoot() {
+        return host;
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.widget.Switch
 import android.widget.TextView
 import com.valvizo.moneytracker.MainActivity
 import com.valvizo.moneytracker.MoneyTrackerApp
+import com.valvizo.moneytracker.ScreenSteps
+import com.valvizo.moneytracker.waitFor
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -28,25 +30,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
-class BudgetsSettingsTest {
+class BudgetsSettingsTest : ScreenSteps() {
     private val app = RuntimeEnvironment.getApplication() as MoneyTrackerApp
     private lateinit var controller: ActivityController<MainActivity>
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    override val root: View get() = controller.get().window.decorView
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun screen() = views(controller.get().window.decorView)
-
-    private fun shows(text: String) = screen().any { it is TextView && it !is EditText && it.text.toString() == text }
+    private fun shows(text: String) = views().any { it is TextView && it !is EditText && it.text.toString() == text }
 
     private fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -55,25 +45,9 @@ class BudgetsSettingsTest {
         }
     }
 
-    private fun press(label: String) {
-        waitFor(label) { shows(label) }
-        var view: View? = screen().first { it is TextView && it.text.toString() == label }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(label: String, text: String) {
-        waitFor(label) { shows(label) }
-        val all = screen()
-        val field = all.drop(all.indexOfFirst { it is TextView && it.text.toString() == label }).first { it is EditText } as EditText
-        field.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun row(label: String): ViewGroup {
         waitFor(label) { shows(label) }
-        return screen().first { it is TextView && it.text.toString() == label }.parent.parent as ViewGroup
+        return views().first { it is TextView && it.text.toString() == label }.parent.parent as ViewGroup
     }
 
     private fun switchOf(label: String) = views(row(label)).first { it is Switch } as Switch

@@ -1,14 +1,11 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
+import com.valvizo.moneytracker.ScreenSteps;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -17,27 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComposeLayerTest {
+public class ComposeLayerTest extends ScreenSteps {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
 
-    private static void views(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private List<View> views() {
-        shadowOf(getMainLooper()).idle();
-        List<View> out = new ArrayList<>();
-        views(host, out);
-        return out;
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View v : views()) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
+    @Override
+    protected View getRoot() {
+        return host;
     }
 
     @Test

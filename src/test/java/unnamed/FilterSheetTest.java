@@ -1,13 +1,9 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.valvizo.moneytracker.ScreenSteps;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,26 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class FilterSheetTest {
+public class FilterSheetTest extends ScreenSteps {
     private final ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
 
-    // The clickable view that holds a text equal to label.
-    private View button(View v, String label) {
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) return found.hasOnClickListeners() || !v.hasOnClickListeners() ? found : v;
-            }
-        }
-        return v instanceof TextView && ((TextView) v).getText().toString().equals(label) ? v : null;
-    }
-
-    private void press(String label) {
-        shadowOf(getMainLooper()).idle();
-        View b = button(host, label);
-        assertTrue(label, b != null && b.hasOnClickListeners());
-        b.performClick();
-        shadowOf(getMainLooper()).idle();
+    @Override
+    protected View getRoot() {
+        return host;
     }
 
     @Test

@@ -1,10 +1,7 @@
 package com.valvizo.moneytracker
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.BackupRepository
 import unnamed.CategoryDao
 import unnamed.DisplayKind
@@ -26,37 +22,15 @@ import unnamed.Transaction
 import unnamed.TransactionType
 
 @RunWith(RobolectricTestRunner::class)
-class HomeScreenTest {
+class HomeScreenTest : ScreenSteps() {
     private val app = RuntimeEnvironment.getApplication() as MoneyTrackerApp
     private val prompt = "＋  Track a daily spending limit"
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what: ${texts()}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private lateinit var activity: MainActivity
+    override val root: View get() = activity.window.decorView
 
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    private fun views(view: View = activity.window.decorView): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    // Presses the clickable view holding the label.
-    private fun press(label: String) {
-        waitFor(label) { label in texts() }
-        var view: View = views().filterIsInstance<TextView>().first { it.text.toString() == label }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun settings() = runBlocking { app.getSettingsStore().settings.first() }

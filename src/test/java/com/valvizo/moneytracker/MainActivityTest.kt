@@ -3,8 +3,6 @@ package com.valvizo.moneytracker
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import java.time.Duration
@@ -29,23 +27,10 @@ import unnamed.TaskBlock
 import unnamed.TransactionType
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : ScreenSteps() {
     private val app = RuntimeEnvironment.getApplication() as MoneyTrackerApp
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    override lateinit var root: View
 
     private fun lockOn() = runBlocking { app.getSettingsStore().dataStore.edit { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = true } }
 
@@ -57,7 +42,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the lock setting") { activity.lockedState.value != null }
         assertEquals(true, activity.lockedState.value)
-        assertTrue(texts(activity.window.decorView).contains("Unlock"))
+        root = activity.window.decorView
+        assertTrue(texts().contains("Unlock"))
         waitFor("the default categories") {
             runBlocking { (app.getRepository().categoryDao as CategoryDao).observeAll().first().size } == DefaultEntries.items.size
         }

@@ -1,10 +1,7 @@
 package com.valvizo.moneytracker
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
-import android.widget.EditText
 import android.widget.TextView
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.BackupRepository
 import unnamed.Budget
 import unnamed.Category
@@ -28,42 +24,15 @@ import unnamed.Transaction
 import unnamed.TransactionType
 
 @RunWith(RobolectricTestRunner::class)
-class TransactionsTest {
+class TransactionsTest : ScreenSteps() {
     private val app = RuntimeEnvironment.getApplication() as MoneyTrackerApp
     private lateinit var activity: MainActivity
     private val model get() = activity.viewModel.value as BackupRepository
     private val today = LocalDate.now().toEpochDay()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    override val root: View get() = activity.window.decorView
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun all() = views(activity.window.decorView)
-    private fun texts() = all().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
     private fun amounts() = texts().filter { it.startsWith("₹") }
-    private fun labelled(text: String) = all().first { it is TextView && it !is EditText && it.text.toString() == text }
-
-    // Clicks the first clickable view around a text equal to text.
-    private fun press(text: String) {
-        all().filter { it is TextView && it.text.toString() == text }.firstNotNullOf { clickable(it) }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
-
-    // The field that follows the label.
-    private fun field(label: String) = all().let { views -> views.drop(views.indexOf(labelled(label))).first { it is EditText } as EditText }
-
-    private fun type(label: String, text: String) {
-        field(label).setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun start(): List<Category> {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -109,7 +78,7 @@ class TransactionsTest {
     fun aRowSwipedAwayIsDeleted() {
         saved(start().first { it.name == "Food" }, 12_050)
         openTransactions(1)
-        var row: View = labelled("₹120.50")
+        var row: View = views().first { it is TextView && it.text.toString() == "₹120.50" }
         while (!row.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null)) row = row.parent as View
         waitFor("the row to go") { amounts().isEmpty() }
         assertTrue(texts().contains("Nothing logged yet"))

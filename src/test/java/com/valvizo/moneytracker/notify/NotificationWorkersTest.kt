@@ -3,7 +3,6 @@ package com.valvizo.moneytracker.notify
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
@@ -15,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.valvizo.moneytracker.MoneyTrackerApp
 import com.valvizo.moneytracker.data.AppDatabase
+import com.valvizo.moneytracker.waitFor
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
@@ -63,14 +63,6 @@ class NotificationWorkersTest {
         }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun states(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().map { it.state }.sorted()
 
     /** Runs the worker now as its unique work (replacing what is queued) and returns that chain's states. */
@@ -78,7 +70,7 @@ class NotificationWorkersTest {
         val workManager = WorkManager.getInstance(app)
         val request = OneTimeWorkRequest.from(worker)
         workManager.enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, request).result.get()
-        waitFor { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+        waitFor("$name to finish") { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
         return states(name)
     }
 
@@ -91,7 +83,7 @@ class NotificationWorkersTest {
     fun reminderNudgesWithTheStreakOrTheAllowanceAndQueuesTheNextRun() {
         seed(true, thisMonth, setOf(today.minusDays(1).toEpochDay(), today.minusDays(2).toEpochDay()))
         // Turning reminders on queues the first one.
-        waitFor { states(WorkScheduler.REMINDER).isNotEmpty() }
+        waitFor("the first reminder") { states(WorkScheduler.REMINDER).isNotEmpty() }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), states(WorkScheduler.REMINDER))
         assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), run(ReminderWorker::class.java, WorkScheduler.REMINDER))
         assertEquals("reminder", posted(1)!!.channelId)
@@ -121,7 +113,7 @@ class NotificationWorkersTest {
         seed(true, thisMonth, emptySet(), spend(1, 30_000, 1, 0), spend(2, 20_000, 1, 2), spend(3, 10_000, 2, 6),
             spend(4, 40_000, 2, 9), spend(5, 99_000, 2, 14),
             Transaction(6, 500_000, TransactionType.INCOME, 1, "", today.toEpochDay(), 600, 6, null, ""))
-        waitFor { states(WorkScheduler.WEEKLY_SUMMARY).isNotEmpty() }
+        waitFor("the first summary") { states(WorkScheduler.WEEKLY_SUMMARY).isNotEmpty() }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), states(WorkScheduler.WEEKLY_SUMMARY))
         assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.SUCCEEDED), run(WeeklySummaryWorker::class.java, WorkScheduler.WEEKLY_SUMMARY))
         assertEquals("summary", posted(2)!!.channelId)

@@ -1,13 +1,13 @@
 package com.valvizo.moneytracker.widget
 
 import android.appwidget.AppWidgetManager
-import android.os.Looper
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
 import com.valvizo.moneytracker.MoneyTrackerApp
 import com.valvizo.moneytracker.R
 import com.valvizo.moneytracker.data.AppDatabase
+import com.valvizo.moneytracker.waitFor
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
@@ -35,14 +35,6 @@ class QuickAddWidgetTest {
 
     private fun amount(id: Int): TextView = shadowOf(manager).getViewFor(id).findViewById(R.id.widget_amount)!!
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** Stores the goal month, lock and today's spending, then waits for the widget to show expected. */
     private fun show(goalMonth: Int, locked: Boolean, spentToday: Long, expected: String): TextView {
         runBlocking {
@@ -56,8 +48,7 @@ class QuickAddWidgetTest {
             app.settingsStore.saveSettings(settings)
             app.settingsStore.dataStore.edit { it[SettingsKeys.REST_DAY_REMINDER_ENABLED] = locked }
         }
-        waitFor { amount(widget).text.toString() == expected }
-        assertEquals(expected, amount(widget).text.toString())
+        waitFor("the widget to show $expected") { amount(widget).text.toString() == expected }
         return amount(widget)
     }
 
@@ -65,7 +56,7 @@ class QuickAddWidgetTest {
     fun widgetShowsWhatIsLeftTodayOrWhyNot() {
         // Placing the widget runs its update, which draws it without a goal set.
         widget = shadowOf(manager).createWidgets(QuickAddWidgetReceiver::class.java, R.layout.widget_quick_add, 1)[0]
-        waitFor { amount(widget).text.isNotEmpty() }
+        waitFor("the widget") { amount(widget).text.isNotEmpty() }
         assertEquals("Set your goal", amount(widget).text.toString())
 
         // From here on the widget follows each change of the transactions and settings.
@@ -73,8 +64,7 @@ class QuickAddWidgetTest {
         val allowance = 3_100_000L / (YearMonth.from(today).lengthOfMonth() - today.dayOfMonth + 1)
         show(month, false, 0L, "${DisplayKind.formatRupees(allowance)} left")
         val over = show(month, false, allowance + 10_000L, "Over by ₹100")
-        waitFor { over.currentTextColor == app.getColor(R.color.widget_negative) }
-        assertEquals(app.getColor(R.color.widget_negative), over.currentTextColor)
+        waitFor("the negative colour") { over.currentTextColor == app.getColor(R.color.widget_negative) }
         show(0, false, 0L, "Set your goal")
         show(month, true, 0L, "\uD83D\uDD12 Locked")
     }

@@ -104,6 +104,8 @@ class TransactionsTest : ScreenSteps() {
         val db = app.getRepository().dao.db
         runBlocking { DatabaseCalls.runSuspending(db, false, true) { EntityRows.insertBudget(it, Budget(food.id, 10_000)) } }
         saved(food, 7_500)
+        // From the settings tab: the home's budget alert shows the same text.
+        press("Settings")
         press("+ Add")
         waitFor("the month's budget") { model.monthSummary.value?.spentByCategory?.get(food.id) == 7_500L }
         type("Amount", "5")

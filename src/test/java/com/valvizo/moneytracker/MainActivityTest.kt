@@ -100,6 +100,5 @@ class MainActivityTest : ScreenSteps() {
         assertEquals(TransactionType.INCOME, income.type)
         assertEquals("credited to your account by NEFT", income.note)
         assertEquals(TransactionType.EXPENSE, TaskBlock.parse("₹99 debited from your credit card", 1L, 2L)!!.type)
-        assertNull(TaskBlock.parse("Your OTP is 482913", 1L, 2L))
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * The add/edit transaction sheet: editing is the transaction being changed (null to add one), prefill a
  * bank-text suggestion to start from (or null); onDismiss closes it. Amount, type, category (the pick-one list
- * with its "add new" footer), note, date, time and tags (the most used ones as chips, more typed); Save goes
+ * with its "add new" footer opening the Budgets tab's category dialog), note, date, time and tags (the most used ones as chips, more typed); Save goes
  * through OperationInvoker kind 0, which saves through the view model and warns when a budget passes 80 %.
  */
 public final class AddSheet {
@@ -70,7 +70,8 @@ public final class AddSheet {
         new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(yv.a, composer, 0);
         if (Boolean.TRUE.equals(addCategory.getValue())) {
             composer.W(-1519000004);
-            newCategory(model, (TransactionType) type.getValue(), categories.size(), addCategory, composer);
+            BudgetsScreen.categoryDialog(model, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
+                    (TransactionType) type.getValue(), categories.size(), false), () -> BudgetsScreen.set(addCategory, false), composer);
             composer.p(false);
         }
         field("Note", note, v -> v, composer);
@@ -116,32 +117,6 @@ public final class AddSheet {
         UiNodes.close(composer);
         UiNodes.close(composer);
         composer.p(false);
-    }
-
-    // The "add new" footer's dialog: a name and an emoji (the option chips, TaggedComposable kind 3); Save adds the category.
-    private static void newCategory(BackupRepository model, TransactionType type, int sortOrder, MutableHolder open, as0 composer) {
-        MutableHolder name = state(composer, "");
-        MutableHolder emoji = state(composer, OptionLists.VALUES.get(0));
-        MutableHolder accent = state(composer, new ColorValue(zq2.b(composer).accent));
-        tq0 close = () -> {
-            open.setValue(false);
-            return dx2.a;
-        };
-        ComposeUi.alertDialog(close, k01.N(-1519000010, (ir0) (c, ch) -> {
-            l9.h(() -> {
-                model.addCategory(new Category(0L, ((String) name.getValue()).trim(), (String) emoji.getValue(), 0xFF90A4AEL, type, sortOrder,
-                        false));
-                return close.a();
-            }, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, k01.N(-1519000011, new SwitchingComposeLambda((byte) 22),
-                    (as0) c), (as0) c, 0, 0);
-            return dx2.a;
-        }, composer), null, k01.N(-1519000012, (ir0) (c, ch) -> FilterFields.button(close, (byte) 23, (as0) c), composer), null,
-                k01.N(-1519000013, (ir0) (c, ch) -> {
-                    field("Name", name, v -> v, (as0) c);
-                    ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, k01.N(-1519000014,
-                            new TaggedComposable(emoji, accent, (byte) 3), (as0) c), (as0) c, 0);
-                    return dx2.a;
-                }, composer), null, k5.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
     // A labelled text field; what is typed passes through filter before it is kept.

@@ -134,7 +134,7 @@ public final class BudgetsScreen {
         });
     }
 
-    private static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, as0 c) {
+    static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, as0 c) {
         MutableHolder name = remember(c, category.name);
         MutableHolder emoji = remember(c, category.emoji);
         MutableHolder colour = remember(c, new ColorValue(hv.c((int) category.color)));

@@ -4,7 +4,6 @@ import com.valvizo.moneytracker.MainActivity;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -103,7 +102,7 @@ public final class AddSheet {
         allTags.addAll(TagParser.split((String) moreTags.getValue()));
         String tagText = String.join(",", allTags);
         Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
-        Integer minute = minuteOf((String) time.getValue());
+        Integer minute = BudgetsScreen.minuteOfDay((String) time.getValue());
         boolean ready = paise != null && paise > 0 && categoryId.getValue() != null && minute != null && DisplayKind.isValidTagList(tagText);
         UiNodes.open(composer, -1519000008, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
         FilterFields.button(onDismiss, (byte) 23, composer);
@@ -134,14 +133,5 @@ public final class AddSheet {
 
     private static String plain(long paise) {
         return BigDecimal.valueOf(paise, 2).stripTrailingZeros().toPlainString();
-    }
-
-    private static Integer minuteOf(String text) {
-        try {
-            LocalTime time = LocalTime.parse(text.trim());
-            return time.getHour() * 60 + time.getMinute();
-        } catch (DateTimeParseException e) {
-            return null;
-        }
     }
 }

@@ -89,10 +89,12 @@ class TransactionsTest {
         type("Amount", "120.505")
         assertEquals("120.50", field("Amount").text.toString())
         press("🍔 Food")
+        type("Time", "9:05")
         press("Save")
         waitFor("the home's recent list") { texts().contains("-₹120.50") }
         openTransactions(2)
         assertEquals(listOf("₹120.50", "₹50"), amounts())
+        assertTrue(texts().any { it.endsWith(" · 09:05") })
     }
 
     @Test

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * The add/edit transaction sheet: editing is the transaction being changed (null to add one), prefill a
- * bank-text suggestion to start from (or null); onDismiss closes it. Amount, type, category (the pick-one list
+ * bank-text suggestion to start from (or null; saved, it leaves the suggestions); onDismiss closes it. Amount, type, category (the pick-one list
  * with its "add new" footer opening the Budgets tab's category dialog), note, date, time and tags (the most used ones as chips, more typed); Save goes
  * through OperationInvoker kind 0, which saves through the view model and warns when a budget passes 80 %.
  */
@@ -111,6 +111,9 @@ public final class AddSheet {
                     (Long) categoryId.getValue(), ((String) note.getValue()).trim(), (Long) day.getValue(), minute,
                     editing != null ? editing.createdAt : System.currentTimeMillis(), editing != null ? editing.recurringId : null, tagText);
             onSave.f(t, editing == null);
+            if (prefill != null) {
+                model.dismissSuggestion(prefill);
+            }
             return onDismiss.a();
         }, null, ready, null, null, null, k01.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
         UiNodes.close(composer);

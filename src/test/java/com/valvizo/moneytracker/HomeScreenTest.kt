@@ -107,10 +107,19 @@ class HomeScreenTest {
     }
 
     @Test
-    fun aBankTextSuggestionCanBeDismissed() {
+    fun aBankTextSuggestionCanBeAddedOrDismissed() {
         start()
-        activity.handleIntent(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(android.content.Intent.EXTRA_TEXT, "Rs 250.00 debited from your account at SWIGGY"))
+        for (text in listOf("Rs 99.00 debited from your account at UBER", "Rs 250.00 debited from your account at SWIGGY")) {
+            activity.handleIntent(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text))
+            waitFor("the suggestion") { "Dismiss" in texts() }
+            if (text.endsWith("UBER")) {
+                press("Add")
+                press("🚌 Transport")
+                press("Save")
+                waitFor("the added suggestion to go") { "-₹99" in texts() && "Dismiss" !in texts() }
+            }
+        }
         press("Dismiss")
         waitFor("the suggestion to go") {
             runBlocking { app.getRepository().suggestionDao.observeAll().first() }.isEmpty() && "Dismiss" !in texts()

@@ -142,7 +142,10 @@ class TransactionsTest {
         type("Amount", "5")
         press("🍔 Food")
         press("Save")
-        waitFor("the warning") { texts().contains("Food is at 80% of its ₹100 budget") }
+        val warning = "Food is at 80% of its ₹100 budget"
+        waitFor("the warning and the home's alert") { texts().count { it == warning } == 2 }
         assertFalse(texts().contains("Add transaction"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        waitFor("the warning to go, the alert to stay") { texts().count { it == warning } == 1 }
     }
 }

@@ -16,10 +16,10 @@ public final class HomeScreen {
     public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
-        MutableHolder incomeOpen = state(c, false);
-        MutableHolder goalOpen = state(c, false);
-        MutableHolder howItWorks = state(c, false);
-        MutableHolder prefill = state(c, null);
+        MutableHolder incomeOpen = BudgetsScreen.remember(c, false);
+        MutableHolder goalOpen = BudgetsScreen.remember(c, false);
+        MutableHolder howItWorks = BudgetsScreen.remember(c, false);
+        MutableHolder prefill = BudgetsScreen.remember(c, null);
         node(c, wv.a(new SpacedArrangement(12.0f), k5.s, c, 0),
                 l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0));
         if (state == null) {
@@ -33,7 +33,7 @@ public final class HomeScreen {
                 amountDialog("Expected income", settings.expectedIncomePaise, v -> {
                     model.setIncome((Long) v);
                     return dx2.a;
-                }, () -> close(incomeOpen), c);
+                }, () -> BudgetsScreen.set(incomeOpen, false), c);
                 c.p(false);
             }
             if (Boolean.TRUE.equals(goalOpen.getValue())) {
@@ -41,7 +41,7 @@ public final class HomeScreen {
                 amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
                     model.setSavingsGoal((Long) v);
                     return dx2.a;
-                }, () -> close(goalOpen), c);
+                }, () -> BudgetsScreen.set(goalOpen, false), c);
                 c.p(false);
             }
             SummaryEntry entry = (SummaryEntry) prefill.getValue();
@@ -171,41 +171,23 @@ public final class HomeScreen {
 
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
     public static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, as0 c) {
-        MutableHolder text = state(c, initial > 0L ? java.math.BigDecimal.valueOf(initial, 2).stripTrailingZeros().toPlainString() : "");
-        ComposeUi.alertDialog(onDismiss, k01.N(-1230, (ir0) (composer, changed) -> {
-            l9.h(() -> {
-                Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
-                if (amount != null) {
-                    onSave.i(amount);
-                    onDismiss.a();
-                }
-                return dx2.a;
-            }, null, true, null, null, null, k01.N(-1231, new SwitchingComposeLambda((byte) 22), (as0) composer), (as0) composer, 0, 382);
+        MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? java.math.BigDecimal.valueOf(initial, 2).stripTrailingZeros().toPlainString()
+                : "");
+        BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
+            a52.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), te2.b(rg1.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
+                    null, null, null, (as0) composer, 0, 0);
             return dx2.a;
-        }, c), null, k01.N(-1232, (ir0) (composer, changed) -> {
-            l9.h(onDismiss, null, true, null, null, null, k01.N(-1233, new SwitchingComposeLambda((byte) 23), (as0) composer), (as0) composer, 0, 382);
+        }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {
+            Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
+            if (amount != null) {
+                onSave.i(amount);
+                onDismiss.a();
+            }
             return dx2.a;
-        }, c), k01.N(-1234, new f4(title, (byte) 7), c), k01.N(-1235, (ir0) (composer, changed) -> {
-            a52.g((String) text.getValue(), v -> {
-                text.setValue(v);
-                return dx2.a;
-            }, te2.b(rg1.a, 1.0f), true, null, null, null, true, 1, 1, null, null, null, null, null, (as0) composer, 0, 0);
+        }, (ir0) (composer, changed) -> {
+            BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
             return dx2.a;
-        }, c), null, k5.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
-    }
-
-    private static Object close(MutableHolder open) {
-        open.setValue(false);
-        return dx2.a;
-    }
-
-    private static MutableHolder state(as0 c, Object initial) {
-        Object value = c.K();
-        if (value == az.a) {
-            value = new MutableHolder(initial);
-            c.g0(value);
-        }
-        return (MutableHolder) value;
+        });
     }
 
     // Opens a layout node with its measure policy and modifier, as the UI files do; c.p(true) closes it.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -23,16 +24,9 @@ class SettingsStore(context: Context) {
             dataStore.data.collect(SuspendStepDispatcher(collector as FlowCollector<Any?>, 5.toByte()))
     }
 
-    /** Writes the six backed-up fields; the others keep their stored values. */
+    /** Writes the six backed-up fields (BackupLoader kind 7); the others keep their stored values. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveSettings(settings: AppSettings) {
-        dataStore.edit { values ->
-            values[SettingsKeys.REMINDER_DAYS_BEFORE] = settings.expectedIncomePaise
-            values[SettingsKeys.REMINDER_TIME] = settings.savingsGoalPaise
-            values[SettingsKeys.WEEK_START_DAY] = settings.goalMonth
-            val name = settings.name
-            if (name != null) values[SettingsKeys.BACKUP_URI] = name else values.remove(SettingsKeys.BACKUP_URI)
-            values[SettingsKeys.SHIFTS_ENABLED] = settings.dailyLimitHidden
-            values[SettingsKeys.SHIFT_REMINDER_DAYS] = settings.checkInDays.map { it.toString() }.toSet()
-        }
+        dataStore.edit(BackupLoader(settings, null, 7.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -183,32 +184,27 @@ class BackupRepository(
         host.saveSettings(data.settings)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun setName(name: String) {
         viewModelScope.launch {
-            // Reads one snapshot of the settings and writes back a copy, so other fields keep
-            // their current values.
-            val current = host.settings.first()
-            host.saveSettings(current.copy(name = name))
+            // Edits the name key alone (BackupLoader kind 8, which trims it), so other fields keep
+            // their current values and a quick edit of another one is not written over.
+            host.dataStore.edit(BackupLoader(name, null, 8.toByte()) as suspend (MutablePreferences) -> Unit)
         }
     }
 
     fun setDailyLimitHidden(hidden: Boolean) {
-        viewModelScope.launch {
-            val current = host.settings.first()
-            host.saveSettings(current.copy(dailyLimitHidden = hidden))
-        }
+        editSettings { it[SettingsKeys.SHIFTS_ENABLED] = hidden }
     }
 
     // The home and settings dialogs: the expected income and the savings goal, each confirmed for this month.
-    fun setIncome(paise: Long) = saveForThisMonth { it.copy(expectedIncomePaise = paise) }
+    fun setIncome(paise: Long) = saveForThisMonth(SettingsKeys.REMINDER_DAYS_BEFORE, paise)
 
-    fun setSavingsGoal(paise: Long) = saveForThisMonth { it.copy(savingsGoalPaise = paise) }
+    fun setSavingsGoal(paise: Long) = saveForThisMonth(SettingsKeys.REMINDER_TIME, paise)
 
-    private fun saveForThisMonth(change: (AppSettings) -> AppSettings) {
-        viewModelScope.launch {
-            val today = LocalDate.now()
-            host.saveSettings(change(host.settings.first()).copy(goalMonth = today.year * 100 + today.monthValue))
-        }
+    private fun saveForThisMonth(key: Preferences.Key<Long>, paise: Long) {
+        val today = LocalDate.now()
+        editSettings { it[key] = paise; it[SettingsKeys.WEEK_START_DAY] = today.year * 100 + today.monthValue }
     }
 
     fun dismissSuggestion(entry: SummaryEntry) {
@@ -236,12 +232,11 @@ class BackupRepository(
     val monthSummary = suggestions.filterNotNull().map { summaryOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     fun setItemState(value: Long, enabled: Boolean) {
-        viewModelScope.launch {
-            val current = host.settings.first()
-            // Adds value to checkInDays when enabled and removes it otherwise. The other settings
-            // are kept by copy.
-            val days = if (enabled) current.checkInDays + value else current.checkInDays - value
-            host.saveSettings(current.copy(checkInDays = days))
+        editSettings {
+            // Adds value to checkInDays when enabled and removes it otherwise, within the one edit,
+            // so the other settings keep their stored values.
+            val days = it[SettingsKeys.SHIFT_REMINDER_DAYS] ?: emptySet()
+            it[SettingsKeys.SHIFT_REMINDER_DAYS] = if (enabled) days + value.toString() else days - value.toString()
         }
     }
 

@@ -67,10 +67,10 @@ class HomeScreenTest {
         waitFor("the prompt and the empty state") { prompt in texts() && "Nothing logged yet" in texts() }
 
         val model = activity.viewModel.value as BackupRepository
+        // Two quick edits: the second must not write back a copy taken before the first was saved.
         model.setIncome(3_000_000)
-        waitFor("the income") { settings().expectedIncomePaise == 3_000_000L }
         model.setSavingsGoal(600_000)
-        waitFor("the goal") { settings().savingsGoalPaise == 600_000L }
+        waitFor("the income and the goal") { settings().let { it.expectedIncomePaise == 3_000_000L && it.savingsGoalPaise == 600_000L } }
         val food = runBlocking { (app.getRepository().categoryDao as CategoryDao).observeAll().first { it.isNotEmpty() } }.first()
         val today = LocalDate.now()
         runBlocking {

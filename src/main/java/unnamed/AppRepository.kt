@@ -284,10 +284,6 @@ class AppRepository {
 
     suspend fun currentBudget(): BudgetSnapshot = loadOverview()
 
-    suspend fun insert(transaction: Transaction) {
-        DatabaseCalls.runSuspending(dao.db, false, true, TransactionWrite(dao, transaction, 2))
-    }
-
     suspend fun deleteSummaryEntry(entry: SummaryEntry) {
         DatabaseCalls.runSuspending(dao.db, false, true) { EntityRows.exec(it, "DELETE FROM suggestions WHERE id = ?", entry.id) }
     }

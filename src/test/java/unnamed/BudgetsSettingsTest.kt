@@ -83,7 +83,7 @@ class BudgetsSettingsTest {
         start()
         runBlocking {
             val food = (app.repository.categoryDao as CategoryDao).observeAll().first().first { it.name == "Food" }
-            app.repository.insert(Transaction(0L, 450_000L, TransactionType.EXPENSE, food.id, "", LocalDate.now().toEpochDay(), 600, 0L, null, ""))
+            (controller.get().viewModel.value as BackupRepository).saveTransaction(Transaction(0L, 450_000L, TransactionType.EXPENSE, food.id, "", LocalDate.now().toEpochDay(), 600, 0L, null, ""))
         }
         val alert = "Food is at 90% of its ₹5,000 budget"
         press("Budgets")

@@ -41,10 +41,10 @@ class HomeScreenTest : ScreenSteps() {
         waitFor("the prompt and the empty state") { prompt in texts() && "Nothing logged yet" in texts() }
 
         val model = activity.viewModel.value as BackupRepository
+        // Two quick edits: the second must not write back a copy taken before the first was saved.
         model.setIncome(3_000_000)
-        waitFor("the income") { settings().expectedIncomePaise == 3_000_000L }
         model.setSavingsGoal(600_000)
-        waitFor("the goal") { settings().savingsGoalPaise == 600_000L }
+        waitFor("the income and the goal") { settings().let { it.expectedIncomePaise == 3_000_000L && it.savingsGoalPaise == 600_000L } }
         val food = runBlocking { (app.getRepository().categoryDao as CategoryDao).observeAll().first { it.isNotEmpty() } }.first()
         val today = LocalDate.now()
         runBlocking {
@@ -81,10 +81,19 @@ class HomeScreenTest : ScreenSteps() {
     }
 
     @Test
-    fun aBankTextSuggestionCanBeDismissed() {
+    fun aBankTextSuggestionCanBeAddedOrDismissed() {
         start()
-        activity.handleIntent(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(android.content.Intent.EXTRA_TEXT, "Rs 250.00 debited from your account at SWIGGY"))
+        for (text in listOf("Rs 99.00 debited from your account at UBER", "Rs 250.00 debited from your account at SWIGGY")) {
+            activity.handleIntent(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text))
+            waitFor("the suggestion") { "Dismiss" in texts() }
+            if (text.endsWith("UBER")) {
+                press("Add")
+                press("🚌 Transport")
+                press("Save")
+                waitFor("the added suggestion to go") { "-₹99" in texts() && "Dismiss" !in texts() }
+            }
+        }
         press("Dismiss")
         waitFor("the suggestion to go") {
             runBlocking { app.getRepository().suggestionDao.observeAll().first() }.isEmpty() && "Dismiss" !in texts()

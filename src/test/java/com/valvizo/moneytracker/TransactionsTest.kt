@@ -1,5 +1,6 @@
 package com.valvizo.moneytracker
 
+import android.os.Looper
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackupRepository
 import unnamed.Budget
 import unnamed.Category
@@ -58,10 +60,12 @@ class TransactionsTest : ScreenSteps() {
         type("Amount", "120.505")
         assertEquals("120.50", field("Amount").text.toString())
         press("🍔 Food")
+        type("Time", "9:05")
         press("Save")
         waitFor("the home's recent list") { texts().contains("-₹120.50") }
         openTransactions(2)
         assertEquals(listOf("₹120.50", "₹50"), amounts())
+        assertTrue(texts().any { it.endsWith(" · 09:05") })
     }
 
     @Test
@@ -104,14 +108,15 @@ class TransactionsTest : ScreenSteps() {
         val db = app.getRepository().dao.db
         runBlocking { DatabaseCalls.runSuspending(db, false, true) { EntityRows.insertBudget(it, Budget(food.id, 10_000)) } }
         saved(food, 7_500)
-        // From the settings tab: the home's budget alert shows the same text.
-        press("Settings")
         press("+ Add")
         waitFor("the month's budget") { model.monthSummary.value?.spentByCategory?.get(food.id) == 7_500L }
         type("Amount", "5")
         press("🍔 Food")
         press("Save")
-        waitFor("the warning") { texts().contains("Food is at 80% of its ₹100 budget") }
+        val warning = "Food is at 80% of its ₹100 budget"
+        waitFor("the warning and the home's alert") { texts().count { it == warning } == 2 }
         assertFalse(texts().contains("Add transaction"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        waitFor("the warning to go, the alert to stay") { texts().count { it == warning } == 1 }
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import unnamed.QuickAddWidgetUpdater
 
 /** The home-screen quick-add widget: each update redraws it through QuickAddWidgetUpdater. */
@@ -17,7 +19,7 @@ class QuickAddWidgetReceiver : AppWidgetProvider() {
         val result = goAsync()
         CoroutineScope(Dispatchers.Default).launch {
             try {
-                QuickAddWidgetUpdater(0).updateWidgets(context, appWidgetManager, appWidgetIds)
+                drawing.withLock { QuickAddWidgetUpdater(0).updateWidgets(context, appWidgetManager, appWidgetIds) }
             } finally {
                 result?.finish()
             }
@@ -25,11 +27,14 @@ class QuickAddWidgetReceiver : AppWidgetProvider() {
     }
 
     companion object {
+        // One drawing at a time, so a draw from older data can't land after a newer one.
+        private val drawing = Mutex()
+
         /** Redraws every placed widget. */
         suspend fun refresh(context: Context) {
             val manager = AppWidgetManager.getInstance(context)
             val ids = manager.getAppWidgetIds(ComponentName(context, QuickAddWidgetReceiver::class.java))
-            if (ids.isNotEmpty()) QuickAddWidgetUpdater(0).updateWidgets(context, manager, ids)
+            if (ids.isNotEmpty()) drawing.withLock { QuickAddWidgetUpdater(0).updateWidgets(context, manager, ids) }
         }
 
         /** Redraws the widgets whenever the transactions or the settings change. */

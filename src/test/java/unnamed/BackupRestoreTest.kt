@@ -43,6 +43,9 @@ class BackupRestoreTest {
         throw AssertionError("nothing was shared")
     }
 
+    // Generated up to this month, so the view model's start-up generation has nothing to add while the test runs.
+    private val thisMonth = java.time.YearMonth.now().let { it.year * 100 + it.monthValue }
+
     @Test
     fun backupWithAPasswordRestoresEverythingIntoAnEmptiedApp() = runBlocking {
         ProviderCache.clear()
@@ -61,7 +64,7 @@ class BackupRestoreTest {
                 Transaction(2L, 5_000_000L, TransactionType.INCOME, 2L, "", 19_801L, 540, 6L, null, "")
             ),
             listOf(Budget(1L, 800_000L)),
-            listOf(RecurringEntry(7L, 25_050L, TransactionType.EXPENSE, 1L, "Lunch", 5, 750, 202404)),
+            listOf(RecurringEntry(7L, 25_050L, TransactionType.EXPENSE, 1L, "Lunch", 5, 750, thisMonth)),
             settings(5_000_000L, 1_000_000L, 202404, "Asha", true, setOf(19_800L, 19_801L))
         )
         database.withTransaction { repo.replaceAll(original) }

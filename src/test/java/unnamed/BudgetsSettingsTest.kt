@@ -43,6 +43,7 @@ class BudgetsSettingsTest : ScreenSteps() {
         waitFor("the default categories") {
             runBlocking { (app.repository.categoryDao as CategoryDao).observeAll().first().size } == DefaultEntries.items.size
         }
+        runBlocking { app.settingsStore.settings.first() }
     }
 
     private fun row(label: String): ViewGroup {

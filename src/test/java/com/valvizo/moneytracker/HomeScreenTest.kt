@@ -31,6 +31,7 @@ class HomeScreenTest : ScreenSteps() {
 
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settings()
     }
 
     private fun settings() = runBlocking { app.getSettingsStore().settings.first() }

@@ -40,6 +40,7 @@ class TransactionsTest : ScreenSteps() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dao = app.getRepository().categoryDao as CategoryDao
         waitFor("the default categories") { runBlocking { dao.observeAll().first().size } == 9 }
+        runBlocking { app.getSettingsStore().settings.first() }
         return runBlocking { dao.observeAll().first() }
     }
 

@@ -11,6 +11,8 @@ import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Each field's meaning depends on the constructor used: drawable id arrays (no-arg), open-helper
@@ -175,7 +177,10 @@ class AppRepository {
     /**
      * The month is taken from the given date and passed with it to each item's block.
      */
-    suspend fun processRecurring(date: LocalDate) {
+    // One generation at a time (the view model's and the start-up task's), so each reads what the other wrote.
+    private val recurringLock = Mutex()
+
+    suspend fun processRecurring(date: LocalDate) = recurringLock.withLock {
         val month = YearMonth.from(date)
         val dao = recurringDao as RecurringDao
         val items = DatabaseCalls.runSuspending(dao.db, true, false, zx1(dao, 3.toByte())) as List<*>

@@ -8,6 +8,9 @@ import org.robolectric.RuntimeEnvironment
 import com.valvizo.moneytracker.data.AppDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,8 +85,10 @@ class DataLayerTest {
         repo.insertCategory(Category(1L, "Bills", "🧾", 0xFFFFB74DL, TransactionType.EXPENSE, 0, false))
         repo.saveRecurring(RecurringEntry(0L, 120_000L, TransactionType.EXPENSE, 1L, "gym", 31, 480, 202312))
 
-        repo.processRecurring(LocalDate.of(2024, 4, 15))
-        repo.processRecurring(LocalDate.of(2024, 4, 15))
+        val day = LocalDate.of(2024, 4, 15)
+        // Two runs at once (the view model's and the start-up task's), then a later one: each month still once.
+        listOf(async(Dispatchers.IO) { repo.processRecurring(day) }, async(Dispatchers.IO) { repo.processRecurring(day) }).awaitAll()
+        repo.processRecurring(day)
 
         val generated = repo.observeTransactions().first().map { it.transaction }
         assertEquals(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose names under the holder ModifierFactory: padding, verticalScroll and rememberScrollState, and the
+ * Compose names under the holder ModifierFactory: padding, verticalScroll, rememberScrollState and onSizeChanged, and the
  * material3 Button (card) and TextButton (selectionMenu), both a clickable row that runs onClick.
  */
 public final class ModifierFactory {
@@ -17,6 +17,10 @@ public final class ModifierFactory {
 
     public static ug1 scroll(Modifier m, Object state) {
         return ((ug1) m).then(ug1.SCROLL, 0f, 0f, 0f, 0f, state);
+    }
+
+    public static ug1 onSizeChanged(Modifier m, er0 onSizeChanged) {
+        return ((ug1) m).then(ug1.SIZE_CHANGED, 0f, 0f, 0f, 0f, onSizeChanged);
     }
 
     public static Object rememberScroll(as0 composer) {

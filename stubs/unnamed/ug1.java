@@ -2,15 +2,16 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import java.util.WeakHashMap;
 
 /**
  * Compose Modifier under its renamed name: a chain of elements. The stand-in UI applies the ones that change
- * what is seen or pressed (padding, size, fill, weight, background, clickable) to the node's view and carries
- * the rest.
+ * what is seen or pressed (padding, size, fill, weight, background, clickable) and onSizeChanged to the node's
+ * view and carries the rest.
  */
 public class ug1 implements UiModifier {
     static final int NONE = 0, PADDING = 1, FILL_WIDTH = 2, HEIGHT = 3, WIDTH = 4, WEIGHT = 5, BACKGROUND = 6,
-            CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9, SCROLL = 10;
+            CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9, SCROLL = 10, SIZE_CHANGED = 11;
     final ug1 prev;
     final int kind;
     final float a, b, c, d;
@@ -25,6 +26,14 @@ public class ug1 implements UiModifier {
         this.d = d;
         this.o = o;
     }
+
+    // onSizeChanged: one listener per view, which calls the view's latest callback with the size packed as Compose's IntSize.
+    private static final WeakHashMap<View, Object> ON_SIZE = new WeakHashMap<>();
+    private static final View.OnLayoutChangeListener SIZE_LISTENER = (v, l, t, r, b, ol, ot, or, ob) -> {
+        if (r - l != or - ol || b - t != ob - ot) {
+            Fn.call1(ON_SIZE.get(v), ((long) (r - l) << 32) | (b - t));
+        }
+    };
 
     final ug1 then(int kind, float a, float b, float c, float d, Object o) {
         return new ug1(this, kind, a, b, c, d, o);
@@ -58,6 +67,11 @@ public class ug1 implements UiModifier {
                 case CLICK:
                     Object onClick = e.o;
                     v.setOnClickListener(x -> Fn.call0(onClick));
+                    break;
+                case SIZE_CHANGED:
+                    ON_SIZE.put(v, e.o);
+                    v.removeOnLayoutChangeListener(SIZE_LISTENER);
+                    v.addOnLayoutChangeListener(SIZE_LISTENER);
                     break;
                 default:
             }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 import com.valvizo.moneytracker.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
@@ -9,8 +18,9 @@ import java.util.Locale;
  * The Home tab (Tab.Home): the dashboard state (BackupRepository.suggestions) through the budget math
  * (SharedHelpers.buildMonthSummary): the daily budget card or the daily-limit prompt, the income, spent and
  * left row, the month-end forecast, the month comparison, the streak, the category budget alerts, the
- * daily bar chart, the bank-text suggestions, the five most recent transactions or the empty state; and
- * the income and savings-goal dialogs they open.
+ * daily bar chart with its "Share report" (the month's PDF) and "Share chart" (the chart as a PNG), the
+ * bank-text suggestions, the five most recent transactions or the empty state; and the income, savings-goal
+ * and "How it works" dialogs they open.
  */
 public final class HomeScreen {
     public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
@@ -53,14 +63,14 @@ public final class HomeScreen {
                 }, c);
                 c.p(false);
             }
-            content(model, state, incomeOpen, goalOpen, howItWorks, prefill, c);
+            content(activity, model, state, incomeOpen, goalOpen, howItWorks, prefill, c);
             c.p(false);
         }
         c.p(true);
     }
 
-    private static void content(BackupRepository model, DashboardState state, MutableHolder incomeOpen, MutableHolder goalOpen,
-            MutableHolder howItWorks, MutableHolder prefill, as0 c) {
+    private static void content(MainActivity activity, BackupRepository model, DashboardState state, MutableHolder incomeOpen,
+            MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, as0 c) {
         rg1 modifier = rg1.a;
         ug1 fullWidth = te2.b(modifier, 1.0f);
         MonthSummary summary = BackupRepository.summaryOf(state);
@@ -70,10 +80,34 @@ public final class HomeScreen {
             goalOpen.setValue(true);
             return dx2.a;
         };
+        // Report requests go through a channel to ShareReportAction, which runs the newest through ReportExporter.
+        Object requests = c.K();
+        if (requests == az.a) {
+            requests = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+            c.g0(requests);
+        }
+        Channel<ExportRequest> channel = (Channel<ExportRequest>) requests;
+        MutableHolder month = BudgetsScreen.remember(c, summary.month);
+        MutableHolder loading = BudgetsScreen.remember(c, false);
+        UiRuntime.launchEffect((ir0) (scope, k) -> new ShareReportAction(state.transactions, activity, (MutableState) month, report, "",
+                (MutableState) loading, channel, new ReportExporter(activity, rows -> FlowKt.first(model.getAppRepo().observeTransactions(), rows)))
+                .shareItems((CoroutineScope) scope, (Continuation) k), c, channel);
         if (goal != null) {
             c.W(-1210);
             boolean over = goal.isOverAllowance();
             long header = over ? zq2.b(c).negative : k5.j(c).a;
+            if (Boolean.TRUE.equals(howItWorks.getValue())) {
+                c.W(-1226);
+                String text = "Your income this month (what you expect or what you have logged, whichever is more), less your savings goal "
+                        + "and this month's recurring bills, leaves " + k5.h(goal.monthlySpendable) + " to spend. Take off what you spent before "
+                        + "today, share the rest evenly over the " + goal.daysLeft + (goal.daysLeft == 1 ? " day" : " days") + " left, today "
+                        + "included, and that is today's limit: " + k5.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
+                        + "change today's limit; it comes off the days after.";
+                BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((as0) composer, text, k5.k((as0) composer).k,
+                        k5.j((as0) composer).q), () -> BudgetsScreen.set(howItWorks, false), (jr0) (scope, composer, changed) ->
+                        BudgetsScreen.text((as0) composer, "Got it", null, 0L), () -> BudgetsScreen.set(howItWorks, false), (ir0) (composer, changed) -> dx2.a);
+                c.p(false);
+            }
             j01.c(fullWidth, null, 0L, 0L, k01.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
             c.p(false);
         } else if (!state.settings.dailyLimitHidden) {
@@ -131,8 +165,39 @@ public final class HomeScreen {
                 }
                 ExtraColors extra = zq2.b(c);
                 vp2.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).h, c, 0, 0, 131070);
-                CanvasKt.Canvas(te2.c(fullWidth, 80.0f), new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
-                        td.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, k5.j(c).a), c, 0);
+                BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
+                        td.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, k5.j(c).a);
+                MutableHolder chartSize = BudgetsScreen.remember(c, 0L);
+                CanvasKt.Canvas(ModifierFactory.onSizeChanged(te2.c(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
+                // The chart as a layer of its laid-out size (width in the high 32 bits), drawn by the same bars.
+                DrawLayer layer = new DrawLayer() {
+                    @Override
+                    public long getSize() {
+                        return (Long) chartSize.getValue();
+                    }
+
+                    @Override
+                    public void draw(CanvasAdapter canvas, Object parent) {
+                        bars.draw(new DrawScope(canvas.getCanvas(), (int) (getSize() >> 32), (int) getSize(),
+                                activity.getResources().getDisplayMetrics().density));
+                    }
+                };
+                node(c, l52.a(j80.c, k5.q, c, 0), fullWidth);
+                String name = state.settings.name == null ? "" : state.settings.name;
+                l9.h(() -> {
+                    Coroutines.launch(ModelScopes.scopeOf(model), null, null,
+                            (Function2) (scope, k) -> channel.send(new ExportRequest(summary.month, name), (Continuation) k), 3);
+                    return dx2.a;
+                }, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
+                        k01.N(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
+                // Kind 22 draws the layer straight onto a bitmap, so renderToBitmap returns without suspending.
+                l9.h(() -> {
+                    Coroutines.launch(ModelScopes.scopeOf(model), null, null, (Function2) (scope, k) -> DisplayKind.CONTENT_TWENTY_TWO
+                            .shareChartImage(activity, (Bitmap) DisplayKind.CONTENT_TWENTY_TWO.renderToBitmap(layer, (Continuation) k),
+                                    "money-tracker-chart-" + summary.month, "Share chart", 100, (Continuation) k), 3);
+                    return dx2.a;
+                }, null, true, null, null, null, k01.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
+                c.p(true);
                 c.p(false);
             }
             for (Object item : summary.recent) {

@@ -61,6 +61,12 @@ class HomeScreenTest : ScreenSteps() {
         assertTrue(shown.any { it.startsWith("To save ₹6,000 this month, keep daily spending under") })
         assertTrue("🍔 Lunch" in shown && "🍔 Bus" in shown)
         assertFalse(prompt in shown)
+
+        press("How it works")
+        val daysLeft = today.lengthOfMonth() - today.dayOfMonth + 1
+        waitFor("the explanation") { texts().any { it.contains("leaves ₹24,000 to spend") && it.contains("over the $daysLeft day") } }
+        press("Got it")
+        waitFor("the explanation to close") { "How it works" in texts() && texts().none { it.contains("leaves ₹24,000") } }
     }
 
     @Test

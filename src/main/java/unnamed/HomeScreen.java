@@ -103,9 +103,10 @@ public final class HomeScreen {
                         + "today, share the rest evenly over the " + goal.daysLeft + (goal.daysLeft == 1 ? " day" : " days") + " left, today "
                         + "included, and that is today's limit: " + k5.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
                         + "change today's limit; it comes off the days after.";
+                tq0 close = () -> BudgetsScreen.set(howItWorks, false);
                 BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((as0) composer, text, k5.k((as0) composer).k,
-                        k5.j((as0) composer).q), () -> BudgetsScreen.set(howItWorks, false), (jr0) (scope, composer, changed) ->
-                        BudgetsScreen.text((as0) composer, "Got it", null, 0L), () -> BudgetsScreen.set(howItWorks, false), (ir0) (composer, changed) -> dx2.a);
+                        k5.j((as0) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((as0) composer, "Got it", null, 0L),
+                        close, (ir0) (composer, changed) -> dx2.a);
                 c.p(false);
             }
             j01.c(fullWidth, null, 0L, 0L, k01.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);

@@ -11,9 +11,12 @@ import androidx.room.withTransaction
 import com.valvizo.moneytracker.data.AppDatabase
 import java.math.BigDecimal
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -51,8 +54,14 @@ class BackupRepository(
     val budgets = appRepo.observeBudgets()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    // Current date, so day-dependent dashboard values are recomputed.
-    val today = flow { emit(LocalDate.now()) }.distinctUntilChanged()
+    // Current date, emitted again after each midnight, so day-dependent dashboard values are recomputed.
+    val today = flow {
+        while (true) {
+            val day = LocalDate.now()
+            emit(day)
+            delay(ChronoUnit.MILLIS.between(LocalDateTime.now(), day.plusDays(1).atStartOfDay()) + 1)
+        }
+    }.distinctUntilChanged()
 
     init {
         // This runs once per ViewModel instance, when it is created.

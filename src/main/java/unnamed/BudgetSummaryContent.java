@@ -208,10 +208,10 @@ public final class BudgetSummaryContent implements jr0 {
             long contentColor = j;
             nx firstContent = k01.N(1060425073, new vu0(contentColor, (byte) 0), as0Var);
             l9.h(this.$shape, null, false, null, null, buttonShape, firstContent, as0Var, 817889280, 382);
-            // Created once on the first pass. After that only the empty check runs, so the first
-            // instance is kept.
+            // Created on the first pass and again when a different click handler is passed.
+            boolean clickChanged = as0Var.f(this.$onClick);
             Object K3 = as0Var.K();
-            if (K3 == empty) {
+            if (clickChanged || K3 == empty) {
                 K3 = new z3(this.$onClick, (byte) 26);
                 as0Var.g0(K3);
             }

@@ -382,18 +382,22 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                     // The footer for the last page must be drawn before the document is written
                     // out.
                     writer.finishPage();
-                    FileOutputStream stream = new FileOutputStream(file2);
+                    // The document is closed whether or not the file could be opened and written.
                     try {
-                        document.writeTo(stream);
-                    } catch (Throwable writeError) {
+                        FileOutputStream stream = new FileOutputStream(file2);
                         try {
-                            throw writeError;
-                        } finally {
-                            kotlin.io.CloseableKt.closeFinally(stream, writeError);
+                            document.writeTo(stream);
+                        } catch (Throwable writeError) {
+                            try {
+                                throw writeError;
+                            } finally {
+                                kotlin.io.CloseableKt.closeFinally(stream, writeError);
+                            }
                         }
+                        stream.close();
+                    } finally {
+                        document.close();
                     }
-                    stream.close();
-                    document.close();
                     // The written file is the result of this variant.
                     return file2;
                 }

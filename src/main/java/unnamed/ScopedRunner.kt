@@ -30,11 +30,20 @@ abstract class ScopedRunner(
                 val scopeCall = ScopeCall(frame, Objects.requireNonNull(frame.context))
                 // The body starts without a dispatch. If it suspends, the frame resumes at label 1
                 // once it completes.
-                val outcome = StartCalls.startUndispatched(scopeCall, scopeCall, body)
+                val outcome = try {
+                    StartCalls.startUndispatched(scopeCall, scopeCall, body)
+                } catch (e: Throwable) {
+                    running = false
+                    throw e
+                }
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome === suspended) return suspended
             }
-            1 -> CoroutineSupport.rethrowFailure(result)
+            1 -> {
+                // A failed or cancelled block clears the flag before its failure is rethrown.
+                running = false
+                CoroutineSupport.rethrowFailure(result)
+            }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

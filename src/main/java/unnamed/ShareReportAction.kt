@@ -44,9 +44,10 @@ class ShareReportAction(
     // Starts one export per request; when several are queued, only the newest one is used.
     suspend fun shareItems(scope: CoroutineScope) {
         for (request in source) {
-            // tryReceive never suspends; if no other request is waiting, the request just received
-            // is used.
-            val latest = source.tryReceive().getOrNull() ?: request
+            // tryReceive never suspends; every waiting request is taken and the last one kept. If no
+            // other request is waiting, the request just received is used.
+            var latest = request
+            while (true) latest = source.tryReceive().getOrNull() ?: break
             // Each export runs in its own child of scope, so the loop keeps taking requests while
             // exports run.
             scope.launch {

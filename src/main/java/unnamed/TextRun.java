@@ -132,13 +132,16 @@ public final class TextRun implements LayoutResult {
                             for (int index = 0; index < size; index++) {
                                 MeasuredEntry item = (MeasuredEntry) items.get(index);
                                 if (!item.nonScrollable) {
-                                    // Only the low half is shifted. The mask keeps a negative sum
-                                    // from spilling into the high half; for example, low half 100
-                                    // with delta -30 gives 70.
+                                    // Only the main-axis half is shifted: y for a vertical list, x
+                                    // for a horizontal one. The mask keeps a negative sum from
+                                    // spilling into the high half; for example, low half 100 with
+                                    // delta -30 gives 70.
                                     long offset = item.offset;
                                     // Packed offset: x in the high 32 bits, y in the low 32 bits.
-                                    item.offset = (long) (int) (offset >> 32) << 32
-                                            | (int) (offset & 0xffffffffL) + delta & 0xffffffffL;
+                                    item.offset = axis == Axis.Vertical
+                                            ? (long) (int) (offset >> 32) << 32
+                                                    | (int) (offset & 0xffffffffL) + delta & 0xffffffffL
+                                            : (long) ((int) (offset >> 32) + delta) << 32 | offset & 0xffffffffL;
                                     // Calls updateAnimation once per placeable of each moved item.
                                     if (updateAnimations) {
                                         int placeableCount = item.placeables.size();

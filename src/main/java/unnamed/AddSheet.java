@@ -134,7 +134,8 @@ public final class AddSheet {
         return (MutableHolder) composer.remember(false, () -> new MutableHolder(initial));
     }
 
-    private static String plain(long paise) {
+    // An amount in paise as the plain rupee text an amount field starts with: 12050 gives "120.5".
+    static String plain(long paise) {
         return BigDecimal.valueOf(paise, 2).stripTrailingZeros().toPlainString();
     }
 }

@@ -108,7 +108,7 @@ public final class BudgetsScreen {
     }
 
     private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, as0 c) {
-        MutableHolder amount = remember(c, limit == null ? "" : java.math.BigDecimal.valueOf(limit, 2).stripTrailingZeros().toPlainString());
+        MutableHolder amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
         dialog(c, category.emoji + " " + category.name, (ir0) (composer, changed) -> {
             field((as0) composer, "Monthly limit (₹)", amount);
             return dx2.a;
@@ -168,7 +168,7 @@ public final class BudgetsScreen {
 
     private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, MutableHolder editCategory,
             tq0 onDismiss, as0 c) {
-        MutableHolder amount = remember(c, entry.amountPaise > 0L ? java.math.BigDecimal.valueOf(entry.amountPaise, 2).stripTrailingZeros().toPlainString() : "");
+        MutableHolder amount = remember(c, entry.amountPaise > 0L ? AddSheet.plain(entry.amountPaise) : "");
         MutableHolder type = remember(c, entry.type);
         MutableHolder categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
         MutableHolder note = remember(c, entry.note);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
@@ -27,7 +26,7 @@ public final class FilterFields {
         MutableHolder text = (MutableHolder) composer.remember(false, () -> new MutableHolder(""));
         String typed = (String) text.getValue();
         String shown = Objects.equals(DisplayKind.parseMoneyToPaise(typed), paise) ? typed
-                : paise == null ? "" : BigDecimal.valueOf(paise, 2).stripTrailingZeros().toPlainString();
+                : paise == null ? "" : AddSheet.plain(paise);
         er0 onValueChange = value -> {
             text.setValue(value);
             onUpdate.i(DisplayKind.parseMoneyToPaise((String) value));

@@ -30,8 +30,8 @@ public final class HomeScreen {
         MutableHolder goalOpen = BudgetsScreen.remember(c, false);
         MutableHolder howItWorks = BudgetsScreen.remember(c, false);
         MutableHolder prefill = BudgetsScreen.remember(c, null);
-        node(c, wv.a(new SpacedArrangement(12.0f), k5.s, c, 0),
-                l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0));
+        UiNodes.open(c, -1230, t31.U, l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
+                k5.E, wv.a(new SpacedArrangement(12.0f), k5.s, c, 0));
         if (state == null) {
             c.W(-1201);
             c.p(false);
@@ -66,7 +66,7 @@ public final class HomeScreen {
             content(activity, model, state, incomeOpen, goalOpen, howItWorks, prefill, c);
             c.p(false);
         }
-        c.p(true);
+        UiNodes.close(c);
     }
 
     private static void content(MainActivity activity, BackupRepository model, DashboardState state, MutableHolder incomeOpen,
@@ -116,13 +116,13 @@ public final class HomeScreen {
             j01.c(fullWidth, null, 0L, 0L, k01.N(-1213, (jr0) (scope, composer, changed) -> {
                 as0 cc = (as0) composer;
                 new SwitchingComposeLambda((byte) 26).c(scope, cc, 0);
-                node(cc, l52.a(j80.c, k5.q, cc, 0), fullWidth);
+                UiNodes.open(cc, -1231, t31.U, fullWidth, k5.E, l52.a(j80.c, k5.q, cc, 0));
                 l9.h(() -> {
                     model.setDailyLimitHidden(true);
                     return dx2.a;
                 }, null, true, null, null, null, k01.N(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
                 l9.h(openGoal, null, true, null, null, null, k01.N(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
-                cc.p(true);
+                UiNodes.close(cc);
                 return dx2.a;
             }, c), c, 0, 0);
             c.p(false);
@@ -183,7 +183,7 @@ public final class HomeScreen {
                                 activity.getResources().getDisplayMetrics().density));
                     }
                 };
-                node(c, l52.a(j80.c, k5.q, c, 0), fullWidth);
+                UiNodes.open(c, -1232, t31.U, fullWidth, k5.E, l52.a(j80.c, k5.q, c, 0));
                 String name = state.settings.name == null ? "" : state.settings.name;
                 l9.h(() -> {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null,
@@ -198,7 +198,7 @@ public final class HomeScreen {
                                     "money-tracker-chart-" + summary.month, "Share chart", 100, (Continuation) k), 3);
                     return dx2.a;
                 }, null, true, null, null, null, k01.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
-                c.p(true);
+                UiNodes.close(c);
                 c.p(false);
             }
             for (Object item : summary.recent) {
@@ -211,7 +211,7 @@ public final class HomeScreen {
         for (SummaryEntry entry : state.suggestions) {
             c.W(-1223);
             line(entry.note, entry.type, entry.amountPaise, c);
-            node(c, l52.a(j80.c, k5.q, c, 0), fullWidth);
+            UiNodes.open(c, -1233, t31.U, fullWidth, k5.E, l52.a(j80.c, k5.q, c, 0));
             l9.h(() -> {
                 model.dismissSuggestion(entry);
                 return dx2.a;
@@ -220,25 +220,24 @@ public final class HomeScreen {
                 prefill.setValue(entry);
                 return dx2.a;
             }, null, true, null, null, null, k01.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
-            c.p(true);
+            UiNodes.close(c);
             c.p(false);
         }
     }
 
     // An entry: its label, and its amount signed by type.
     private static void line(String label, TransactionType type, long amount, as0 c) {
-        node(c, l52.a(j80.b, k5.q, c, 0), te2.b(rg1.a, 1.0f));
+        UiNodes.open(c, -1234, t31.U, te2.b(rg1.a, 1.0f), k5.E, l52.a(j80.b, k5.q, c, 0));
         vp2.b(label, new j41(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
         vp2.b((income ? "+" : "-") + k5.h(amount), null, income ? zq2.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0,
                 131066);
-        c.p(true);
+        UiNodes.close(c);
     }
 
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
     public static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, as0 c) {
-        MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? java.math.BigDecimal.valueOf(initial, 2).stripTrailingZeros().toPlainString()
-                : "");
+        MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
             a52.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), te2.b(rg1.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (as0) composer, 0, 0);
@@ -254,23 +253,5 @@ public final class HomeScreen {
             BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
             return dx2.a;
         });
-    }
-
-    // Opens a layout node with its measure policy and modifier, as the UI files do; c.p(true) closes it.
-    private static void node(as0 c, Object policy, ug1 modifier) {
-        int hashCode = Long.hashCode(c.T);
-        lv1 locals = c.l();
-        ug1 materialized = u33.I(c, modifier);
-        c.Z();
-        if (c.S) {
-            c.k(t31.U);
-        } else {
-            c.j0();
-        }
-        uq2.j(k5.E, c, policy);
-        uq2.j(k5.D, c, locals);
-        uq2.j(k5.F, c, hashCode);
-        uq2.i(c);
-        uq2.j(k5.C, c, materialized);
     }
 }

@@ -25,19 +25,22 @@ public final class AddSheet {
         List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
         List<String> topTags = (List<String>) States.collectAsState(model.getTopTags(), composer);
         Object summary = States.collectAsState(model.getMonthSummary(), composer);
-        MutableHolder amount = state(composer, editing != null ? plain(editing.amountPaise) : prefill != null ? plain(prefill.amountPaise) : "");
-        MutableHolder type = state(composer, editing != null ? editing.type : prefill != null ? prefill.type : TransactionType.EXPENSE);
-        MutableHolder categoryId = state(composer, editing != null ? (Long) editing.categoryId : null);
-        MutableHolder note = state(composer, editing != null ? editing.note : prefill != null ? prefill.note : "");
-        MutableHolder day = state(composer, editing != null ? editing.epochDay : prefill != null ? prefill.epochDay : LocalDate.now().toEpochDay());
-        MutableHolder time = state(composer, DateUtils.formatMinuteOfDay(editing != null ? editing.minuteOfDay
+        MutableHolder amount = BudgetsScreen.remember(composer, editing != null ? plain(editing.amountPaise)
+                : prefill != null ? plain(prefill.amountPaise) : "");
+        MutableHolder type = BudgetsScreen.remember(composer, editing != null ? editing.type
+                : prefill != null ? prefill.type : TransactionType.EXPENSE);
+        MutableHolder categoryId = BudgetsScreen.remember(composer, editing != null ? (Long) editing.categoryId : null);
+        MutableHolder note = BudgetsScreen.remember(composer, editing != null ? editing.note : prefill != null ? prefill.note : "");
+        MutableHolder day = BudgetsScreen.remember(composer, editing != null ? editing.epochDay
+                : prefill != null ? prefill.epochDay : LocalDate.now().toEpochDay());
+        MutableHolder time = BudgetsScreen.remember(composer, DateUtils.formatMinuteOfDay(editing != null ? editing.minuteOfDay
                 : LocalTime.now().getHour() * 60 + LocalTime.now().getMinute()));
-        MutableHolder tags = state(composer, editing != null ? TagParser.split(editing.tags) : new ArrayList<String>());
-        MutableHolder moreTags = state(composer, "");
-        MutableHolder addCategory = state(composer, false);
-        MutableHolder pickDate = state(composer, false);
-        MutableHolder budget = state(composer, null);
-        MutableHolder categoryList = state(composer, null);
+        MutableHolder tags = BudgetsScreen.remember(composer, editing != null ? TagParser.split(editing.tags) : new ArrayList<String>());
+        MutableHolder moreTags = BudgetsScreen.remember(composer, "");
+        MutableHolder addCategory = BudgetsScreen.remember(composer, false);
+        MutableHolder pickDate = BudgetsScreen.remember(composer, false);
+        MutableHolder budget = BudgetsScreen.remember(composer, null);
+        MutableHolder categoryList = BudgetsScreen.remember(composer, null);
         budget.setValue(summary);
         categoryList.setValue(categories);
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
@@ -128,10 +131,6 @@ public final class AddSheet {
             text.setValue(filter.i(v));
             return dx2.a;
         }, te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
-    }
-
-    private static MutableHolder state(as0 composer, Object initial) {
-        return (MutableHolder) composer.remember(false, () -> new MutableHolder(initial));
     }
 
     // An amount in paise as the plain rupee text an amount field starts with: 12050 gives "120.5".

@@ -267,12 +267,7 @@ public final class BudgetsScreen {
     }
 
     static MutableHolder remember(as0 c, Object initial) {
-        Object value = c.K();
-        if (value == az.a) {
-            value = new MutableHolder(initial);
-            c.g0(value);
-        }
-        return (MutableHolder) value;
+        return (MutableHolder) c.remember(false, () -> new MutableHolder(initial));
     }
 
     static Object set(MutableHolder state, Object value) {

@@ -46,21 +46,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
         rg1 modifier = rg1.a;
         boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
         ug1 paddedModifier = locked ? l9.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : te2.c;
-        xv columnPolicy = wv.a(j80.d, k5.s, as0Var, 0);
-        int hashCode = Long.hashCode(as0Var.T);
-        lv1 locals = as0Var.l();
-        ug1 columnModifier = u33.I(as0Var, paddedModifier);
-        as0Var.Z();
-        if (as0Var.S) {
-            as0Var.k(t31.U);
-        } else {
-            as0Var.j0();
-        }
-        uq2.j(k5.E, as0Var, columnPolicy);
-        uq2.j(k5.D, as0Var, locals);
-        uq2.j(k5.F, as0Var, hashCode);
-        uq2.i(as0Var);
-        uq2.j(k5.C, as0Var, columnModifier);
+        UiNodes.open(as0Var, -1046412500, t31.U, paddedModifier, k5.E, wv.a(j80.d, k5.s, as0Var, 0));
         if (locked) {
             as0Var.W(-1046412537);
             vp2.b("Money Tracker is locked", null, k5.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).g, as0Var, 0, 0, 131066);
@@ -102,18 +88,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
                 return dx2.a;
             }, (kotlin.coroutines.Continuation) continuation), as0Var, model);
             String route = routes.currentRoute();
-            ug1 hostModifier = u33.I(as0Var, te2.b(new j41(1.0f, true), 1.0f));
-            as0Var.Z();
-            if (as0Var.S) {
-                as0Var.k(t31.U);
-            } else {
-                as0Var.j0();
-            }
-            uq2.j(k5.E, as0Var, uo.c(k5.g, false));
-            uq2.j(k5.D, as0Var, as0Var.l());
-            uq2.j(k5.F, as0Var, Long.hashCode(as0Var.T));
-            uq2.i(as0Var);
-            uq2.j(k5.C, as0Var, hostModifier);
+            UiNodes.open(as0Var, -1046370000, t31.U, te2.b(new j41(1.0f, true), 1.0f), k5.E, uo.c(k5.g, false));
             // Each route in a group of its own, so two screens never share slots.
             if (Tab.Second.name().equals(route)) {
                 as0Var.W(-1046370001);
@@ -129,27 +104,16 @@ public final class ContentLambda implements ir0, jr0, tq0 {
                 HomeScreen.show(activity, routes, as0Var);
             }
             as0Var.p(false);
-            as0Var.p(true);
+            UiNodes.close(as0Var);
             String message = (String) snackbar.message.getValue();
             if (message != null) {
                 as0Var.W(-1046370005);
                 vp2.b(message, l9.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).k, as0Var, 0, 0, 131066);
                 as0Var.p(false);
             }
-            ug1 barModifier = u33.I(as0Var, te2.b(modifier, 1.0f));
-            as0Var.Z();
-            if (as0Var.S) {
-                as0Var.k(t31.U);
-            } else {
-                as0Var.j0();
-            }
-            uq2.j(k5.E, as0Var, l52.a(j80.g, k5.q, as0Var, 0));
-            uq2.j(k5.D, as0Var, as0Var.l());
-            uq2.j(k5.F, as0Var, Long.hashCode(as0Var.T));
-            uq2.i(as0Var);
-            uq2.j(k5.C, as0Var, barModifier);
+            UiNodes.open(as0Var, -1046370007, t31.U, te2.b(modifier, 1.0f), k5.E, l52.a(j80.g, k5.q, as0Var, 0));
             new ScopedContent(route, addState, routes, (byte) 3).invoke(n52.a, as0Var, 0);
-            as0Var.p(true);
+            UiNodes.close(as0Var);
             if (Boolean.TRUE.equals(addState.getValue())) {
                 as0Var.W(-1046370006);
                 Object onDismiss = as0Var.K();
@@ -162,7 +126,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             }
             as0Var.p(false);
         }
-        as0Var.p(true);
+        UiNodes.close(as0Var);
         return dx2.a;
     }
 

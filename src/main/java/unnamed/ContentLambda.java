@@ -33,11 +33,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
         }
         MainActivity activity = (MainActivity) this.target;
         if (this.kind == 1) {
-            Object snackbar = as0Var.K();
-            if (snackbar == az.a) {
-                snackbar = new pf2();
-                as0Var.g0(snackbar);
-            }
+            Object snackbar = as0Var.remember(false, () -> new pf2());
             ComposeHelpers.provide(new ProvidedValue[] {k5.COLORS.provides(new nv()), k5.TYPOGRAPHY.provides(new lw2()),
                     zq2.a.provides(zq2.LIGHT), SNACKBAR.provides(snackbar)},
                     k01.N(1273615580, new ContentLambda(activity, (byte) 4), as0Var), as0Var, 8);
@@ -51,27 +47,13 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             as0Var.W(-1046412537);
             vp2.b("Money Tracker is locked", null, k5.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(as0Var).g, as0Var, 0, 0, 131066);
             t80.e(as0Var, te2.c(modifier, 16.0f));
-            Object K = as0Var.K();
-            if (K == az.a) {
-                K = new ContentLambda(activity, (byte) 2);
-                as0Var.g0(K);
-            }
+            Object K = as0Var.remember(false, () -> new ContentLambda(activity, (byte) 2));
             l9.h((tq0) K, null, false, null, null, l9.f(2), k01.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
             as0Var.p(false);
         } else {
             as0Var.W(-1046376118);
-            Object navigator = as0Var.K();
-            if (navigator == az.a) {
-                navigator = new RouteNavigator(Tab.Home.name());
-                as0Var.g0(navigator);
-            }
-            RouteNavigator routes = (RouteNavigator) navigator;
-            Object addOpen = as0Var.K();
-            if (addOpen == az.a) {
-                addOpen = new MutableHolder(false);
-                as0Var.g0(addOpen);
-            }
-            MutableHolder addState = (MutableHolder) addOpen;
+            RouteNavigator routes = (RouteNavigator) as0Var.remember(false, () -> new RouteNavigator(Tab.Home.name()));
+            MutableHolder addState = BudgetsScreen.remember(as0Var, false);
             // A quick add (the widget's +) opens the add sheet, once per count.
             int quickAdds = activity.quickAddCount.getIntValue();
             UiRuntime.launchEffect((ir0) (scope, continuation) -> {
@@ -116,11 +98,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             UiNodes.close(as0Var);
             if (Boolean.TRUE.equals(addState.getValue())) {
                 as0Var.W(-1046370006);
-                Object onDismiss = as0Var.K();
-                if (onDismiss == az.a) {
-                    onDismiss = new ContentLambda(addState, (byte) 5);
-                    as0Var.g0(onDismiss);
-                }
+                Object onDismiss = as0Var.remember(false, () -> new ContentLambda(addState, (byte) 5));
                 AddSheet.show(activity, null, null, (tq0) onDismiss, as0Var);
                 as0Var.p(false);
             }

@@ -81,12 +81,8 @@ public final class HomeScreen {
             return dx2.a;
         };
         // Report requests go through a channel to ShareReportAction, which runs the newest through ReportExporter.
-        Object requests = c.K();
-        if (requests == az.a) {
-            requests = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-            c.g0(requests);
-        }
-        Channel<ExportRequest> channel = (Channel<ExportRequest>) requests;
+        Channel<ExportRequest> channel = (Channel<ExportRequest>) c.remember(false,
+                () -> ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null));
         MutableHolder month = BudgetsScreen.remember(c, summary.month);
         MutableHolder loading = BudgetsScreen.remember(c, false);
         UiRuntime.launchEffect((ir0) (scope, k) -> new ShareReportAction(state.transactions, activity, (MutableState) month, report, "",

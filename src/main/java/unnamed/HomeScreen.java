@@ -38,22 +38,7 @@ public final class HomeScreen {
         } else {
             c.W(-1202);
             AppSettings settings = state.settings;
-            if (Boolean.TRUE.equals(incomeOpen.getValue())) {
-                c.W(-1203);
-                amountDialog("Expected income", settings.expectedIncomePaise, v -> {
-                    model.setIncome((Long) v);
-                    return dx2.a;
-                }, () -> BudgetsScreen.set(incomeOpen, false), c);
-                c.p(false);
-            }
-            if (Boolean.TRUE.equals(goalOpen.getValue())) {
-                c.W(-1204);
-                amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
-                    model.setSavingsGoal((Long) v);
-                    return dx2.a;
-                }, () -> BudgetsScreen.set(goalOpen, false), c);
-                c.p(false);
-            }
+            incomeAndGoalDialogs(model, settings, incomeOpen, goalOpen, c);
             SummaryEntry entry = (SummaryEntry) prefill.getValue();
             if (entry != null) {
                 c.W(-1205);
@@ -231,8 +216,28 @@ public final class HomeScreen {
         UiNodes.close(c);
     }
 
+    // The expected income and savings goal dialogs, each shown while its state is true (the home and settings open them).
+    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, as0 c) {
+        if (Boolean.TRUE.equals(incomeOpen.getValue())) {
+            c.W(-1203);
+            amountDialog("Expected income", settings.expectedIncomePaise, v -> {
+                model.setIncome((Long) v);
+                return dx2.a;
+            }, () -> BudgetsScreen.set(incomeOpen, false), c);
+            c.p(false);
+        }
+        if (Boolean.TRUE.equals(goalOpen.getValue())) {
+            c.W(-1204);
+            amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
+                model.setSavingsGoal((Long) v);
+                return dx2.a;
+            }, () -> BudgetsScreen.set(goalOpen, false), c);
+            c.p(false);
+        }
+    }
+
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
-    public static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, as0 c) {
+    private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, as0 c) {
         MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
             a52.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), te2.b(rg1.a, 1.0f), true, null, null, null, true, 1, 1, null, null,

@@ -39,22 +39,7 @@ public final class SettingsScreen {
                 textDialog("Your name", "Name", settings.name == null ? "" : settings.name, nameOpen, c, text -> model.setName(text.trim()));
                 c.p(false);
             }
-            if (Boolean.TRUE.equals(incomeOpen.getValue())) {
-                c.W(-1408);
-                HomeScreen.amountDialog("Expected income", settings.expectedIncomePaise, v -> {
-                    model.setIncome((Long) v);
-                    return dx2.a;
-                }, () -> BudgetsScreen.set(incomeOpen, false), c);
-                c.p(false);
-            }
-            if (Boolean.TRUE.equals(goalOpen.getValue())) {
-                c.W(-1409);
-                HomeScreen.amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
-                    model.setSavingsGoal((Long) v);
-                    return dx2.a;
-                }, () -> BudgetsScreen.set(goalOpen, false), c);
-                c.p(false);
-            }
+            HomeScreen.incomeAndGoalDialogs(model, settings, incomeOpen, goalOpen, c);
             if (Boolean.TRUE.equals(timeOpen.getValue())) {
                 c.W(-1404);
                 textDialog("Reminder time", "Time (HH:mm)", DateUtils.formatMinuteOfDay(settings.reminderMinutes), timeOpen, c, text -> {

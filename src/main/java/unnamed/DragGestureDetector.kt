@@ -29,14 +29,14 @@ class DragGestureDetector : RestrictedSuspendBlock, TwoArgFunction {
     }
 
     override fun create(l: Continuable?, o: Any?): Continuable {
-        val sa = when (this.kind.toInt()) {
+        val detector = when (this.kind.toInt()) {
             0 -> DragGestureDetector(this.timeout, this.input as OffsetHolder, l)
             else -> DragGestureDetector(this.input as PointerChangeData, l)
         }
         // receiver holds the pointer scope from invoke. It is kept because the body reads it again
         // after each resume.
-        sa.receiver = o as Continuable?
-        return sa
+        detector.receiver = o as Continuable?
+        return detector
     }
 
     override fun step(o: Any?): Any? = if (this.kind.toInt() == 0) {

@@ -17,12 +17,12 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
     val contextOrDate: Any?
     val blockOrDaos: Any?
 
-    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, rg1: AppRepository, l: Continuable?) : super(1, l) {
+    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, repository: AppRepository, l: Continuable?) : super(1, l) {
         kind = 1
         current = u
         storeOrMonth = month
         contextOrDate = date
-        blockOrDaos = rg1
+        blockOrDaos = repository
     }
 
     constructor(w: DataStoreCore, j1: CoroutineCtx, ir: TwoArgFunction, l: Continuable?) : super(1, l) {

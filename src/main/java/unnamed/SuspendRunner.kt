@@ -45,7 +45,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
     }
 
     private fun runKindZero(param1: Any?): Any? {
-        val cl1 = this.firstArg as InitTasksHolder
+        val holder = this.firstArg as InitTasksHolder
         val w = this.secondArg as DataStoreCore
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val f1 = when (this.state.toInt()) {
@@ -55,12 +55,12 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
                 // With no init tasks the state is read directly. Otherwise the read runs under the
                 // coordinator lock along with the init tasks. The state set on each path lets a
                 // resume take the matching branch.
-                val o = if ((cl1.initTasks as List<*>?).isNullOrEmpty()) {
+                val o = if ((holder.initTasks as List<*>?).isNullOrEmpty()) {
                     this.state = 1
                     w.readDataState(false, o2, this)
                 } else {
                     val ne = w.coordinator()
-                    val r = LockedReadStep(w, o2, cl1, null)
+                    val r = LockedReadStep(w, o2, holder, null)
                     this.state = 2
                     ne.lock(r, this)
                 }
@@ -121,7 +121,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
     }
 
     private fun runKindTwo(param1: Any?): Any? {
-        val rg1 = this.firstArg as AppRepository
+        val repository = this.firstArg as AppRepository
         val k = this.secondArg as BackupData
         val a = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -143,7 +143,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
         if (start < 1) {
             // Four fixed SQL blocks run first. Then accounts, categories, recurring entries and
             // transactions from the snapshot are written, in that order.
-            val b = rg1.transactionDao as TransactionDao
+            val b = repository.transactionDao as TransactionDao
             this.state = 1
             val o2 = DatabaseAccess.perform(this, b.db, false, true, SqlBlock(26))
             if ((if (o2 !== suspended) a else o2) === suspended) {
@@ -151,7 +151,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         if (start < 2) {
-            val e = rg1.recurringDao as RecurringDao
+            val e = repository.recurringDao as RecurringDao
             this.state = 2
             val o2 = DatabaseAccess.perform(this, e.db, false, true, SqlStepBlock(4))
             if ((if (o2 !== suspended) a else o2) === suspended) {
@@ -159,7 +159,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         if (start < 3) {
-            val d = rg1.categoryDao as CategoryDao
+            val d = repository.categoryDao as CategoryDao
             this.state = 3
             val o3 = DatabaseAccess.perform(this, d.db, false, true, SqlCallBlock(0))
             if ((if (o3 !== suspended) a else o3) === suspended) {
@@ -167,7 +167,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         if (start < 4) {
-            val c = rg1.accountDao as AccountDao
+            val c = repository.accountDao as AccountDao
             this.state = 4
             val o4 = DatabaseAccess.perform(this, c.db, false, true, SqlCallBlock(5))
             if ((if (o4 !== suspended) a else o4) === suspended) {
@@ -175,7 +175,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         if (start < 5) {
-            val c = rg1.accountDao as AccountDao
+            val c = repository.accountDao as AccountDao
             val a1 = k.budgets
             this.state = 5
             val o5 = DatabaseAccess.perform(this, c.db, false, true, ListBlock(c, a1, 14))
@@ -184,7 +184,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         if (start < 6) {
-            val d = rg1.categoryDao as CategoryDao
+            val d = repository.categoryDao as CategoryDao
             val dc = k.categories
             this.state = 6
             val o6 = DatabaseAccess.perform(this, d.db, false, true, ListBlock(d, dc, 12))
@@ -193,7 +193,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         if (start < 7) {
-            val e2 = rg1.recurringDao as RecurringDao
+            val e2 = repository.recurringDao as RecurringDao
             val dd = k.recurring
             this.state = 7
             val o7 = DatabaseAccess.perform(this, e2.db, false, true, EntityListBlock(e2, dd, 12))
@@ -202,7 +202,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             }
         }
         // The last step sets state 8. A resume in state 8 returns Unit at once.
-        val b = rg1.transactionDao as TransactionDao
+        val b = repository.transactionDao as TransactionDao
         val b1 = k.transactions
         this.state = 8
         val o8 = DatabaseAccess.perform(this, b.db, false, true, EntityListBlock(b, b1, 26))

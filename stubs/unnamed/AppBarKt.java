@@ -1,11 +1,11 @@
 package unnamed;
 
-// Material3 Text under the name AppBarKt.topAppBarTitle (see vp2.b).
+// Material3 Text under the name AppBarKt.topAppBarTitle (see MaterialText.b).
 public final class AppBarKt {
     public static void topAppBarTitle(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        vp2.b(text, (ug1) modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
-                style instanceof pq2 ? (pq2) style : null, (as0) composer, changed, changed1, defaults);
+        MaterialText.b(text, (ViewModifier) modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                style instanceof ColorSizeTextStyle ? (ColorSizeTextStyle) style : null, (ComposerAdapter) composer, changed, changed1, defaults);
     }
 }

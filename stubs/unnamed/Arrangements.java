@@ -1,6 +1,6 @@
-// Compose Arrangement under the holder Arrangements (see j80).
+// Compose Arrangement under the holder Arrangements (see LayoutArrangement).
 package unnamed;
 
 public final class Arrangements {
-    public static final j80 TOP = j80.d;
+    public static final LayoutArrangement TOP = LayoutArrangement.d;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose RowScope (a NavigationBar's content) under the name BarScope (see n52).
+// Compose RowScope (a NavigationBar's content) under the name BarScope (see RowScopeInstance).
 public interface BarScope {
 }

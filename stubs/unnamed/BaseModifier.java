@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Modifier.Companion (the empty modifier) under the name BaseModifier (see rg1).
+// Compose Modifier.Companion (the empty modifier) under the name BaseModifier (see EmptyModifierSingleton).
 public interface BaseModifier extends UiModifier {
-    rg1 INSTANCE = rg1.a;
+    EmptyModifierSingleton INSTANCE = EmptyModifierSingleton.a;
 }

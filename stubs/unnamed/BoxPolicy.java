@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose Box MeasurePolicy type under the name BoxPolicy (see le1).
+// Compose Box MeasurePolicy type under the name BoxPolicy (see LinearMeasurePolicy).
 public interface BoxPolicy {
 }

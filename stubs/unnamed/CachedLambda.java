@@ -1,7 +1,7 @@
-// Thin adapter: Compose ComposableLambda (nx) under the name CachedLambda, callable as a Callback2.
+// Thin adapter: Compose ComposableLambda (ComposableLambdaAdapter) under the name CachedLambda, callable as a Callback2.
 package unnamed;
 
-public final class CachedLambda extends nx implements Callback2 {
+public final class CachedLambda extends ComposableLambdaAdapter implements Callback2 {
     public CachedLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -27,7 +27,7 @@ public final class CanvasKt {
             return new CanvasView(ComposeHostView.current);
         }
     };
-    private static final sx ON_DRAW = new sx(0) {
+    private static final ViewNodeSetter ON_DRAW = new ViewNodeSetter(0) {
         @Override
         public kotlin.Unit invoke(Object node, Object value) {
             ((CanvasView) node).onDraw = value;
@@ -36,7 +36,7 @@ public final class CanvasKt {
         }
     };
 
-    public static void Canvas(Object modifier, Object onDraw, as0 composer, int changed) {
+    public static void Canvas(Object modifier, Object onDraw, ComposerAdapter composer, int changed) {
         composer.W(1510);
         composer.Z();
         if (composer.S) {
@@ -44,8 +44,8 @@ public final class CanvasKt {
         } else {
             composer.j0();
         }
-        uq2.j(k5.C, composer, modifier == null ? rg1.a : modifier);
-        uq2.j(ON_DRAW, composer, onDraw);
+        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifierSingleton.a : modifier);
+        NodeValueUpdater.j(ON_DRAW, composer, onDraw);
         composer.p(true);
         composer.p(false);
     }

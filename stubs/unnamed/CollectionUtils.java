@@ -2,8 +2,8 @@ package unnamed;
 
 // Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf, first, collectionSizeOrDefault (sizeOrDefault) and collection helpers (throwIndexOverflow, areEqual) for ListView.
 public final class CollectionUtils {
-    public static nx composableLambda(int key, Object block, as0 composer) {
-        return k01.N(key, block, composer);
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, ComposerAdapter composer) {
+        return ComposeLambdaHelpers.N(key, block, composer);
     }
 
     public static java.util.List listOf(Object[] elements) {

@@ -1,4 +1,4 @@
-// Material3 ColorScheme under the name ColorSet: primary, secondary, dialogColor (surfaceContainerHigh); see nv.
+// Material3 ColorScheme under the name ColorSet: primary, secondary, dialogColor (surfaceContainerHigh); see LightColorScheme.
 package unnamed;
 
 public abstract class ColorSet extends Palette {

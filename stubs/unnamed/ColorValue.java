@@ -10,6 +10,6 @@ public final class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return hv.b(alpha, color);
+        return PackedColors.b(alpha, color);
     }
 }

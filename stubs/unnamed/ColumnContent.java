@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose ColumnScope under the name ColumnContent (see yv).
+// Compose ColumnScope under the name ColumnContent (see ColumnScope).
 public interface ColumnContent {
 }

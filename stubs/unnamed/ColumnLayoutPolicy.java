@@ -1,7 +1,7 @@
-// Compose ColumnMeasurePolicy under the name ColumnLayoutPolicy (see le1).
+// Compose ColumnMeasurePolicy under the name ColumnLayoutPolicy (see LinearMeasurePolicy).
 package unnamed;
 
-public final class ColumnLayoutPolicy extends le1 {
+public final class ColumnLayoutPolicy extends LinearMeasurePolicy {
     ColumnLayoutPolicy(Object arrangement, Object alignment) {
         super(false, arrangement, alignment);
     }

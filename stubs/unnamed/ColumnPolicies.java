@@ -1,12 +1,12 @@
 package unnamed;
 
-// Compose columnMeasurePolicy under the holder ColumnPolicies (create, columnMeasurePolicy); see wv.a.
+// Compose columnMeasurePolicy under the holder ColumnPolicies (create, columnMeasurePolicy); see ColumnMeasurePolicyFactory.a.
 public final class ColumnPolicies {
-    public static xv create(Object verticalArrangement, Object horizontalAlignment, as0 composer, int changed) {
-        return wv.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, ComposerAdapter composer, int changed) {
+        return ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static xv columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, as0 composer, int changed) {
-        return wv.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerAdapter composer, int changed) {
+        return ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose ColumnMeasurePolicy type under the name ColumnPolicy (see xv).
+// Compose ColumnMeasurePolicy type under the name ColumnPolicy (see ColumnMeasurePolicy).
 public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose ComposableLambda under the name ComposableBlock (see nx).
-public final class ComposableBlock extends nx {
+// Compose ComposableLambda under the name ComposableBlock (see ComposableLambdaAdapter).
+public final class ComposableBlock extends ComposableLambdaAdapter {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

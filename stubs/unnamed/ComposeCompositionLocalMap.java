@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose CompositionLocalMap type under the name ComposeCompositionLocalMap (see lv1).
+// Compose CompositionLocalMap type under the name ComposeCompositionLocalMap (see CompositionLocalMapWrapper).
 public interface ComposeCompositionLocalMap {
 }

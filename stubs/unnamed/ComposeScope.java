@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose ColumnScope under the name ComposeScope (see yv).
+// Compose ColumnScope under the name ComposeScope (see ColumnScope).
 public abstract class ComposeScope {
 }

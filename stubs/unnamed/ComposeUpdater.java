@@ -2,11 +2,11 @@ package unnamed;
 
 // Compose Updater under the name ComposeUpdater: set, updateHash (reconcile).
 public final class ComposeUpdater {
-    public static void set(UpdateField setter, as0 composer, Object value) {
-        uq2.j((sx) setter, composer, value);
+    public static void set(UpdateField setter, ComposerAdapter composer, Object value) {
+        NodeValueUpdater.j((ViewNodeSetter) setter, composer, value);
     }
 
-    public static void updateHash(as0 composer) {
-        uq2.i(composer);
+    public static void updateHash(ComposerAdapter composer) {
+        NodeValueUpdater.i(composer);
     }
 }

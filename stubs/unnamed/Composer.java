@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose composer under the name Composer: see as0.
-public abstract class Composer extends as0 {
+// Compose composer under the name Composer: see ComposerAdapter.
+public abstract class Composer extends ComposerAdapter {
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose Composer.Empty under the name ComposerConstants.
 public final class ComposerConstants {
-    public static final pk EMPTY = az.a;
+    public static final EmptySlotMarker EMPTY = ComposerEmpty.a;
 }

@@ -1,4 +1,4 @@
-// Compose ProvidableCompositionLocal type under the name CompositionLocalKey (see tf0).
+// Compose ProvidableCompositionLocal type under the name CompositionLocalKey (see CompositionLocalAdapter).
 package unnamed;
 
 public abstract class CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Compose RowScope under the name ContentScope (see yv).
+// Compose RowScope under the name ContentScope (see ColumnScope).
 package unnamed;
 
 public interface ContentScope {

@@ -1,4 +1,4 @@
-// Adapters: kotlinx.coroutines CoroutineScope, Job and Flow.first under the project's renamed names; d40.O stands in for Compose pointerSlop.
+// Adapters: kotlinx.coroutines CoroutineScope, Job and Flow.first under the project's renamed names; PointerSlopHelpers.O stands in for Compose pointerSlop.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,11 +22,11 @@ object FlowReads {
     suspend fun <T> firstValue(flow: Flow<T>): T = flow.first()
 }
 
-object d40 {
+object PointerSlopHelpers {
     @JvmStatic
     suspend fun <T> y(flow: Flow<T>): T = flow.first()
 
     /** Stand-in for Compose foundation ViewConfiguration.pointerSlop(pointerType). */
     @JvmStatic
-    fun O(configuration: oz2, pointerType: Int): Float = TODO()
+    fun O(configuration: ComposeViewConfiguration, pointerType: Int): Float = TODO()
 }

@@ -1,4 +1,4 @@
-// Stand-ins: DataStore 1.1 internals named by the library kinds of SuspendRunner, MonthlyRecordUpdater, SuspendStepDispatcher and x50 (compile only; the real DataStore does this work).
+// Stand-ins: DataStore 1.1 internals named by the library kinds of SuspendRunner, MonthlyRecordUpdater, SuspendStepDispatcher and InMemoryStateCache (compile only; the real DataStore does this work).
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -17,7 +17,7 @@ class Final : State()
 
 object UnInitialized : State()
 
-class jn1 : State()
+class UnexpectedDataStoreState : State()
 
 class DataSnapshot
 

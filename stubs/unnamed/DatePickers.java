@@ -4,12 +4,12 @@ package unnamed;
 import java.time.LocalDate;
 
 public final class DatePickers {
-    public static void dialog(tq0 onDismissRequest, nx confirmButton, nx dismissButton, MutableHolder state, as0 composer) {
+    public static void dialog(tq0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, ComposerAdapter composer) {
         composer.W(1518);
         MutableHolder text = (MutableHolder) composer.remember(false,
                 () -> new MutableHolder(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
-        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, k01.N(1519, (ir0) (c, ch) -> {
-            a52.g((String) text.getValue(), v -> {
+        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.N(1519, (ir0) (c, ch) -> {
+            BasicTextFieldHelpers.g((String) text.getValue(), v -> {
                 text.setValue(v);
                 try {
                     state.setValue(LocalDate.parse(((String) v).trim()).toEpochDay());
@@ -17,9 +17,9 @@ public final class DatePickers {
                     state.setValue(null);
                 }
                 return dx2.a;
-            }, te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (as0) c, 0, 0);
+            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (ComposerAdapter) c, 0, 0);
             return dx2.a;
-        }, composer), null, k5.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }, composer), null, LayoutAndThemeHelpers.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.p(false);
     }
 }

@@ -7,7 +7,7 @@ interface SignalRequest {
     var waiter: Any?
 
     interface Holder {
-        val flag: qj1
+        val flag: SnapshotMutableState
     }
 }
 

@@ -29,7 +29,7 @@ public class DrawScope {
 
     private static Paint paint(long color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(hv.argb(color));
+        paint.setColor(PackedColors.argb(color));
         return paint;
     }
 

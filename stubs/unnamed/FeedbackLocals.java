@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FeedbackLocals {
-    public static final tf0 LOCAL = new tf0(new FeedbackHandler() {
+    public static final CompositionLocalAdapter LOCAL = new CompositionLocalAdapter(new FeedbackHandler() {
     });
 }

@@ -1,4 +1,4 @@
-// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers), rememberComposableLambda (composableLambda, see k01.N); blendModeName stands in for Compose BlendMode.toString.
+// Stand-in holder under the name Helpers: kotlin stdlib helpers (objectsEqual, listOf, mutableListOf, throwers), rememberComposableLambda (composableLambda, see ComposeLambdaHelpers.N); blendModeName stands in for Compose BlendMode.toString.
 package unnamed;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public final class Helpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static nx composableLambda(int key, Object block, as0 composer) {
-        return k01.N(key, block, composer);
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, ComposerAdapter composer) {
+        return ComposeLambdaHelpers.N(key, block, composer);
     }
 
     public static boolean objectsEqual(Object first, Object second) {

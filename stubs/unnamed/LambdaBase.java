@@ -1,4 +1,4 @@
-// Adapter: Java-side opening onto kotlin's SuspendLambda (internal in Kotlin), base of tk2 and SuspendTask.
+// Adapter: Java-side opening onto kotlin's SuspendLambda (internal in Kotlin), base of SuspendLambdaAdapter and SuspendTask.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LayoutContent {
-    public static void render(RootRef onClick, Modifier modifier, boolean enabled, LayoutStyle colors, qi1 interactionSource, BinaryFunction content, Composer composer, int changed, int defaults) {
+    public static void render(RootRef onClick, Modifier modifier, boolean enabled, LayoutStyle colors, MutableInteractionSource interactionSource, BinaryFunction content, Composer composer, int changed, int defaults) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI LayoutNode under the name LayoutElement; CONSTRUCTOR is the layout-node factory (t31.U).
+// Stand-in for Compose UI LayoutNode under the name LayoutElement; CONSTRUCTOR is the layout-node factory (UiLayoutNode.U).
 package unnamed;
 
 public abstract class LayoutElement {
-    public static final nz CONSTRUCTOR = t31.U;
+    public static final NodeViewFactory CONSTRUCTOR = UiLayoutNode.U;
     public Chain nodes;
 
     public static final class Chain {

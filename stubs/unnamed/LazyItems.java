@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class LazyItems {
-    private static final xv COLUMN = new xv(j80.d, k5.s);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void items(List<?> items, er0 key, ir0 itemContent, ug1 modifier, as0 composer) {
-        UiNodes.open(composer, 1516, t31.U, modifier, k5.E, COLUMN);
+    public static void items(List<?> items, er0 key, ir0 itemContent, ViewModifier modifier, ComposerAdapter composer) {
+        UiNodes.open(composer, 1516, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, COLUMN);
         for (Object item : items) {
             composer.real.startMovableGroup(1517, key.i(item));
             composer.s();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose CompositionLocal type under the name LocalKey (see tf0).
+// Compose CompositionLocal type under the name LocalKey (see CompositionLocalAdapter).
 public interface LocalKey {
 }

@@ -1,4 +1,4 @@
-// Compose CompositionLocalMap under the name LocalMap (see lv1).
+// Compose CompositionLocalMap under the name LocalMap (see CompositionLocalMapWrapper).
 package unnamed;
 
 public interface LocalMap {

@@ -1,4 +1,4 @@
-// Compose CompositionLocalMap under the name LocalValueMap (see lv1).
+// Compose CompositionLocalMap under the name LocalValueMap (see CompositionLocalMapWrapper).
 package unnamed;
 
 public interface LocalValueMap {

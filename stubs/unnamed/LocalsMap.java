@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose CompositionLocalMap under the name LocalsMap (see lv1).
+// Compose CompositionLocalMap under the name LocalsMap (see CompositionLocalMapWrapper).
 public interface LocalsMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose MeasurePolicy type under the name MeasurePolicy (see le1).
+// Compose MeasurePolicy type under the name MeasurePolicy (see LinearMeasurePolicy).
 public interface MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Modifier type under the name Modifier (see ug1); foldIn (operation first) and all over one element unless a chain (ChainedModifier) overrides them.
+// Compose Modifier type under the name Modifier (see ViewModifier); foldIn (operation first) and all over one element unless a chain (ChainedModifier) overrides them.
 public interface Modifier {
     default Object foldIn(BinaryFunction operation, Object initial) {
         return operation.invoke(initial, this);

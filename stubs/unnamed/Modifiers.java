@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Modifier.Companion (the empty modifier) under the name Modifiers (see rg1).
+// Compose Modifier.Companion (the empty modifier) under the name Modifiers (see EmptyModifierSingleton).
 public interface Modifiers extends UiModifier {
-    rg1 INSTANCE = rg1.a;
+    EmptyModifierSingleton INSTANCE = EmptyModifierSingleton.a;
 }

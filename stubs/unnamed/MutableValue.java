@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose MutableState under the name MutableValue (see qj1).
+// Compose MutableState under the name MutableValue (see SnapshotMutableState).
 public abstract class MutableValue extends StateHolder {
     MutableValue(Object value) {
         super(value);

@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose ComposeUiNode.Companion under the name NodeCompanion.
 public final class NodeCompanion {
-    public static final uy INSTANCE = uy.d;
+    public static final UiNodeCompanion INSTANCE = UiNodeCompanion.d;
 }

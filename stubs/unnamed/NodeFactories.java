@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose ComposeUiNode.Constructor under the holder NodeFactories.
 public final class NodeFactories {
-    public static final nz CONSTRUCTOR = t31.U, DEFAULT = t31.U;
+    public static final NodeViewFactory CONSTRUCTOR = UiLayoutNode.U, DEFAULT = UiLayoutNode.U;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Node factory type under the name NodeFactory (see nz); CREATE makes a layout node.
+// Node factory type under the name NodeFactory (see NodeViewFactory); CREATE makes a layout node.
 public abstract class NodeFactory implements kotlin.jvm.functions.Function0<android.view.View> {
-    public static final nz CREATE = t31.U;
+    public static final NodeViewFactory CREATE = UiLayoutNode.U;
 }

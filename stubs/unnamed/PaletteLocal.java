@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 LocalColorScheme under the name PaletteLocal.KEY (see k5.j).
+// Material3 LocalColorScheme under the name PaletteLocal.KEY (see LayoutAndThemeHelpers.j).
 public final class PaletteLocal {
-    public static final tf0 KEY = k5.COLORS;
+    public static final CompositionLocalAdapter KEY = LayoutAndThemeHelpers.COLORS;
 }

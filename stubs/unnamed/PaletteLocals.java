@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 LocalColorScheme under the name PaletteLocals.LOCAL (see k5.j).
+// Material3 LocalColorScheme under the name PaletteLocals.LOCAL (see LayoutAndThemeHelpers.j).
 public final class PaletteLocals {
-    public static final tf0 LOCAL = k5.COLORS;
+    public static final CompositionLocalAdapter LOCAL = LayoutAndThemeHelpers.COLORS;
 }

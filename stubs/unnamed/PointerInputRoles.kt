@@ -1,10 +1,10 @@
-// Stand-ins for the Compose pointer-input parts DragGestureDetector names (PointerScope = zk2, PointerChangeData = px1).
+// Stand-ins for the Compose pointer-input parts DragGestureDetector names (PointerScope = PointerEventHandlerCoroutine, PointerChangeData = PointerInputChangeData).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-typealias PointerScope = zk2
-typealias PointerChangeData = px1
+typealias PointerScope = PointerEventHandlerCoroutine
+typealias PointerChangeData = PointerInputChangeData
 
 /** A Ref holding a packed Offset. */
 interface OffsetHolder {
@@ -24,7 +24,7 @@ object PointerUtils {
     fun changedToUp(change: PointerChangeData): Boolean = TODO()
 }
 
-/** awaitFirstDown$default (see mm2.a). */
+/** awaitFirstDown$default (see FirstDownAwaiter.a). */
 object PointerAwait {
     fun awaitEventDefault(scope: PointerScope, completion: Continuation<Any?>, mask: Int): Any? = TODO()
 }

@@ -1,4 +1,4 @@
-// Adapter: Java-side opening onto kotlin's RestrictedSuspendLambda (internal in Kotlin), base of w32 and RestrictedSuspendBlock.
+// Adapter: Java-side opening onto kotlin's RestrictedSuspendLambda (internal in Kotlin), base of RestrictedSuspendLambdaBase and RestrictedSuspendBlock.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

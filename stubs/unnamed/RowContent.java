@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose RowScope under the name RowContent (see n52).
+// Compose RowScope under the name RowContent (see RowScopeInstance).
 public interface RowContent {
 }

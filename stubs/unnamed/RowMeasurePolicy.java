@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose RowMeasurePolicy type under the name RowMeasurePolicy (see m52).
+// Compose RowMeasurePolicy type under the name RowMeasurePolicy (see RowLinearMeasurePolicy).
 public interface RowMeasurePolicy extends MeasurePolicy {
 }

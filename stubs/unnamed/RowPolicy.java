@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose RowMeasurePolicy type under the name RowPolicy (see m52).
+// Compose RowMeasurePolicy type under the name RowPolicy (see RowLinearMeasurePolicy).
 public interface RowPolicy extends MeasurePolicy {
 }

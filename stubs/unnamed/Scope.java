@@ -1,4 +1,4 @@
-// Compose ColumnScope under the name Scope (see yv).
+// Compose ColumnScope under the name Scope (see ColumnScope).
 package unnamed;
 
 public interface Scope {

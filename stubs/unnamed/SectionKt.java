@@ -2,11 +2,11 @@ package unnamed;
 
 // Material3 SingleChoiceSegmentedButtonRow(modifier, space, content) under the name SectionKt.section: a row.
 public final class SectionKt {
-    private static final m52 ROW = new m52(j80.b, k5.q);
+    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.q);
 
-    public static void section(Object modifier, float space, nx content, as0 composer, int changed) {
-        UiNodes.open(composer, 1507, t31.U, (ug1) modifier, k5.E, ROW);
-        content.c(n52.a, composer, 0);
+    public static void section(Object modifier, float space, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
+        UiNodes.open(composer, 1507, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.E, ROW);
+        content.c(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);
     }
 }

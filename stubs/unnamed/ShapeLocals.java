@@ -1,6 +1,6 @@
-// Material3 LocalShapes under the name ShapeLocals.LOCAL (see od2).
+// Material3 LocalShapes under the name ShapeLocals.LOCAL (see LocalShapesHolder).
 package unnamed;
 
 public final class ShapeLocals {
-    public static final tf0 LOCAL = od2.a;
+    public static final CompositionLocalAdapter LOCAL = LocalShapesHolder.a;
 }

@@ -1,4 +1,4 @@
-// Material3 Shapes under the name ShapeSet: dialogShape (extraLarge); see nd2.
+// Material3 Shapes under the name ShapeSet: dialogShape (extraLarge); see MaterialShapes.
 package unnamed;
 
 public abstract class ShapeSet {

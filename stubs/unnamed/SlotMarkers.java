@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose Composer.Empty under the name SlotMarkers.
 public final class SlotMarkers {
-    public static final pk EMPTY = az.a;
+    public static final EmptySlotMarker EMPTY = ComposerEmpty.a;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose Composer.Empty under the name SlotValues.
 public final class SlotValues {
-    public static final pk EMPTY = az.a;
+    public static final EmptySlotMarker EMPTY = ComposerEmpty.a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose MutableState under the name StateHolder (see qj1).
-public abstract class StateHolder extends qj1 {
+// Compose MutableState under the name StateHolder (see SnapshotMutableState).
+public abstract class StateHolder extends SnapshotMutableState {
     StateHolder(Object value) {
         super(value);
     }

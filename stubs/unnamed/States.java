@@ -1,4 +1,4 @@
-// Compose mutableStateOf and StateFlow.collectAsState under the holder States (see qj1).
+// Compose mutableStateOf and StateFlow.collectAsState under the holder States (see SnapshotMutableState).
 package unnamed;
 
 public final class States {
@@ -10,7 +10,7 @@ public final class States {
     }
 
     // StateFlow.collectAsState(): the flow's current value, kept current by a collecting effect.
-    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, as0 composer) {
+    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerAdapter composer) {
         Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer.real, 0, 0).getValue();
         composer.s();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app theme's LocalExtraColors under the name StatusColorsLocal.KEY (see zq2.a).
+// The app theme's LocalExtraColors under the name StatusColorsLocal.KEY (see LocalExtraColors.a).
 public final class StatusColorsLocal {
-    public static final tf0 KEY = zq2.a;
+    public static final CompositionLocalAdapter KEY = LocalExtraColors.a;
 }

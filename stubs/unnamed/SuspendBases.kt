@@ -16,7 +16,7 @@ private fun raw(result: Result<Any?>): Any? =
 private const val NO_CREATE = "create(Any?;Continuation) has not been overridden"
 
 /** SuspendLambda with invokeSuspend spelt s and create(value, completion) spelt q(completion, value). */
-abstract class tk2(arity: Int, completion: Continuation<Any?>?) : LambdaBase(arity, completion) {
+abstract class SuspendLambdaAdapter(arity: Int, completion: Continuation<Any?>?) : LambdaBase(arity, completion) {
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(raw(result))
 
     abstract fun s(result: Any?): Any?
@@ -49,7 +49,7 @@ abstract class SuspendTask(arity: Int, completion: Continuation<Any?>?) : Lambda
 }
 
 /** RestrictedSuspendLambda (arity 2) with invokeSuspend spelt s and create spelt q(completion, value). */
-abstract class w32(completion: Continuation<Any?>?) : RestrictedLambdaBase(2, completion) {
+abstract class RestrictedSuspendLambdaBase(completion: Continuation<Any?>?) : RestrictedLambdaBase(2, completion) {
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(raw(result))
 
     abstract fun s(result: Any?): Any?

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class SwipeBox {
-    private static final xv COLUMN = new xv(j80.d, k5.s);
-    private static final sx ON_DISMISS = new sx(-1) {
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final ViewNodeSetter ON_DISMISS = new ViewNodeSetter(-1) {
         @Override
         public kotlin.Unit invoke(Object node, Object value) {
             ((View) node).setAccessibilityDelegate(new View.AccessibilityDelegate() {
@@ -33,7 +33,7 @@ public final class SwipeBox {
 
     // The row (content) over its background; onDismiss gets the direction once the row is swiped away.
     public static void swipeToDismiss(SwipeStateHolder state, Object item, jr0 background, UnaryCallback onDismiss, ir0 content,
-            as0 composer) {
+            ComposerAdapter composer) {
         if (state.controller == null) {
             state.controller = new DragController();
             state.controller.currentValue = new MutableHolder(DismissDirection.Settled);
@@ -45,10 +45,10 @@ public final class SwipeBox {
                 (byte) 9), composer);
         Object target = controller.targetValue.getValue();
         Effects.launched(target, new BackupLoader(state, onDismiss, null, (byte) 10), composer);
-        UiNodes.open(composer, 1513, t31.U, te2.b(rg1.a, 1f), k5.E, COLUMN, ON_DISMISS, controller);
+        UiNodes.open(composer, 1513, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, COLUMN, ON_DISMISS, controller);
         composer.W(target == DismissDirection.Settled ? 1514 : 1515);
         if (target != DismissDirection.Settled) {
-            background.c(n52.a, composer, 0);
+            background.c(RowScopeInstance.a, composer, 0);
         }
         composer.p(false);
         content.f(composer, 0);

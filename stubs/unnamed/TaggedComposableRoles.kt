@@ -12,7 +12,7 @@ class RenderSpec
 class ItemCollector {
     @JvmField val items = ArrayList<Any?>()
 
-    fun render(spec: RenderSpec?, composer: as0, changed: Int) {
+    fun render(spec: RenderSpec?, composer: ComposerAdapter, changed: Int) {
         for (item in items) Fn.call2(item, composer, 0)
     }
 }
@@ -26,10 +26,10 @@ class Animator(initial: Any?, converter: ValueConverter?, threshold: Any?, mask:
 }
 
 object StateHelpers {
-    @JvmStatic fun derive(block: Any?): bi2 = throw UnsupportedOperationException()
+    @JvmStatic fun derive(block: Any?): ObservableState = throw UnsupportedOperationException()
 }
 
-class TaggedTask(target: bi2?, animator: Animator?, continuation: Any?, kind: Byte) : Callback2 {
+class TaggedTask(target: ObservableState?, animator: Animator?, continuation: Any?, kind: Byte) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose TextStyle type under the name TextAppearance (see pq2).
+// Compose TextStyle type under the name TextAppearance (see ColorSizeTextStyle).
 public interface TextAppearance {
 }

@@ -1,6 +1,6 @@
-// Material3 LocalTypography under the name TextDefaults.LOCAL (see k5.k).
+// Material3 LocalTypography under the name TextDefaults.LOCAL (see LayoutAndThemeHelpers.k).
 package unnamed;
 
 public final class TextDefaults {
-    public static final tf0 LOCAL = k5.TYPOGRAPHY;
+    public static final CompositionLocalAdapter LOCAL = LayoutAndThemeHelpers.TYPOGRAPHY;
 }

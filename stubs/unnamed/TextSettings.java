@@ -1,7 +1,7 @@
-// Material3 Typography under the name TextSettings: headingStyle (titleMedium), bodyStyle (bodyMedium); see lw2.
+// Material3 Typography under the name TextSettings: headingStyle (titleMedium), bodyStyle (bodyMedium); see MaterialTypography.
 package unnamed;
 
 public abstract class TextSettings {
-    public pq2 headingStyle;
-    public pq2 bodyStyle;
+    public ColorSizeTextStyle headingStyle;
+    public ColorSizeTextStyle bodyStyle;
 }

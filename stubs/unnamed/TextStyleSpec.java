@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose TextStyle type under the name TextStyleSpec (see pq2).
+// Compose TextStyle type under the name TextStyleSpec (see ColorSizeTextStyle).
 public interface TextStyleSpec {
 }

@@ -1,4 +1,4 @@
-// Compose TextStyle type under the name TextStyleValue (see pq2).
+// Compose TextStyle type under the name TextStyleValue (see ColorSizeTextStyle).
 package unnamed;
 
 public abstract class TextStyleValue implements TextAppearance, TextStyleSpec {

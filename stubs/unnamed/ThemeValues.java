@@ -2,9 +2,9 @@ package unnamed;
 
 // Material3 Typography under the name ThemeValues (role names: titleStyle = titleLarge).
 public final class ThemeValues {
-    public final pq2 titleStyle;
+    public final ColorSizeTextStyle titleStyle;
 
-    ThemeValues(lw2 typography) {
+    ThemeValues(MaterialTypography typography) {
         this.titleStyle = typography.g;
     }
 }

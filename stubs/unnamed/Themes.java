@@ -1,6 +1,6 @@
-// Material3 LocalColorScheme under the name Themes.LOCAL (see k5.j).
+// Material3 LocalColorScheme under the name Themes.LOCAL (see LayoutAndThemeHelpers.j).
 package unnamed;
 
 public final class Themes {
-    public static final tf0 LOCAL = k5.COLORS;
+    public static final CompositionLocalAdapter LOCAL = LayoutAndThemeHelpers.COLORS;
 }

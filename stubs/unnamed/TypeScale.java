@@ -1,7 +1,7 @@
-// Material3 Typography under the name TypeScale: titleStyle (titleLarge); see lw2.
+// Material3 Typography under the name TypeScale: titleStyle (titleLarge); see MaterialTypography.
 package unnamed;
 
 public abstract class TypeScale extends TextSettings {
-    public pq2 titleStyle;
+    public ColorSizeTextStyle titleStyle;
     public TextAppearance labelStyle, amountStyle, noteStyle;
 }

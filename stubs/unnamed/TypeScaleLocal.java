@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 LocalTypography under the name TypeScaleLocal.KEY (see k5.k).
+// Material3 LocalTypography under the name TypeScaleLocal.KEY (see LayoutAndThemeHelpers.k).
 public final class TypeScaleLocal {
-    public static final tf0 KEY = k5.TYPOGRAPHY;
+    public static final CompositionLocalAdapter KEY = LayoutAndThemeHelpers.TYPOGRAPHY;
 }

@@ -1,6 +1,6 @@
-// Material3 LocalTypography under the name TypeScaleLocals.LOCAL (see k5.k).
+// Material3 LocalTypography under the name TypeScaleLocals.LOCAL (see LayoutAndThemeHelpers.k).
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final tf0 LOCAL = k5.TYPOGRAPHY;
+    public static final CompositionLocalAdapter LOCAL = LayoutAndThemeHelpers.TYPOGRAPHY;
 }

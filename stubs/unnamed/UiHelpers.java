@@ -1,4 +1,4 @@
-// Stand-in: holder under the name UiHelpers: areEqual = kotlin Intrinsics.areEqual; lambda, background and RECT as k01 (N, l, q).
+// Stand-in: holder under the name UiHelpers: areEqual = kotlin Intrinsics.areEqual; lambda, background and RECT as ComposeLambdaHelpers (N, l, q).
 package unnamed;
 
 public final class UiHelpers {
@@ -9,13 +9,13 @@ public final class UiHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static final Shape RECT = k01.q;
+    public static final Shape RECT = ComposeLambdaHelpers.q;
 
-    public static ug1 background(Modifier m, long color, Object shape) {
-        return k01.l((ug1) m, color, shape);
+    public static ViewModifier background(Modifier m, long color, Object shape) {
+        return ComposeLambdaHelpers.l((ViewModifier) m, color, shape);
     }
 
-    public static nx lambda(int key, Object block, as0 composer) {
-        return k01.N(key, block, composer);
+    public static ComposableLambdaAdapter lambda(int key, Object block, ComposerAdapter composer) {
+        return ComposeLambdaHelpers.N(key, block, composer);
     }
 }

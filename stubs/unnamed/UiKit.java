@@ -2,10 +2,10 @@ package unnamed;
 
 // Compose names under the holder UiKit: layout-node setters, alignments and the money format.
 public final class UiKit {
-    public static final sx CONTENT_SEVENTEEN = k5.C, CONTENT_EIGHTEEN = k5.D, CONTENT_NINETEEN = k5.E, CONTENT_TWENTY = k5.F;
-    public static final an VERTICAL_TOP = k5.p, HORIZONTAL_START = k5.s, TOP_LEFT = k5.g;
+    public static final ViewNodeSetter CONTENT_SEVENTEEN = LayoutAndThemeHelpers.C, CONTENT_EIGHTEEN = LayoutAndThemeHelpers.D, CONTENT_NINETEEN = LayoutAndThemeHelpers.E, CONTENT_TWENTY = LayoutAndThemeHelpers.F;
+    public static final GravityAlignment VERTICAL_TOP = LayoutAndThemeHelpers.p, HORIZONTAL_START = LayoutAndThemeHelpers.s, TOP_LEFT = LayoutAndThemeHelpers.g;
 
     public static String formatRupees(long amount) {
-        return k5.h(amount);
+        return LayoutAndThemeHelpers.h(amount);
     }
 }

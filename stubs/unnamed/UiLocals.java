@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final tf0 LAYOUT_DIRECTION = new tf0(Direction.Ltr);
+    public static final CompositionLocalAdapter LAYOUT_DIRECTION = new CompositionLocalAdapter(Direction.Ltr);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compose Modifier type under the name UiModifier (see ug1).
+// Compose Modifier type under the name UiModifier (see ViewModifier).
 public interface UiModifier extends Modifier {
 }

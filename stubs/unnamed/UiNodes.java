@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in UI helper: emits a node (a view) in its own group and applies its setters.
 final class UiNodes {
-    static void open(as0 c, int key, nz factory, ug1 modifier, Object... setters) {
+    static void open(ComposerAdapter c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
         c.W(key);
         c.Z();
         if (c.S) {
@@ -10,18 +10,18 @@ final class UiNodes {
         } else {
             c.j0();
         }
-        uq2.j(k5.C, c, modifier == null ? rg1.a : modifier);
+        NodeValueUpdater.j(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifierSingleton.a : modifier);
         for (int i = 0; i < setters.length; i += 2) {
-            uq2.j((sx) setters[i], c, setters[i + 1]);
+            NodeValueUpdater.j((ViewNodeSetter) setters[i], c, setters[i + 1]);
         }
     }
 
-    static void close(as0 c) {
+    static void close(ComposerAdapter c) {
         c.p(true);
         c.p(false);
     }
 
-    static void leaf(as0 c, int key, nz factory, ug1 modifier, Object... setters) {
+    static void leaf(ComposerAdapter c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
         open(c, key, factory, modifier, setters);
         close(c);
     }

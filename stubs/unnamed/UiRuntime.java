@@ -2,19 +2,19 @@ package unnamed;
 
 // Compose runtime helpers under the name UiRuntime: materialize, LaunchedEffect, DisposableEffect, rememberCoroutineScope.
 public final class UiRuntime {
-    public static ug1 materialize(as0 composer, Modifier modifier) {
-        return u33.I(composer, (ug1) modifier);
+    public static ViewModifier materialize(ComposerAdapter composer, Modifier modifier) {
+        return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
     }
 
-    public static void launchEffect(Object block, as0 composer, Object key) {
+    public static void launchEffect(Object block, ComposerAdapter composer, Object key) {
         Effects.launched(key, block, composer);
     }
 
-    public static void disposableEffect(Object key, Object effect, as0 composer) {
+    public static void disposableEffect(Object key, Object effect, ComposerAdapter composer) {
         Effects.disposable(key, effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(as0 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerAdapter composer) {
         return Effects.scope(composer);
     }
 }

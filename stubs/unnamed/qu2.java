@@ -1,5 +1,5 @@
 package unnamed;
 
-// Parameter type of an unidentified app composable (ee1.l) under its renamed name (only its type is used).
+// Parameter type of an unidentified app composable (PlaceholderScreenHelpers.l) under its renamed name (only its type is used).
 public class qu2 {
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
 
 /** Budget access. */
 class AccountDao(@JvmField val db: RoomDatabase) {
-    fun observeAll(): Flow<List<Budget>> = createFlow(db, false, arrayOf("budgets"), f43(1.toByte()))
+    fun observeAll(): Flow<List<Budget>> = createFlow(db, false, arrayOf("budgets"), AllBudgetsQuery(1.toByte()))
 }

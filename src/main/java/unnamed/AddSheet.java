@@ -16,10 +16,10 @@ import java.util.Locale;
  * through OperationInvoker kind 0, which saves through the view model and warns when a budget passes 80 %.
  */
 public final class AddSheet {
-    private static final xv COLUMN = new xv(j80.d, k5.s);
-    private static final m52 ROW = new m52(j80.f, k5.q);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
 
-    public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, as0 composer) {
+    public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, ComposerAdapter composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         composer.W(-1519000001);
         List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
@@ -45,12 +45,12 @@ public final class AddSheet {
         categoryList.setValue(categories);
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
                 UiRuntime.rememberScope(composer), composer.j(ContentLambda.SNACKBAR), (byte) 0));
-        lw2 typeScale = k5.k(composer);
-        UiNodes.open(composer, -1519000002, t31.U, l9.z(k01.l(te2.b(rg1.a, 1f), k5.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
-                k5.E, COLUMN);
-        vp2.b(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
+        MaterialTypography typeScale = LayoutAndThemeHelpers.k(composer);
+        UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
+                LayoutAndThemeHelpers.E, COLUMN);
+        MaterialText.b(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
                 0, 131066);
-        UiNodes.open(composer, -1519000003, t31.U, null, k5.E, ROW);
+        UiNodes.open(composer, -1519000003, UiLayoutNode.U, null, LayoutAndThemeHelpers.E, ROW);
         for (TransactionType option : TransactionType.values()) {
             FilterFields.chip(option == TransactionType.EXPENSE ? "Expense" : "Income", option == type.getValue(), () -> {
                 if (option != type.getValue()) {
@@ -69,7 +69,7 @@ public final class AddSheet {
                 items.add(new SelectableItem(category.id, category.emoji + " " + category.name));
             }
         }
-        new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(yv.a, composer, 0);
+        new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(addCategory.getValue())) {
             composer.W(-1519000004);
             BudgetsScreen.categoryDialog(model, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
@@ -77,7 +77,7 @@ public final class AddSheet {
             composer.p(false);
         }
         field("Note", note, v -> v, composer);
-        UiNodes.open(composer, -1519000005, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+        UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
         FilterFields.dateField("Date", (Long) day.getValue(), () -> {
             pickDate.setValue(true);
             return dx2.a;
@@ -98,7 +98,7 @@ public final class AddSheet {
         FilterFields.sectionLabel("Tags", composer, 6);
         LinkedHashSet<String> options = new LinkedHashSet<>(topTags);
         options.addAll((List<String>) tags.getValue());
-        ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, k01.N(-1519000007,
+        ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, ComposeLambdaHelpers.N(-1519000007,
                 new ScopedContent(new ArrayList<>(options), tags, tags.getValue(), (byte) 1), composer), composer, 0);
         field("More tags", moreTags, v -> ((String) v).toLowerCase(Locale.ROOT), composer);
         LinkedHashSet<String> allTags = new LinkedHashSet<>((List<String>) tags.getValue());
@@ -107,9 +107,9 @@ public final class AddSheet {
         Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
         Integer minute = BudgetsScreen.minuteOfDay((String) time.getValue());
         boolean ready = paise != null && paise > 0 && categoryId.getValue() != null && minute != null && DisplayKind.isValidTagList(tagText);
-        UiNodes.open(composer, -1519000008, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+        UiNodes.open(composer, -1519000008, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
         FilterFields.button(onDismiss, (byte) 23, composer);
-        l9.h(() -> {
+        PaddingAndTextButton.h(() -> {
             Transaction t = new Transaction(editing != null ? editing.id : 0L, paise, (TransactionType) type.getValue(),
                     (Long) categoryId.getValue(), ((String) note.getValue()).trim(), (Long) day.getValue(), minute,
                     editing != null ? editing.createdAt : System.currentTimeMillis(), editing != null ? editing.recurringId : null, tagText);
@@ -118,19 +118,19 @@ public final class AddSheet {
                 model.dismissSuggestion(prefill);
             }
             return onDismiss.a();
-        }, null, ready, null, null, null, k01.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
+        }, null, ready, null, null, null, ComposeLambdaHelpers.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
         UiNodes.close(composer);
         UiNodes.close(composer);
         composer.p(false);
     }
 
     // A labelled text field; what is typed passes through filter before it is kept.
-    private static void field(String label, MutableHolder text, er0 filter, as0 composer) {
+    private static void field(String label, MutableHolder text, er0 filter, ComposerAdapter composer) {
         FilterFields.sectionLabel(label, composer, 6);
-        a52.g((String) text.getValue(), v -> {
+        BasicTextFieldHelpers.g((String) text.getValue(), v -> {
             text.setValue(filter.i(v));
             return dx2.a;
-        }, te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
     }
 
     // An amount in paise as the plain rupee text an amount field starts with: 12050 gives "120.5".

@@ -144,10 +144,10 @@ class AppRepository {
     suspend fun addSummaryEntry(entry: SummaryEntry): Boolean {
         val dao = summaryDao as SummaryDao
         // A row id of -1 means nothing was inserted.
-        val inserted = (DatabaseCalls.runSuspending(dao.db, false, true, ei1(dao, entry, 17.toByte())) as Number).toLong() != -1L
+        val inserted = (DatabaseCalls.runSuspending(dao.db, false, true, SuggestionInsertBlock(dao, entry, 17.toByte())) as Number).toLong() != -1L
         if (inserted) {
             // The follow-up write runs only after a successful insert.
-            DatabaseCalls.runSuspending(dao.db, false, true, z62(28.toByte()))
+            DatabaseCalls.runSuspending(dao.db, false, true, SuggestionTrimBlock(28.toByte()))
         }
         return inserted
     }
@@ -155,22 +155,22 @@ class AppRepository {
     fun observeCategoriesAndTransactions(): DataFlow {
         val dao = categoryDao as CategoryDao
         // The flow watches the tables named here and emits again when either one changes.
-        return FlowQueries.createFlow(dao.db, true, arrayOf("categories", "transactions"), ut2(dao, 1.toByte()))
+        return FlowQueries.createFlow(dao.db, true, arrayOf("categories", "transactions"), TransactionQueryBlock(dao, 1.toByte()))
     }
 
     suspend fun loadOverview(): BudgetSnapshot {
         val accounts = accountDao as AccountDao
-        val pairs = DatabaseCalls.runSuspending(accounts.db, true, false, f43(1.toByte())) as Iterable<Budget>
+        val pairs = DatabaseCalls.runSuspending(accounts.db, true, false, AllBudgetsQuery(1.toByte())) as Iterable<Budget>
         // If two pairs share an id, the later value wins.
         val idMap = pairs.associateBy({ it.categoryId }, { it.limitPaise })
         val recurring = recurringDao as RecurringDao
-        val recurringList = DatabaseCalls.runSuspending(recurring.db, true, false, zx1(recurring, 3.toByte())) as List<*>
+        val recurringList = DatabaseCalls.runSuspending(recurring.db, true, false, RecurringQueryBlock(recurring, 3.toByte())) as List<*>
         val transactions = transactionDao as TransactionDao
-        val entries = DatabaseCalls.runSuspending(transactions.db, true, false, qp(transactions)) as Iterable<Category>
+        val entries = DatabaseCalls.runSuspending(transactions.db, true, false, CategoryTableQuery(transactions)) as Iterable<Category>
         val visible = entries.filter { !it.archived }
         // Hidden entries are dropped before sorting. The second comparator only breaks ties left
         // by the first.
-        val sorted = visible.sortedWith(compareBy<Category>(zx1(6.toByte()), zx1(7.toByte())))
+        val sorted = visible.sortedWith(compareBy<Category>(RecurringQueryBlock(6.toByte()), RecurringQueryBlock(7.toByte())))
         return BudgetSnapshot(idMap as LinkedHashMap<Long, Long>, recurringList as List<RecurringEntry>, sorted)
     }
 
@@ -183,25 +183,25 @@ class AppRepository {
     suspend fun processRecurring(date: LocalDate) = recurringLock.withLock {
         val month = YearMonth.from(date)
         val dao = recurringDao as RecurringDao
-        val items = DatabaseCalls.runSuspending(dao.db, true, false, zx1(dao, 3.toByte())) as List<*>
+        val items = DatabaseCalls.runSuspending(dao.db, true, false, RecurringQueryBlock(dao, 3.toByte())) as List<*>
         for (item in items) {
             val db = database as AppDatabase
             val block = MonthlyRecordUpdater(item as RecurringEntry, month, date, this, null)
             // Each recurring item runs in its own transaction, so a failure rolls back only that
             // item's writes, and items already processed stay committed.
-            TransactionRunner.withTransaction(db, l7(db, block, null, 6.toByte()))
+            TransactionRunner.withTransaction(db, RecurringEntryTransaction(db, block, null, 6.toByte()))
         }
     }
 
     fun observeCategoriesAndRecurring(): DataFlow {
         val dao = recurringDao as RecurringDao
-        return FlowQueries.createFlow(dao.db, true, arrayOf("categories", "recurring"), tt0(dao, 22.toByte()))
+        return FlowQueries.createFlow(dao.db, true, arrayOf("categories", "recurring"), RecurringWithCategoryBlock(dao, 22.toByte()))
     }
 
     suspend fun insertCategory(category: Category) {
         val dao = categoryDao as CategoryDao
         // Uses the same mode byte as the new-row branch of saveCategory.
-        DatabaseCalls.runSuspending(dao.db, false, true, vt2(dao, category, 0.toByte()))
+        DatabaseCalls.runSuspending(dao.db, false, true, CategorySaveBlock(dao, category, 0.toByte()))
     }
 
     suspend fun saveCategory(category: Category) {
@@ -210,9 +210,9 @@ class AppRepository {
         // An id of 0 marks a new row.
         if (id == 0L) {
             // A new row passes mode 0 and an existing row passes mode 1.
-            DatabaseCalls.runSuspending(dao.db, false, true, vt2(dao, category, 0.toByte()))
+            DatabaseCalls.runSuspending(dao.db, false, true, CategorySaveBlock(dao, category, 0.toByte()))
         } else {
-            DatabaseCalls.runSuspending(dao.db, false, true, vt2(dao, category, 1.toByte()))
+            DatabaseCalls.runSuspending(dao.db, false, true, CategorySaveBlock(dao, category, 1.toByte()))
         }
     }
 
@@ -222,9 +222,9 @@ class AppRepository {
         // An id of 0 marks a new row.
         if (id == 0L) {
             // Here a new row passes 1 and an existing row passes 0, the reverse of saveCategory.
-            DatabaseCalls.runSuspending(dao.db, false, true, s12(dao, recurring, 1.toByte()))
+            DatabaseCalls.runSuspending(dao.db, false, true, RecurringUpsertBlock(dao, recurring, 1.toByte()))
         } else {
-            DatabaseCalls.runSuspending(dao.db, false, true, s12(dao, recurring, 0.toByte()))
+            DatabaseCalls.runSuspending(dao.db, false, true, RecurringUpsertBlock(dao, recurring, 0.toByte()))
         }
     }
 
@@ -238,12 +238,12 @@ class AppRepository {
 
     suspend fun insertDefaultsIfEmpty() {
         val dao = transactionDao as TransactionDao
-        val count = DatabaseCalls.runSuspending(dao.db, true, false, qp(3.toByte())) as Number
+        val count = DatabaseCalls.runSuspending(dao.db, true, false, CategoryTableQuery(3.toByte())) as Number
         // Defaults are inserted only when the table has no rows, so later calls add nothing once
         // data exists.
         if (count.toInt() <= 0) {
             val defaults = DefaultEntries.items
-            DatabaseCalls.runSuspending(dao.db, false, true, f(dao, defaults, 14.toByte()))
+            DatabaseCalls.runSuspending(dao.db, false, true, CategoryInsertBlock(dao, defaults, 14.toByte()))
         }
     }
 
@@ -252,13 +252,13 @@ class AppRepository {
      */
     suspend fun loadSnapshot(meta: AppSettings): BackupData {
         val transactions = transactionDao as TransactionDao
-        val entries = DatabaseCalls.runSuspending(transactions.db, true, false, qp(transactions)) as List<*>
+        val entries = DatabaseCalls.runSuspending(transactions.db, true, false, CategoryTableQuery(transactions)) as List<*>
         val categories = categoryDao as CategoryDao
-        val categoryList = DatabaseCalls.runSuspending(categories.db, true, false, ut2(categories, 2.toByte())) as List<*>
+        val categoryList = DatabaseCalls.runSuspending(categories.db, true, false, TransactionQueryBlock(categories, 2.toByte())) as List<*>
         val accounts = accountDao as AccountDao
-        val accountList = DatabaseCalls.runSuspending(accounts.db, true, false, f43(1.toByte())) as List<*>
+        val accountList = DatabaseCalls.runSuspending(accounts.db, true, false, AllBudgetsQuery(1.toByte())) as List<*>
         val recurring = recurringDao as RecurringDao
-        val recurringList = DatabaseCalls.runSuspending(recurring.db, true, false, zx1(recurring, 3.toByte())) as List<*>
+        val recurringList = DatabaseCalls.runSuspending(recurring.db, true, false, RecurringQueryBlock(recurring, 3.toByte())) as List<*>
         return BackupData(entries as List<Category>, categoryList as List<Transaction>, accountList as List<Budget>, recurringList as List<RecurringEntry>, meta)
     }
 
@@ -347,11 +347,11 @@ class AppRepository {
     }
 
     // This setup is not supported and always fails.
-    constructor(config: DbConfig, helperFactory: zx1<*>, poolOptions: PoolOptions) {
+    constructor(config: DbConfig, helperFactory: RecurringQueryBlock<*>, poolOptions: PoolOptions) {
         this.database = config
         this.categoryDao = EmptyOpenDelegate(-1, "", "")
         this.transactionDao = config.callbacks
-        (this.transactionDao as Collection<Any?>) + OnOpenCallback(tt0(this, 23.toByte()))
+        (this.transactionDao as Collection<Any?>) + OnOpenCallback(RecurringWithCategoryBlock(this, 23.toByte()))
         Failures.raise("This setup is not supported")
         this.accountDao = poolOptions
         this.recurringDao = helperFactory

@@ -7,7 +7,7 @@ public final class BackEventData {
     public final int swipeEdge;
     public final long frameTimeMillis;
 
-    public BackEventData(wl1 event) {
+    public BackEventData(NavigationEvent event) {
         // getClass() throws on a null event before any field is read.
         event.getClass();
         this.touchX = event.c;

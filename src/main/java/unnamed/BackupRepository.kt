@@ -37,7 +37,7 @@ import org.json.JSONObject
 class BackupRepository(
     val appRepo: AppRepository,
     val host: SettingsStore
-) : ViewModel(), id1 {
+) : ViewModel(), TransactionSaver {
 
     /**
      * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector

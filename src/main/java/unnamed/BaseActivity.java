@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Keeps its own lifecycle registry, which moves to CREATED when state is saved.
  */
-public abstract class BaseActivity extends Activity implements l81, d21, ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class BaseActivity extends Activity implements l81, KeyEventComponent, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final o81 lifecycleRegistry = new o81(this, true);
     public final SavedStateController savedStateController = new SavedStateController(this);
     public final CopyOnWriteArrayList<Consumer<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends Activity implements l81, d21, ViewMod
         if (mz2.d(decorView, keyEvent)) {
             return true;
         }
-        return a40.o(this, decorView, this, keyEvent);
+        return UiNodeKeyHelpers.o(this, decorView, this, keyEvent);
     }
 
     @Override // android.app.Activity
@@ -123,7 +123,7 @@ public abstract class BaseActivity extends Activity implements l81, d21, ViewMod
         // The store kept across a configuration change is handed over only until the first resume.
         getModelStore();
         super.onCreate(bundle);
-        int i = y22.g;
+        int i = ReportFragmentInjectionFlag.g;
         w22.b(this);
     }
 

@@ -10,9 +10,9 @@ public final class BudgetSummaryContent implements jr0 {
     public final long $grad;
     public final MonthSummary $goal;
     public final tq0 $shape;
-    public final qj1 $onClick;
+    public final SnapshotMutableState $onClick;
 
-    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, MonthSummary kv0Var, tq0 tq0Var, qj1 qj1Var) {
+    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, MonthSummary kv0Var, tq0 tq0Var, SnapshotMutableState qj1Var) {
         this.$budget = b40Var;
         this.$compact = z;
         this.$grad = j;
@@ -23,22 +23,22 @@ public final class BudgetSummaryContent implements jr0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        yv yvVar = (yv) obj;
-        as0 as0Var = (as0) obj2;
+        ColumnScope yvVar = (ColumnScope) obj;
+        ComposerAdapter as0Var = (ComposerAdapter) obj2;
         int intValue = (Integer) obj3;
         yvVar.getClass();
         // Skips the content when the composer reports nothing changed.
         if (as0Var.N(intValue & 1, (intValue & 0x11) != 16)) {
-            rg1 modifier = rg1.a;
-            ug1 paddedModifier = l9.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
-            xv columnPolicy = wv.a(j80.d, k5.s, as0Var, 0);
+            EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
+            ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0);
             int hashCode = Long.hashCode(as0Var.T);
-            lv1 locals = as0Var.l();
-            ug1 columnModifier = u33.I(as0Var, paddedModifier);
-            uy.d.getClass();
+            CompositionLocalMapWrapper locals = as0Var.l();
+            ViewModifier columnModifier = ModifierAndEffectHelpers.I(as0Var, paddedModifier);
+            UiNodeCompanion.d.getClass();
             as0Var.Z();
             boolean inserting = as0Var.S;
-            nz nzVar = t31.U;
+            NodeViewFactory nzVar = UiLayoutNode.U;
             // A new layout node is made only while inserting; otherwise the existing one is
             // reused. The same open pattern repeats for the title row and the button row.
             if (inserting) {
@@ -46,32 +46,32 @@ public final class BudgetSummaryContent implements jr0 {
             } else {
                 as0Var.j0();
             }
-            sx sxVar = k5.E;
-            uq2.j(sxVar, as0Var, columnPolicy);
-            sx sxVar2 = k5.D;
-            uq2.j(sxVar2, as0Var, locals);
+            ViewNodeSetter sxVar = LayoutAndThemeHelpers.E;
+            NodeValueUpdater.j(sxVar, as0Var, columnPolicy);
+            ViewNodeSetter sxVar2 = LayoutAndThemeHelpers.D;
+            NodeValueUpdater.j(sxVar2, as0Var, locals);
             Integer hashCodeBoxed = hashCode;
-            sx sxVar3 = k5.F;
-            uq2.j(sxVar3, as0Var, hashCodeBoxed);
-            uq2.i(as0Var);
-            sx sxVar4 = k5.C;
-            uq2.j(sxVar4, as0Var, columnModifier);
-            ug1 rowModifier = te2.b(modifier, 1.0f);
-            an alignment = k5.q;
-            m52 rowPolicy = l52.a(j80.b, alignment, as0Var, 48);
+            ViewNodeSetter sxVar3 = LayoutAndThemeHelpers.F;
+            NodeValueUpdater.j(sxVar3, as0Var, hashCodeBoxed);
+            NodeValueUpdater.i(as0Var);
+            ViewNodeSetter sxVar4 = LayoutAndThemeHelpers.C;
+            NodeValueUpdater.j(sxVar4, as0Var, columnModifier);
+            ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
+            GravityAlignment alignment = LayoutAndThemeHelpers.q;
+            RowLinearMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, as0Var, 48);
             int hashCode2 = Long.hashCode(as0Var.T);
-            lv1 locals2 = as0Var.l();
-            ug1 rowModifier2 = u33.I(as0Var, rowModifier);
+            CompositionLocalMapWrapper locals2 = as0Var.l();
+            ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(as0Var, rowModifier);
             as0Var.Z();
             if (as0Var.S) {
                 as0Var.k(nzVar);
             } else {
                 as0Var.j0();
             }
-            uq2.j(sxVar, as0Var, rowPolicy);
-            uq2.j(sxVar2, as0Var, locals2);
-            mr1.u(hashCode2, as0Var, sxVar3, as0Var);
-            uq2.j(sxVar4, as0Var, rowModifier2);
+            NodeValueUpdater.j(sxVar, as0Var, rowPolicy);
+            NodeValueUpdater.j(sxVar2, as0Var, locals2);
+            SharedOutlineHelpers.u(hashCode2, as0Var, sxVar3, as0Var);
+            NodeValueUpdater.j(sxVar4, as0Var, rowModifier2);
             DailyBudget b40Var = this.$budget;
             boolean over = b40Var.isOverAllowance();
             long reserved = b40Var.upcomingFixed;
@@ -79,18 +79,18 @@ public final class BudgetSummaryContent implements jr0 {
             long limit = b40Var.todayAllowance;
             int daysLeft = b40Var.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
-            pq2 pq2Var = k5.k(as0Var).m;
-            ug1 titleModifier = l9.z(new j41(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ColorSizeTextStyle pq2Var = LayoutAndThemeHelpers.k(as0Var).m;
+            ViewModifier titleModifier = PaddingAndTextButton.z(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             long j = this.$grad;
-            vp2.b(str, titleModifier, j, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var, as0Var, 0, 0, 131064);
+            MaterialText.b(str, titleModifier, j, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var, as0Var, 0, 0, 131064);
             // Closes the title row. The two p(true) calls at the end close the button row and then
             // the outer column, so opens and closes must stay paired.
             as0Var.p(true);
-            t80.e(as0Var, te2.c(modifier, 4.0f));
+            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 4.0f));
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
-            String amountText = k5.h(b40Var.isOverAllowance() ? spent - limit : limit - spent);
-            pq2 pq2Var2 = k5.k(as0Var).b;
+            String amountText = LayoutAndThemeHelpers.h(b40Var.isOverAllowance() ? spent - limit : limit - spent);
+            ColorSizeTextStyle pq2Var2 = LayoutAndThemeHelpers.k(as0Var).b;
             boolean compact = this.$compact;
             long amountColor;
             // Each branch opens and closes its own group, so both leave the groups balanced.
@@ -101,57 +101,57 @@ public final class BudgetSummaryContent implements jr0 {
                 amountColor = j;
             } else {
                 as0Var.W(-2081783214);
-                amountColor = k5.j(as0Var).q;
+                amountColor = LayoutAndThemeHelpers.j(as0Var).q;
                 as0Var.p(false);
             }
-            vp2.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var2, as0Var, 0, 0, 131066);
-            t80.e(as0Var, te2.c(modifier, 12.0f));
+            MaterialText.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var2, as0Var, 0, 0, 131066);
+            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 12.0f));
             float progress;
             // This is the fraction of the limit spent, clamped to 0..1: 150 of 600 gives 0.25, and
             // 900 of 600 gives 1. A zero or negative limit skips the division and shows a full bar
             // for any spending.
             if (limit > 0L) {
-                progress = i80.v((float) spent / limit, 0.0f, 1.0f);
+                progress = ClampAndPointerIdHelpers.v((float) spent / limit, 0.0f, 1.0f);
             } else {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
-            bi2 animatedProgress = td.a(progress, null, "limit-progress", as0Var, 3072, 22);
+            ObservableState animatedProgress = AnimateFloatAsState.a(progress, null, "limit-progress", as0Var, 3072, 22);
             boolean changed = as0Var.f(animatedProgress);
             Object K = as0Var.K();
-            pk empty = az.a;
+            EmptySlotMarker empty = ComposerEmpty.a;
             // The bar's progress lambda is remembered and rebuilt only when animatedProgress
             // changes.
             if (changed || K == empty) {
-                K = new zp(animatedProgress, (byte) 1);
+                K = new StateValueReader(animatedProgress, (byte) 1);
                 as0Var.g0(K);
             }
             tq0 tq0Var = (tq0) K;
-            ug1 barModifier = u33.u(te2.c(te2.b(modifier, 1.0f), 8.0f), ((nd2) as0Var.j(od2.a)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) as0Var.j(LocalShapesHolder.a)).a);
             long barColor;
             if (compact) {
                 as0Var.W(-2081762255);
-                barColor = zq2.b(as0Var).negative;
+                barColor = LocalExtraColors.b(as0Var).negative;
             } else {
                 as0Var.W(-2081760975);
-                barColor = k5.j(as0Var).j;
+                barColor = LayoutAndThemeHelpers.j(as0Var).j;
             }
             // One close serves whichever group the branch above opened.
             as0Var.p(false);
-            long trackColor = hv.b(0.08f, k5.j(as0Var).q);
+            long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.j(as0Var).q);
             Object K2 = as0Var.K();
             // Made on the first pass and reused on every later one.
             if (K2 == empty) {
-                K2 = new kl0((byte) 7);
+                K2 = new EmptyStopIndicator((byte) 7);
                 as0Var.g0(K2);
             }
-            g02.a(tq0Var, barModifier, barColor, trackColor, 0.0f, (er0) K2, as0Var, 1769472);
-            t80.e(as0Var, te2.c(modifier, 8.0f));
-            String str2 = "Spent " + k5.h(spent) + " of " + k5.h(limit) + " today";
-            pq2 pq2Var3 = k5.k(as0Var).l;
-            vp2.b(str2, null, k5.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var3, as0Var, 0, 0, 131066);
-            t80.e(as0Var, te2.c(modifier, 12.0f));
+            LinearProgressIndicator.a(tq0Var, barModifier, barColor, trackColor, 0.0f, (er0) K2, as0Var, 1769472);
+            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
+            String str2 = "Spent " + LayoutAndThemeHelpers.h(spent) + " of " + LayoutAndThemeHelpers.h(limit) + " today";
+            ColorSizeTextStyle pq2Var3 = LayoutAndThemeHelpers.k(as0Var).l;
+            MaterialText.b(str2, null, LayoutAndThemeHelpers.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var3, as0Var, 0, 0, 131066);
+            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 12.0f));
             MonthSummary goal = this.$goal;
-            String str3 = k5.h(goal.settings.savingsGoalPaise);
+            String str3 = LayoutAndThemeHelpers.h(goal.settings.savingsGoalPaise);
             String message;
             // The at-risk message takes priority over both limit messages.
             if (b40Var.goalAtRisk) {
@@ -161,61 +161,61 @@ public final class BudgetSummaryContent implements jr0 {
                 String daysWord = "days";
                 Long tomorrowLimit;
                 if (overNow && (tomorrowLimit = b40Var.tomorrowAllowance) != null) {
-                    String tomorrowText = k5.h(tomorrowLimit);
+                    String tomorrowText = LayoutAndThemeHelpers.h(tomorrowLimit);
                     // Counts the days left after today. daysLeft 3 gives "2 days", 2 gives "1
                     // day", and 1 gives "0 days".
                     int remaining = daysLeft - 1;
                     String dayLabel = remaining == 1 ? "day" : daysWord;
                     message = "Tomorrow's limit becomes " + tomorrowText + " so you still save " + str3 + ". " + remaining + " " + dayLabel + " left after today.";
                 } else {
-                    String goalText = k5.h(goal.settings.savingsGoalPaise);
-                    String limitText = k5.h(limit);
+                    String goalText = LayoutAndThemeHelpers.h(goal.settings.savingsGoalPaise);
+                    String limitText = LayoutAndThemeHelpers.h(limit);
                     String dayLabel = daysLeft == 1 ? "day" : daysWord;
                     message = "To save " + goalText + " this month, keep daily spending under " + limitText + ". " + daysLeft + " " + dayLabel + " left.";
                 }
             }
-            pq2 pq2Var4 = k5.k(as0Var).k;
-            vp2.b(message, null, k5.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var4, as0Var, 0, 0, 131066);
+            ColorSizeTextStyle pq2Var4 = LayoutAndThemeHelpers.k(as0Var).k;
+            MaterialText.b(message, null, LayoutAndThemeHelpers.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var4, as0Var, 0, 0, 131066);
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
             if (reserved > 0L) {
                 as0Var.W(-108477246);
-                t80.e(as0Var, te2.c(modifier, 8.0f));
-                String reservedText = k5.h(reserved).concat(" is set aside for recurring bills this month.");
-                pq2 pq2Var5 = k5.k(as0Var).l;
-                vp2.b(reservedText, null, k5.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var5, as0Var, 0, 0, 131066);
+                SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
+                String reservedText = LayoutAndThemeHelpers.h(reserved).concat(" is set aside for recurring bills this month.");
+                ColorSizeTextStyle pq2Var5 = LayoutAndThemeHelpers.k(as0Var).l;
+                MaterialText.b(reservedText, null, LayoutAndThemeHelpers.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var5, as0Var, 0, 0, 131066);
                 as0Var.p(false);
             } else {
                 as0Var.W(-108147623);
                 as0Var.p(false);
             }
-            ug1 buttonRowModifier = te2.b(modifier, 1.0f);
-            m52 buttonRowPolicy = l52.a(j80.g, k5.p, as0Var, 6);
+            ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
+            RowLinearMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, as0Var, 6);
             int hashCode3 = Long.hashCode(as0Var.T);
-            lv1 locals3 = as0Var.l();
-            ug1 buttonRowModifier2 = u33.I(as0Var, buttonRowModifier);
+            CompositionLocalMapWrapper locals3 = as0Var.l();
+            ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(as0Var, buttonRowModifier);
             as0Var.Z();
             if (as0Var.S) {
                 as0Var.k(nzVar);
             } else {
                 as0Var.j0();
             }
-            uq2.j(sxVar, as0Var, buttonRowPolicy);
-            uq2.j(sxVar2, as0Var, locals3);
-            mr1.u(hashCode3, as0Var, sxVar3, as0Var);
-            uq2.j(sxVar4, as0Var, buttonRowModifier2);
-            xs1 buttonShape = l9.f(2);
+            NodeValueUpdater.j(sxVar, as0Var, buttonRowPolicy);
+            NodeValueUpdater.j(sxVar2, as0Var, locals3);
+            SharedOutlineHelpers.u(hashCode3, as0Var, sxVar3, as0Var);
+            NodeValueUpdater.j(sxVar4, as0Var, buttonRowModifier2);
+            PaddingValues buttonShape = PaddingAndTextButton.f(2);
             long contentColor = j;
-            nx firstContent = k01.N(1060425073, new vu0(contentColor, (byte) 0), as0Var);
-            l9.h(this.$shape, null, false, null, null, buttonShape, firstContent, as0Var, 817889280, 382);
+            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.N(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), as0Var);
+            PaddingAndTextButton.h(this.$shape, null, false, null, null, buttonShape, firstContent, as0Var, 817889280, 382);
             // Created on the first pass and again when a different click handler is passed.
             boolean clickChanged = as0Var.f(this.$onClick);
             Object K3 = as0Var.K();
             if (clickChanged || K3 == empty) {
-                K3 = new z3(this.$onClick, (byte) 26);
+                K3 = new SetStateTrueAction(this.$onClick, (byte) 26);
                 as0Var.g0(K3);
             }
-            l9.h((tq0) K3, null, false, null, null, l9.f(2), k01.N(1477105114, new vu0(contentColor, (byte) 1), as0Var), as0Var, 817889286, 382);
+            PaddingAndTextButton.h((tq0) K3, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), as0Var), as0Var, 817889286, 382);
             as0Var.p(true);
             as0Var.p(true);
         } else {

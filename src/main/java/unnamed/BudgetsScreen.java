@@ -15,17 +15,17 @@ import kotlin.Pair;
  * the recurring entries with their add and edit dialog. Also the small UI helpers SettingsScreen shares.
  */
 public final class BudgetsScreen {
-    static final xv COLUMN = new xv(j80.d, k5.s);
-    static final m52 ROW = new m52(j80.h, k5.q);
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
 
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
+    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
         MutableHolder budgetFor = remember(c, null);
         MutableHolder editCategory = remember(c, null);
         MutableHolder editRecurring = remember(c, null);
-        UiNodes.open(c, -1301, t31.U, l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
-                k5.E, COLUMN);
+        UiNodes.open(c, -1301, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
+                LayoutAndThemeHelpers.E, COLUMN);
         if (state != null) {
             c.W(-1302);
             List<Category> categories = (List<Category>) state.budgets.getThird();
@@ -57,24 +57,24 @@ public final class BudgetsScreen {
                 recurringDialog(model, (RecurringEntry) editRecurring.getValue(), categories, editCategory, () -> set(editRecurring, null), c);
                 c.p(false);
             }
-            text(c, "Budgets", k5.k(c).g, 0L);
-            new SwitchingComposeLambda((byte) 10).c(o51.a, c, 0);
+            text(c, "Budgets", LayoutAndThemeHelpers.k(c).g, 0L);
+            new SwitchingComposeLambda((byte) 10).c(LazyItemScope.a, c, 0);
             boolean anyExpense = false;
             for (Category category : categories) {
                 if (category.type == TransactionType.EXPENSE && !category.archived) {
                     anyExpense = true;
                     Long limit = limits.get(category.id);
                     long used = spent.getOrDefault(category.id, 0L);
-                    categoryRow(category, k5.h(used) + (limit == null ? " spent · No budget" : " of " + k5.h(limit)),
+                    categoryRow(category, LayoutAndThemeHelpers.h(used) + (limit == null ? " spent · No budget" : " of " + LayoutAndThemeHelpers.h(limit)),
                             () -> set(budgetFor, category), editCategory, c);
                 }
             }
             if (!anyExpense) {
                 c.W(-1306);
-                new SwitchingComposeLambda((byte) 11).c(yv.a, c, 0);
+                new SwitchingComposeLambda((byte) 11).c(ColumnScope.a, c, 0);
                 c.p(false);
             }
-            text(c, "Income categories", k5.k(c).h, 0L);
+            text(c, "Income categories", LayoutAndThemeHelpers.k(c).h, 0L);
             for (Category category : categories) {
                 if (category.type == TransactionType.INCOME && !category.archived) {
                     categoryRow(category, null, () -> set(editCategory, category), editCategory, c);
@@ -82,11 +82,11 @@ public final class BudgetsScreen {
             }
             button(c, "+ Add category", () -> set(editCategory, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
                     TransactionType.EXPENSE, categories.size(), false)));
-            text(c, "Recurring", k5.k(c).h, 0L);
+            text(c, "Recurring", LayoutAndThemeHelpers.k(c).h, 0L);
             for (Pair<RecurringEntry, Category> pair : (List<Pair<RecurringEntry, Category>>) state.budgets.getSecond()) {
                 RecurringEntry entry = pair.getFirst();
                 SettingsRows.valueRow(pair.getSecond().emoji + " " + (entry.note.isEmpty() ? pair.getSecond().name : entry.note) + " · "
-                        + k5.h(entry.amountPaise), "Day " + entry.dayOfMonth + " at " + DateUtils.formatMinuteOfDay(entry.minuteOfDay),
+                        + LayoutAndThemeHelpers.h(entry.amountPaise), "Day " + entry.dayOfMonth + " at " + DateUtils.formatMinuteOfDay(entry.minuteOfDay),
                         () -> set(editRecurring, entry), c, 0);
             }
             YearMonth last = month.minusMonths(1);
@@ -98,19 +98,19 @@ public final class BudgetsScreen {
     }
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
-    private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, as0 c) {
-        UiNodes.open(c, -1310, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
-        UiNodes.open(c, -1311, t31.U, new FieldWeight(1f, true), k5.E, COLUMN);
+    private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, ComposerAdapter c) {
+        UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.E, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
         UiNodes.close(c);
         button(c, "Edit", () -> set(editCategory, category));
         UiNodes.close(c);
     }
 
-    private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, as0 c) {
+    private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, ComposerAdapter c) {
         MutableHolder amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
         dialog(c, category.emoji + " " + category.name, (ir0) (composer, changed) -> {
-            field((as0) composer, "Monthly limit (₹)", amount);
+            field((ComposerAdapter) composer, "Monthly limit (₹)", amount);
             return dx2.a;
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
@@ -120,7 +120,7 @@ public final class BudgetsScreen {
             }
             return dx2.a;
         }, (ir0) (composer, changed) -> {
-            as0 cc = (as0) composer;
+            ComposerAdapter cc = (ComposerAdapter) composer;
             if (limit != null) {
                 cc.W(-1320);
                 button(cc, new SwitchingComposeLambda((byte) 14), () -> {
@@ -134,19 +134,19 @@ public final class BudgetsScreen {
         });
     }
 
-    static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, as0 c) {
+    static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, ComposerAdapter c) {
         MutableHolder name = remember(c, category.name);
         MutableHolder emoji = remember(c, category.emoji);
-        MutableHolder colour = remember(c, new ColorValue(hv.c((int) category.color)));
+        MutableHolder colour = remember(c, new ColorValue(PackedColors.c((int) category.color)));
         MutableHolder type = remember(c, category.type);
         dialog(c, category.id == 0L ? "New category" : "Edit category", (ir0) (composer, changed) -> {
-            as0 cc = (as0) composer;
+            ComposerAdapter cc = (ComposerAdapter) composer;
             field(cc, "Name", name);
-            ColumnKt.column(rg1.a, new SpacedArrangement(8f), null, null, 0, 0, k01.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
-            ColumnKt.column(rg1.a, new SpacedArrangement(8f), null, null, 0, 0, k01.N(-1331, (jr0) (scope, c2, ch) -> {
+            ColumnKt.column(EmptyModifierSingleton.a, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
+            ColumnKt.column(EmptyModifierSingleton.a, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (jr0) (scope, c2, ch) -> {
                 for (Category preset : DefaultEntries.items) {
-                    long value = hv.c((int) preset.color);
-                    chip((as0) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
+                    long value = PackedColors.c((int) preset.color);
+                    chip((ComposerAdapter) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
                 }
                 return dx2.a;
             }, cc), cc, 0);
@@ -155,19 +155,19 @@ public final class BudgetsScreen {
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             String text = ((String) name.getValue()).trim();
             if (!text.isEmpty()) {
-                model.saveCategory(new Category(category.id, text, (String) emoji.getValue(), hv.argb(((ColorValue) colour.getValue()).value) & 0xFFFFFFFFL,
+                model.saveCategory(new Category(category.id, text, (String) emoji.getValue(), PackedColors.argb(((ColorValue) colour.getValue()).value) & 0xFFFFFFFFL,
                         (TransactionType) type.getValue(), category.sortOrder, category.archived));
                 onDismiss.a();
             }
             return dx2.a;
         }, (ir0) (composer, changed) -> {
-            button((as0) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
+            button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
             return dx2.a;
         });
     }
 
     private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, MutableHolder editCategory,
-            tq0 onDismiss, as0 c) {
+            tq0 onDismiss, ComposerAdapter c) {
         MutableHolder amount = remember(c, entry.amountPaise > 0L ? AddSheet.plain(entry.amountPaise) : "");
         MutableHolder type = remember(c, entry.type);
         MutableHolder categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
@@ -181,7 +181,7 @@ public final class BudgetsScreen {
                     (TransactionType) type.getValue(), categories.size(), false));
         }
         dialog(c, entry.id == 0L ? "New recurring entry" : "Edit recurring entry", (ir0) (composer, changed) -> {
-            as0 cc = (as0) composer;
+            ComposerAdapter cc = (ComposerAdapter) composer;
             field(cc, "Amount (₹)", amount);
             typeChips(cc, type);
             ArrayList<SelectableItem> items = new ArrayList<>();
@@ -190,7 +190,7 @@ public final class BudgetsScreen {
                     items.add(new SelectableItem(category.id, category.emoji + " " + category.name));
                 }
             }
-            new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(yv.a, cc, 0);
+            new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.a, cc, 0);
             field(cc, "Note", note);
             field(cc, "Day of month", day);
             field(cc, "Time (HH:mm)", time);
@@ -207,7 +207,7 @@ public final class BudgetsScreen {
             }
             return dx2.a;
         }, (ir0) (composer, changed) -> {
-            button((as0) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
+            button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
             return dx2.a;
         });
     }
@@ -222,8 +222,8 @@ public final class BudgetsScreen {
         }
     }
 
-    private static void typeChips(as0 c, MutableHolder type) {
-        UiNodes.open(c, -1340, t31.U, te2.b(rg1.a, 1f), k5.E, ROW);
+    private static void typeChips(ComposerAdapter c, MutableHolder type) {
+        UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
         for (TransactionType value : TransactionType.values()) {
             chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
         }
@@ -231,42 +231,42 @@ public final class BudgetsScreen {
     }
 
     // A chip (in color, or the accent while selected) with its label.
-    private static void chip(as0 c, String label, long color, boolean selected, tq0 onClick) {
-        long fill = selected ? hv.b(color == 0L ? 0.18f : 1f, color == 0L ? zq2.b(c).accent : color) : color;
-        Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, zq2.b(c).accent) : null, null,
-                k01.N(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
+    private static void chip(ComposerAdapter c, String label, long color, boolean selected, tq0 onClick) {
+        long fill = selected ? PackedColors.b(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.b(c).accent : color) : color;
+        Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, LocalExtraColors.b(c).accent) : null, null,
+                ComposeLambdaHelpers.N(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
     }
 
     // An alert dialog: title, body, the dismiss buttons, then the confirm button (label) running onConfirm.
-    static void dialog(as0 c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
-        ComposeUi.alertDialog(onDismiss, k01.N(-1350, (ir0) (composer, changed) -> {
-            button((as0) composer, confirmLabel, onConfirm);
+    static void dialog(ComposerAdapter c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
+        ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.N(-1350, (ir0) (composer, changed) -> {
+            button((ComposerAdapter) composer, confirmLabel, onConfirm);
             return dx2.a;
-        }, c), null, k01.N(-1351, dismissButtons, c), k01.N(-1352, new f4(title, (byte) 7), c), k01.N(-1353, body, c), null,
-                k5.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
+        }, c), null, ComposeLambdaHelpers.N(-1351, dismissButtons, c), ComposeLambdaHelpers.N(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.N(-1353, body, c), null,
+                LayoutAndThemeHelpers.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
     }
 
     // A label over a text field bound to text.
-    static void field(as0 c, String label, MutableHolder text) {
-        text(c, label, k5.k(c).l, k5.j(c).s);
-        a52.g((String) text.getValue(), v -> set(text, v), te2.b(rg1.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
+    static void field(ComposerAdapter c, String label, MutableHolder text) {
+        text(c, label, LayoutAndThemeHelpers.k(c).l, LayoutAndThemeHelpers.j(c).s);
+        BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }
 
-    static void button(as0 c, String label, tq0 onClick) {
-        button(c, (jr0) (scope, composer, changed) -> text((as0) composer, label, null, 0L), onClick);
+    static void button(ComposerAdapter c, String label, tq0 onClick) {
+        button(c, (jr0) (scope, composer, changed) -> text((ComposerAdapter) composer, label, null, 0L), onClick);
     }
 
-    static void button(as0 c, jr0 label, tq0 onClick) {
-        l9.h(onClick, null, true, null, null, null, k01.N(-1360, label, c), c, 0, 382);
+    static void button(ComposerAdapter c, jr0 label, tq0 onClick) {
+        PaddingAndTextButton.h(onClick, null, true, null, null, null, ComposeLambdaHelpers.N(-1360, label, c), c, 0, 382);
     }
 
-    static Object text(as0 c, String text, pq2 style, long color) {
-        vp2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+    static Object text(ComposerAdapter c, String text, ColorSizeTextStyle style, long color) {
+        MaterialText.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
         return dx2.a;
     }
 
-    static MutableHolder remember(as0 c, Object initial) {
+    static MutableHolder remember(ComposerAdapter c, Object initial) {
         return (MutableHolder) c.remember(false, () -> new MutableHolder(initial));
     }
 

@@ -22,7 +22,7 @@ public final class CategoryChipsContent implements jr0 {
 
     @Override
     public Object c(Object scope, Object obj, Object changed) {
-        as0 composer = (as0) obj;
+        ComposerAdapter composer = (ComposerAdapter) obj;
         if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.Q();
             return dx2.a;

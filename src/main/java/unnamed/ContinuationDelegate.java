@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContinuationDelegate implements wr, p03 {
-    public final ek1 owner;
-    public final xr delegate;
+public final class ContinuationDelegate implements CancellableContinuationApi, SegmentWaiter {
+    public final MutexImpl owner;
+    public final CancellableContinuationBase delegate;
 
-    public ContinuationDelegate(ek1 owner, xr delegate) {
+    public ContinuationDelegate(MutexImpl owner, CancellableContinuationBase delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -15,7 +15,7 @@ public final class ContinuationDelegate implements wr, p03 {
     }
 
     @Override
-    public void a(v92 segment, int index) {
+    public void a(CoroutineSegment segment, int index) {
         this.delegate.a(segment, index);
     }
 
@@ -30,23 +30,23 @@ public final class ContinuationDelegate implements wr, p03 {
     }
 
     /**
-     * Clears owner's ek1.i slot before resuming the delegate with dx2.a. The given onCancellation
-     * is not used, and d4 wraps a tt0 token instead.
+     * Clears owner's MutexImpl.i slot before resuming the delegate with dx2.a. The given onCancellation
+     * is not used, and MutexUnlockOnCancellation wraps a RecurringWithCategoryBlock token instead.
      */
     @Override
     public void j(Object value, jr0 onCancellation) {
-        ek1.i.set(this.owner, null);
-        tt0 token = new tt0(this.owner, this, (byte) 13);
-        xr receiver = this.delegate;
-        receiver.E(dx2.a, receiver.h, new d4(token, (byte) 1));
+        MutexImpl.i.set(this.owner, null);
+        RecurringWithCategoryBlock token = new RecurringWithCategoryBlock(this.owner, this, (byte) 13);
+        CancellableContinuationBase receiver = this.delegate;
+        receiver.E(dx2.a, receiver.h, new MutexUnlockOnCancellation(token, (byte) 1));
     }
 
     @Override
-    public xg0 k(Object value, jr0 callback) {
+    public ResumeToken k(Object value, jr0 callback) {
         // The slot is cleared only when the delegate returns a token. On null it stays as it was.
-        xg0 working = this.delegate.k((dx2) value, new d4(this.owner, this));
+        ResumeToken working = this.delegate.k((dx2) value, new MutexUnlockOnCancellation(this.owner, this));
         if (working != null) {
-            ek1.i.set(this.owner, null);
+            MutexImpl.i.set(this.owner, null);
         }
         return working;
     }

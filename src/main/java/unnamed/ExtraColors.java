@@ -14,7 +14,7 @@ public final class ExtraColors {
     }
 
     /**
-     * Each colour is compared through qw2.a. hashCode must stay consistent with this, so a field
+     * Each colour is compared through ColorEquality.a. hashCode must stay consistent with this, so a field
      * added here must be added there too.
      */
     @Override
@@ -27,10 +27,10 @@ public final class ExtraColors {
         }
 
         ExtraColors other = (ExtraColors) value;
-        return qw2.a(this.positive, other.positive)
-                && qw2.a(this.negative, other.negative)
-                && qw2.a(this.accent, other.accent)
-                && qw2.a(this.hairline, other.hairline);
+        return ColorEquality.a(this.positive, other.positive)
+                && ColorEquality.a(this.negative, other.negative)
+                && ColorEquality.a(this.accent, other.accent)
+                && ColorEquality.a(this.hairline, other.hairline);
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class ExtraColors {
         // Combines the four values with multiplier 31. This must cover the same fields that equals
         // compares.
         return Long.hashCode(this.hairline)
-                + mr1.d(mr1.d(Long.hashCode(this.positive) * 31, 31, this.negative), 31, this.accent);
+                + SharedOutlineHelpers.d(SharedOutlineHelpers.d(Long.hashCode(this.positive) * 31, 31, this.negative), 31, this.accent);
     }
 
     @Override
     public final String toString() {
-        String positiveStr = hv.h(this.positive);
-        String negativeStr = hv.h(this.negative);
-        String accentStr = hv.h(this.accent);
-        return mr1.q("ExtraColors(positive=", positiveStr, ", negative=", negativeStr, ", accent=")
-                + accentStr + ", hairline=" + hv.h(this.hairline) + ")";
+        String positiveStr = PackedColors.h(this.positive);
+        String negativeStr = PackedColors.h(this.negative);
+        String accentStr = PackedColors.h(this.accent);
+        return SharedOutlineHelpers.q("ExtraColors(positive=", positiveStr, ", negative=", negativeStr, ", accent=")
+                + accentStr + ", hairline=" + PackedColors.h(this.hairline) + ")";
     }
 }

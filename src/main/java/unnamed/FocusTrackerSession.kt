@@ -4,7 +4,7 @@ package unnamed
  * Two resumable state machines chosen by kind. phase is the resume point, and current, first and
  * second keep locals across suspension.
  */
-class FocusTrackerSession : w32, ir0 {
+class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
     var phase: Byte = 0
     var current: Any? = null
     val kind: Byte
@@ -17,9 +17,9 @@ class FocusTrackerSession : w32, ir0 {
      * payload.
      */
     constructor(
-        counter: ya,
-        pressHandler: oe2,
-        tapHandler: sn2?,
+        counter: ClicksCounter,
+        pressHandler: MouseSelectionObserver,
+        tapHandler: TextDragObserver?,
         completion: l10?
     ) : super(completion) {
         kind = 0
@@ -31,14 +31,14 @@ class FocusTrackerSession : w32, ir0 {
     /**
      * Kind 1 keeps node in payload and reuses first and second for the down change and the pass.
      */
-    constructor(node: cj2, completion: l10?) : super(completion) {
+    constructor(node: StylusHandwritingNode, completion: l10?) : super(completion) {
         kind = 1
         payload = node
     }
 
     override fun f(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = dx2.a
-        val scope = scopeArg as zk2
+        val scope = scopeArg as PointerEventHandlerCoroutine
         val completion = completionArg as l10
         return (q(completion, scope) as FocusTrackerSession).s(unit)
     }
@@ -49,12 +49,12 @@ class FocusTrackerSession : w32, ir0 {
     override fun q(completion: l10?, value: Any?): l10 {
         return when (kind) {
             0.toByte() -> {
-                val session = FocusTrackerSession(first as ya, second as oe2, payload as sn2?, completion)
+                val session = FocusTrackerSession(first as ClicksCounter, second as MouseSelectionObserver, payload as TextDragObserver?, completion)
                 session.current = value
                 session
             }
             else -> {
-                val session = FocusTrackerSession(payload as cj2, completion)
+                val session = FocusTrackerSession(payload as StylusHandwritingNode, completion)
                 session.current = value
                 session
             }
@@ -66,25 +66,25 @@ class FocusTrackerSession : w32, ir0 {
         val unit = dx2.a
         val target = payload
         if (kind.toInt() == 0) {
-            val counter = first as ya
-            val scope: zk2
+            val counter = first as ClicksCounter
+            val scope: PointerEventHandlerCoroutine
             val eventResult: Any?
             when (phase.toInt()) {
                 0 -> {
                     m80.T(obj)
-                    scope = current as zk2
+                    scope = current as PointerEventHandlerCoroutine
                     current = scope
                     // phase is set before suspending, so the resume enters phase 1 and takes obj
                     // as the event.
                     phase = 1
-                    eventResult = t80.q(scope, this)
+                    eventResult = SpacerComposable.q(scope, this)
                     if (eventResult === suspended) {
                         return suspended
                     }
                 }
 
                 1 -> {
-                    scope = current as zk2
+                    scope = current as PointerEventHandlerCoroutine
                     m80.T(obj)
                     eventResult = obj
                 }
@@ -96,19 +96,19 @@ class FocusTrackerSession : w32, ir0 {
                 }
 
                 else -> {
-                    t42.i("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
 
-            val event = eventResult as ix1
-            val viewConfiguration = counter.b as oz2
-            val previous = counter.c as px1?
-            val change = event.a[0] as px1
+            val event = eventResult as PointerEvent
+            val viewConfiguration = counter.b as ComposeViewConfiguration
+            val previous = counter.c as PointerInputChangeData?
+            val change = event.a[0] as PointerInputChangeData
             // Count repeated presses that land close in time and space
             if (previous != null && change.b - previous.b < viewConfiguration.b()) {
-                val slop = d40.O(viewConfiguration, previous.i)
-                if (yo1.c(yo1.d(previous.c, change.c)) < slop) {
+                val slop = PointerSlopHelpers.O(viewConfiguration, previous.i)
+                if (OffsetMath.c(OffsetMath.d(previous.c, change.c)) < slop) {
                     // Presses close in time and distance keep counting. Three such presses give 3,
                     // and a distant one resets to 1.
                     counter.a++
@@ -121,44 +121,44 @@ class FocusTrackerSession : w32, ir0 {
             // Stored after the comparison, so the next event is measured against this one.
             counter.c = change
 
-            val isPress = ta2.a(event)
+            val isPress = PrecisePointerCheck.a(event)
             if (isPress && (event.d and 0x21) != 0) {
                 val changes = event.a
                 // If any change is already consumed, the press handler is skipped.
                 var consumed = false
                 for (index in 0 until changes.size) {
-                    if ((changes[index] as px1).c()) {
+                    if ((changes[index] as PointerInputChangeData).c()) {
                         consumed = true
                         break
                     }
                 }
                 if (!consumed) {
-                    val pressHandler = second as oe2
+                    val pressHandler = second as MouseSelectionObserver
                     current = null
                     // current is cleared and phase is set to 2, so a resume returns at once.
                     phase = 2
-                    if (t80.K(scope, pressHandler, counter, event, this) === suspended) {
+                    if (SpacerComposable.K(scope, pressHandler, counter, event, this) === suspended) {
                         return suspended
                     }
                     return unit
                 }
             }
             if (!isPress) {
-                // A null tap handler skips this step. A count of 1 goes to t80.R, and any higher
-                // count goes to t80.S with the count.
-                val tapHandler = target as sn2?
+                // A null tap handler skips this step. A count of 1 goes to SpacerComposable.R, and any higher
+                // count goes to SpacerComposable.S with the count.
+                val tapHandler = target as TextDragObserver?
                 if (tapHandler != null) {
                     val count = counter.a
                     if (count == 1) {
                         current = null
                         phase = 3
-                        if (t80.R(scope, tapHandler, event, this) === suspended) {
+                        if (SpacerComposable.R(scope, tapHandler, event, this) === suspended) {
                             return suspended
                         }
                     } else {
                         current = null
                         phase = 4
-                        if (t80.S(scope, tapHandler, event, count, this) === suspended) {
+                        if (SpacerComposable.S(scope, tapHandler, event, count, this) === suspended) {
                             return suspended
                         }
                     }
@@ -166,20 +166,20 @@ class FocusTrackerSession : w32, ir0 {
             }
             return unit
         } else {
-            val node = target as cj2
+            val node = target as StylusHandwritingNode
             val initialPass = jx1.Initial
-            lateinit var scope: zk2
-            lateinit var down: px1
+            lateinit var scope: PointerEventHandlerCoroutine
+            lateinit var down: PointerInputChangeData
             lateinit var pass: jx1
             var result: Any?
             val resumePoint: Int
             when (phase.toInt()) {
                 0 -> {
                     m80.T(obj)
-                    scope = current as zk2
+                    scope = current as PointerEventHandlerCoroutine
                     current = scope
                     phase = 1
-                    result = mm2.a(scope, true, initialPass, this)
+                    result = FirstDownAwaiter.a(scope, true, initialPass, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -189,7 +189,7 @@ class FocusTrackerSession : w32, ir0 {
                 }
 
                 1 -> {
-                    scope = current as zk2
+                    scope = current as PointerEventHandlerCoroutine
                     m80.T(obj)
                     result = obj
                     resumePoint = 0
@@ -197,30 +197,30 @@ class FocusTrackerSession : w32, ir0 {
 
                 2 -> {
                     pass = second as jx1
-                    down = first as px1
-                    scope = current as zk2
+                    down = first as PointerInputChangeData
+                    scope = current as PointerEventHandlerCoroutine
                     m80.T(obj)
                     result = obj
                     resumePoint = 2
                 }
 
                 3 -> {
-                    down = first as px1
-                    scope = current as zk2
+                    down = first as PointerInputChangeData
+                    scope = current as PointerEventHandlerCoroutine
                     m80.T(obj)
                     result = obj
                     resumePoint = 3
                 }
 
                 else -> {
-                    t42.i("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
 
             if (resumePoint < 3) {
                 if (resumePoint == 0) {
-                    down = result as px1
+                    down = result as PointerInputChangeData
                     val type = down.i
                     val position = down.c
                     // Only down types 3 and 4 continue. Any other type ends the session.
@@ -256,16 +256,16 @@ class FocusTrackerSession : w32, ir0 {
                     }
                 }
 
-                var moved: px1?
+                var moved: PointerInputChangeData?
                 while (true) {
-                    val event = result as ix1
+                    val event = result as PointerEvent
                     val changes = event.a
-                    var found: px1? = null
+                    var found: PointerInputChangeData? = null
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as px1
+                        val change = changes[index] as PointerInputChangeData
                         // A change matches only if it is unconsumed, belongs to the same pointer
                         // as down, and has d set.
-                        if (!change.c() && (i80.B(change.a, down.a) && change.d)) {
+                        if (!change.c() && (ClampAndPointerIdHelpers.B(change.a, down.a) && change.d)) {
                             found = change
                             break
                         }
@@ -278,7 +278,7 @@ class FocusTrackerSession : w32, ir0 {
                         break
                     }
                     // Moving farther than scope.i().e() leaves the loop with moved set.
-                    if (yo1.c(yo1.d(moved.c, down.c)) > scope.i().e()) {
+                    if (OffsetMath.c(OffsetMath.d(moved.c, down.c)) > scope.i().e()) {
                         break
                     }
                     current = scope
@@ -296,19 +296,19 @@ class FocusTrackerSession : w32, ir0 {
 
                 if (!node.w) {
                     // Visit this node and then its descendants for the first node of kind 0x400
-                    var visiting: tg1? = node.f
+                    var visiting: ModifierChainNode? = node.f
                     var stack: sj1? = null
                     while (true) {
                         if (visiting == null) {
                             if (!node.f.s) {
-                                wx0.b("visitChildren called on an unattached node")
+                                ComposeIllegalStateThrower.b("visitChildren called on an unattached node")
                             }
                             // An explicit stack with room for 16 walks the tree without recursion.
-                            val branches = sj1(arrayOfNulls<tg1>(16))
+                            val branches = sj1(arrayOfNulls<ModifierChainNode>(16))
                             val self = node.f
                             val child = self.k
                             if (child == null) {
-                                aa0.p(branches, self)
+                                DelegatableNodeHelpers.p(branches, self)
                             } else {
                                 branches.b(child)
                             }
@@ -318,14 +318,14 @@ class FocusTrackerSession : w32, ir0 {
                                     break
                                 }
                                 size--
-                                val popped = branches.k(size) as tg1
+                                val popped = branches.k(size) as ModifierChainNode
                                 // Nodes whose i lacks 0x400 have no match below, so only their
                                 // children are queued.
                                 if ((popped.i and 0x400) == 0) {
-                                    aa0.p(branches, popped)
+                                    DelegatableNodeHelpers.p(branches, popped)
                                     continue
                                 }
-                                var candidate: tg1? = popped
+                                var candidate: ModifierChainNode? = popped
                                 chain@ while (true) {
                                     if (candidate == null) {
                                         continue@search
@@ -333,15 +333,15 @@ class FocusTrackerSession : w32, ir0 {
                                     if ((candidate.h and 0x400) != 0) {
                                         var pending: sj1? = null
                                         while (candidate != null) {
-                                            // The first jn0 found gets V0 and the search stops.
-                                            if (candidate is jn0) {
-                                                jn0.V0(candidate)
+                                            // The first FocusableTargetNode found gets V0 and the search stops.
+                                            if (candidate is FocusableTargetNode) {
+                                                FocusableTargetNode.V0(candidate)
                                                 break@chain
                                             }
                                             // A single matching delegate is followed directly.
                                             // With two or more, all are pushed and later popped in
                                             // turn.
-                                            if ((candidate.h and 0x400) != 0 && candidate is ca0) {
+                                            if ((candidate.h and 0x400) != 0 && candidate is DelegatingModifierNode) {
                                                 var delegate = candidate.u
                                                 var count = 0
                                                 while (delegate != null) {
@@ -350,7 +350,7 @@ class FocusTrackerSession : w32, ir0 {
                                                             candidate = delegate
                                                         } else {
                                                             if (pending == null) {
-                                                                pending = sj1(arrayOfNulls<tg1>(16))
+                                                                pending = sj1(arrayOfNulls<ModifierChainNode>(16))
                                                             }
                                                             if (candidate != null) {
                                                                 pending.b(candidate)
@@ -365,7 +365,7 @@ class FocusTrackerSession : w32, ir0 {
                                                     continue
                                                 }
                                             }
-                                            candidate = aa0.T(pending)
+                                            candidate = DelegatableNodeHelpers.T(pending)
                                         }
                                         continue@search
                                     }
@@ -375,11 +375,11 @@ class FocusTrackerSession : w32, ir0 {
                             }
                             break
                         }
-                        if (visiting is jn0) {
-                            jn0.V0(visiting)
+                        if (visiting is FocusableTargetNode) {
+                            FocusableTargetNode.V0(visiting)
                             break
                         }
-                        if ((visiting.h and 0x400) != 0 && visiting is ca0) {
+                        if ((visiting.h and 0x400) != 0 && visiting is DelegatingModifierNode) {
                             var delegate = visiting.u
                             var count = 0
                             while (delegate != null) {
@@ -388,7 +388,7 @@ class FocusTrackerSession : w32, ir0 {
                                         visiting = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = sj1(arrayOfNulls<tg1>(16))
+                                            stack = sj1(arrayOfNulls<ModifierChainNode>(16))
                                         }
                                         if (visiting != null) {
                                             stack.b(visiting)
@@ -403,7 +403,7 @@ class FocusTrackerSession : w32, ir0 {
                                 continue
                             }
                         }
-                        visiting = aa0.T(stack)
+                        visiting = DelegatableNodeHelpers.T(stack)
                     }
                 }
                 // Runs whether or not the search ran. Afterwards phase 3 drains the same pointer
@@ -421,11 +421,11 @@ class FocusTrackerSession : w32, ir0 {
             }
 
             while (true) {
-                val changes = (result as ix1).a
-                var found: px1? = null
+                val changes = (result as PointerEvent).a
+                var found: PointerInputChangeData? = null
                 for (index in 0 until changes.size) {
-                    val change = changes[index] as px1
-                    if (!change.c() && i80.B(change.a, down.a) && change.d) {
+                    val change = changes[index] as PointerInputChangeData
+                    if (!change.c() && ClampAndPointerIdHelpers.B(change.a, down.a) && change.d) {
                         found = change
                         break
                     }

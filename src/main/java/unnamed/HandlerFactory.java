@@ -2,7 +2,7 @@ package unnamed;
 
 public interface HandlerFactory {
     /**
-     * Builds an ek2 for the given ck2 request.
+     * Builds an BuiltHandler for the given HandlerRequest request.
      */
-    ek2 createHandler(ck2 request);
+    BuiltHandler createHandler(HandlerRequest request);
 }

@@ -23,15 +23,15 @@ import java.util.Locale;
  * and "How it works" dialogs they open.
  */
 public final class HomeScreen {
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
+    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
         MutableHolder incomeOpen = BudgetsScreen.remember(c, false);
         MutableHolder goalOpen = BudgetsScreen.remember(c, false);
         MutableHolder howItWorks = BudgetsScreen.remember(c, false);
         MutableHolder prefill = BudgetsScreen.remember(c, null);
-        UiNodes.open(c, -1230, t31.U, l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
-                k5.E, wv.a(new SpacedArrangement(12.0f), k5.s, c, 0));
+        UiNodes.open(c, -1230, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
+                LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.s, c, 0));
         if (state == null) {
             c.W(-1201);
             c.p(false);
@@ -55,9 +55,9 @@ public final class HomeScreen {
     }
 
     private static void content(MainActivity activity, BackupRepository model, DashboardState state, MutableHolder incomeOpen,
-            MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, as0 c) {
-        rg1 modifier = rg1.a;
-        ug1 fullWidth = te2.b(modifier, 1.0f);
+            MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, ComposerAdapter c) {
+        EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
+        ViewModifier fullWidth = FillSizeModifiers.b(modifier, 1.0f);
         MonthSummary summary = BackupRepository.summaryOf(state);
         MonthlyReport report = MonthlyReport.from(summary.month, state.transactions, state.today);
         DailyBudget goal = summary.goal;
@@ -76,68 +76,68 @@ public final class HomeScreen {
         if (goal != null) {
             c.W(-1210);
             boolean over = goal.isOverAllowance();
-            long header = over ? zq2.b(c).negative : k5.j(c).a;
+            long header = over ? LocalExtraColors.b(c).negative : LayoutAndThemeHelpers.j(c).a;
             if (Boolean.TRUE.equals(howItWorks.getValue())) {
                 c.W(-1226);
                 String text = "Your income this month (what you expect or what you have logged, whichever is more), less your savings goal "
-                        + "and this month's recurring bills, leaves " + k5.h(goal.monthlySpendable) + " to spend. Take off what you spent before "
+                        + "and this month's recurring bills, leaves " + LayoutAndThemeHelpers.h(goal.monthlySpendable) + " to spend. Take off what you spent before "
                         + "today, share the rest evenly over the " + goal.daysLeft + (goal.daysLeft == 1 ? " day" : " days") + " left, today "
-                        + "included, and that is today's limit: " + k5.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
+                        + "included, and that is today's limit: " + LayoutAndThemeHelpers.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
                         + "change today's limit; it comes off the days after.";
                 tq0 close = () -> BudgetsScreen.set(howItWorks, false);
-                BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((as0) composer, text, k5.k((as0) composer).k,
-                        k5.j((as0) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((as0) composer, "Got it", null, 0L),
+                BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer, text, LayoutAndThemeHelpers.k((ComposerAdapter) composer).k,
+                        LayoutAndThemeHelpers.j((ComposerAdapter) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer, "Got it", null, 0L),
                         close, (ir0) (composer, changed) -> dx2.a);
                 c.p(false);
             }
-            j01.c(fullWidth, null, 0L, 0L, k01.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
             c.p(false);
         } else if (!state.settings.dailyLimitHidden) {
             c.W(-1212);
-            j01.c(fullWidth, null, 0L, 0L, k01.N(-1213, (jr0) (scope, composer, changed) -> {
-                as0 cc = (as0) composer;
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (jr0) (scope, composer, changed) -> {
+                ComposerAdapter cc = (ComposerAdapter) composer;
                 new SwitchingComposeLambda((byte) 26).c(scope, cc, 0);
-                UiNodes.open(cc, -1231, t31.U, fullWidth, k5.E, l52.a(j80.c, k5.q, cc, 0));
-                l9.h(() -> {
+                UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, cc, 0));
+                PaddingAndTextButton.h(() -> {
                     model.setDailyLimitHidden(true);
                     return dx2.a;
-                }, null, true, null, null, null, k01.N(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
-                l9.h(openGoal, null, true, null, null, null, k01.N(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
+                }, null, true, null, null, null, ComposeLambdaHelpers.N(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
+                PaddingAndTextButton.h(openGoal, null, true, null, null, null, ComposeLambdaHelpers.N(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
                 UiNodes.close(cc);
                 return dx2.a;
             }, c), c, 0, 0);
             c.p(false);
         }
-        new TaggedComposable(new BudgetOverview(summary.income, summary.totalSpent), incomeOpen, (byte) 2).invoke(n52.a, c, 0);
+        new TaggedComposable(new BudgetOverview(summary.income, summary.totalSpent), incomeOpen, (byte) 2).invoke(RowScopeInstance.a, c, 0);
         MonthProjection projection = summary.projection;
         if (projection != null) {
             c.W(-1216);
             boolean onTrack = projection.leftover >= projection.savingsGoal;
-            String label = "About " + k5.h(projection.projectedSpend) + " spent by month-end, leaving " + k5.h(projection.leftover) + ".";
-            j01.c(fullWidth, null, 0L, 0L, k01.N(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
+            String label = "About " + LayoutAndThemeHelpers.h(projection.projectedSpend) + " spent by month-end, leaving " + LayoutAndThemeHelpers.h(projection.leftover) + ".";
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
             c.p(false);
         }
         if (state.transactions.isEmpty()) {
             c.W(-1218);
-            new SwitchingComposeLambda((byte) 24).c(yv.a, c, 0);
+            new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, c, 0);
             c.p(false);
         } else {
             c.W(-1219);
             String previous = summary.month.minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
-            j01.c(fullWidth, null, 0L, 0L, k01.N(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
                     report.previousMonthSpent), previous, (byte) 0), c), c, 0, 0);
             int streak = summary.streak.current;
             if (streak > 0) {
                 c.W(-1221);
-                vp2.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).m, c, 0, 0, 131070);
+                MaterialText.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).m, c, 0, 0, 131070);
                 c.p(false);
             }
             for (Object item : summary.alerts) {
                 CategoryBudget alert = (CategoryBudget) item;
-                String limit = k5.h(alert.limit);
+                String limit = LayoutAndThemeHelpers.h(alert.limit);
                 String text = alert.status() == BudgetLevel.OVER ? alert.category.name + " is over its " + limit + " budget"
                         : alert.category.name + " is at " + (int) (alert.spent * 100.0d / alert.limit) + "% of its " + limit + " budget";
-                vp2.b(text, null, zq2.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0, 131066);
+                MaterialText.b(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
             }
             if (report.totalSpent > 0L) {
                 c.W(-1222);
@@ -145,12 +145,12 @@ public final class HomeScreen {
                 for (Long day : report.dailySpend) {
                     max = Math.max(max, day);
                 }
-                ExtraColors extra = zq2.b(c);
-                vp2.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).h, c, 0, 0, 131070);
+                ExtraColors extra = LocalExtraColors.b(c);
+                MaterialText.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).h, c, 0, 0, 131070);
                 BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
-                        td.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, k5.j(c).a);
+                        AnimateFloatAsState.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.j(c).a);
                 MutableHolder chartSize = BudgetsScreen.remember(c, 0L);
-                CanvasKt.Canvas(ModifierFactory.onSizeChanged(te2.c(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
+                CanvasKt.Canvas(ModifierFactory.onSizeChanged(FillSizeModifiers.c(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
                 // The chart as a layer of its laid-out size (width in the high 32 bits), drawn by the same bars.
                 DrawLayer layer = new DrawLayer() {
                     @Override
@@ -164,21 +164,21 @@ public final class HomeScreen {
                                 activity.getResources().getDisplayMetrics().density));
                     }
                 };
-                UiNodes.open(c, -1232, t31.U, fullWidth, k5.E, l52.a(j80.c, k5.q, c, 0));
+                UiNodes.open(c, -1232, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
                 String name = state.settings.name == null ? "" : state.settings.name;
-                l9.h(() -> {
+                PaddingAndTextButton.h(() -> {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null,
                             (Function2) (scope, k) -> channel.send(new ExportRequest(summary.month, name), (Continuation) k), 3);
                     return dx2.a;
                 }, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
-                        k01.N(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
+                        ComposeLambdaHelpers.N(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
                 // Kind 22 draws the layer straight onto a bitmap, so renderToBitmap returns without suspending.
-                l9.h(() -> {
+                PaddingAndTextButton.h(() -> {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null, (Function2) (scope, k) -> DisplayKind.CONTENT_TWENTY_TWO
                             .shareChartImage(activity, (Bitmap) DisplayKind.CONTENT_TWENTY_TWO.renderToBitmap(layer, (Continuation) k),
                                     "money-tracker-chart-" + summary.month, "Share chart", 100, (Continuation) k), 3);
                     return dx2.a;
-                }, null, true, null, null, null, k01.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
+                }, null, true, null, null, null, ComposeLambdaHelpers.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
                 UiNodes.close(c);
                 c.p(false);
             }
@@ -192,32 +192,32 @@ public final class HomeScreen {
         for (SummaryEntry entry : state.suggestions) {
             c.W(-1223);
             line(entry.note, entry.type, entry.amountPaise, c);
-            UiNodes.open(c, -1233, t31.U, fullWidth, k5.E, l52.a(j80.c, k5.q, c, 0));
-            l9.h(() -> {
+            UiNodes.open(c, -1233, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
+            PaddingAndTextButton.h(() -> {
                 model.dismissSuggestion(entry);
                 return dx2.a;
-            }, null, true, null, null, null, k01.N(-1224, new ForecastTextComposable(false, "Dismiss", (byte) 1), c), c, 0, 382);
-            l9.h(() -> {
+            }, null, true, null, null, null, ComposeLambdaHelpers.N(-1224, new ForecastTextComposable(false, "Dismiss", (byte) 1), c), c, 0, 382);
+            PaddingAndTextButton.h(() -> {
                 prefill.setValue(entry);
                 return dx2.a;
-            }, null, true, null, null, null, k01.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
+            }, null, true, null, null, null, ComposeLambdaHelpers.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
             UiNodes.close(c);
             c.p(false);
         }
     }
 
     // An entry: its label, and its amount signed by type.
-    private static void line(String label, TransactionType type, long amount, as0 c) {
-        UiNodes.open(c, -1234, t31.U, te2.b(rg1.a, 1.0f), k5.E, l52.a(j80.b, k5.q, c, 0));
-        vp2.b(label, new j41(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0, 131066);
+    private static void line(String label, TransactionType type, long amount, ComposerAdapter c) {
+        UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.q, c, 0));
+        MaterialText.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
-        vp2.b((income ? "+" : "-") + k5.h(amount), null, income ? zq2.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(c).k, c, 0, 0,
+        MaterialText.b((income ? "+" : "-") + LayoutAndThemeHelpers.h(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0,
                 131066);
         UiNodes.close(c);
     }
 
     // The expected income and savings goal dialogs, each shown while its state is true (the home and settings open them).
-    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, as0 c) {
+    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, ComposerAdapter c) {
         if (Boolean.TRUE.equals(incomeOpen.getValue())) {
             c.W(-1203);
             amountDialog("Expected income", settings.expectedIncomePaise, v -> {
@@ -237,11 +237,11 @@ public final class HomeScreen {
     }
 
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
-    private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, as0 c) {
+    private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, ComposerAdapter c) {
         MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
-            a52.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), te2.b(rg1.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
-                    null, null, null, (as0) composer, 0, 0);
+            BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
+                    null, null, null, (ComposerAdapter) composer, 0, 0);
             return dx2.a;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {
             Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
@@ -251,7 +251,7 @@ public final class HomeScreen {
             }
             return dx2.a;
         }, (ir0) (composer, changed) -> {
-            BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
+            BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
             return dx2.a;
         });
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class InProgressState extends x90 {
-    public final wl1 latestEvent;
+public final class InProgressState extends ChangedFlags {
+    public final NavigationEvent latestEvent;
 
-    public InProgressState(wl1 event) {
+    public InProgressState(NavigationEvent event) {
         super();
         // getClass() throws on a null event, so latestEvent is never null.
         event.getClass();
@@ -14,12 +14,12 @@ public final class InProgressState extends x90 {
     public final boolean equals(Object value) {
         if (this == value)
             return true;
-        // The exact class must match, and equality then depends only on latestEvent through k01.i.
+        // The exact class must match, and equality then depends only on latestEvent through ComposeLambdaHelpers.i.
         if (value == null || InProgressState.class != value.getClass())
             return false;
 
         InProgressState other = (InProgressState) value;
-        return k01.i(this.latestEvent, other.latestEvent);
+        return ComposeLambdaHelpers.i(this.latestEvent, other.latestEvent);
     }
 
     @Override

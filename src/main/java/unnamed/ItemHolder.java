@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps a single cl1. The reference is final.
+ * Wraps a single HeldItem. The reference is final.
  */
 public final class ItemHolder {
 
-    public final cl1 item;
+    public final HeldItem item;
 
-    public ItemHolder(s81 context, cl1 item) {
+    public ItemHolder(ItemHolderContext context, HeldItem item) {
         this.item = item;
     }
 }

@@ -12,9 +12,9 @@ public final class LabelContent implements ir0 {
 
     @Override
     public Object f(Object obj, Object changed) {
-        as0 composer = (as0) obj;
+        ComposerAdapter composer = (ComposerAdapter) obj;
         if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            vp2.b(label, l9.z(rg1.a, 14f, 8f, 14f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).m, composer, 0, 0, 131070);
+            MaterialText.b(label, PaddingAndTextButton.z(EmptyModifierSingleton.a, 14f, 8f, 14f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

@@ -11,12 +11,12 @@ public final class LayoutContentRenderer implements BinaryFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final LayoutStyle style;
-    public final qi1 colors;
+    public final MutableInteractionSource colors;
     public final BinaryFunction shape;
     public final int flags;
     public final byte mask;
 
-    public LayoutContentRenderer(RootRef root, Modifier modifier, boolean enabled, LayoutStyle style, qi1 colors, BinaryFunction shape, int flags, int mask) {
+    public LayoutContentRenderer(RootRef root, Modifier modifier, boolean enabled, LayoutStyle style, MutableInteractionSource colors, BinaryFunction shape, int flags, int mask) {
         this.root = root;
         this.modifier = modifier;
         this.enabled = enabled;

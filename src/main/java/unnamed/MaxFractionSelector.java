@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class MaxFractionSelector implements tq0 {
     public final byte kind;
-    public final xl state;
+    public final SegmentListState state;
 
-    public MaxFractionSelector(xl segments, byte kind) {
+    public MaxFractionSelector(SegmentListState segments, byte kind) {
         this.kind = kind;
         this.state = segments;
     }
@@ -20,13 +20,13 @@ public final class MaxFractionSelector implements tq0 {
         switch (kind) {
             case 0: {
                 ArrayList parts = (ArrayList) state.i;
-                ft1 best = null;
+                FractionCandidate best = null;
                 if (!parts.isEmpty()) {
-                    ft1 info = (ft1) parts.get(0);
+                    FractionCandidate info = (FractionCandidate) parts.get(0);
                     float bestValue = info.a.b();
                     int i = 1;
                     for (int lastIndex = parts.size() - 1; i <= lastIndex; ++i) {
-                        ft1 candidate = (ft1) parts.get(i);
+                        FractionCandidate candidate = (FractionCandidate) parts.get(i);
                         float candidateValue = candidate.a.b();
                         // Only a strictly greater value replaces the best, so ties keep the
                         // earliest entry. Float.compare ranks NaN above every number, so a NaN
@@ -42,13 +42,13 @@ public final class MaxFractionSelector implements tq0 {
             }
             default: {
                 ArrayList stats = (ArrayList) state.i;
-                ft1 best = null;
+                FractionCandidate best = null;
                 if (!stats.isEmpty()) {
-                    ft1 info = (ft1) stats.get(0);
+                    FractionCandidate info = (FractionCandidate) stats.get(0);
                     float bestValue = info.a.n.c();
                     int i = 1;
                     for (int lastIndex = stats.size() - 1; i <= lastIndex; ++i) {
-                        ft1 candidate = (ft1) stats.get(i);
+                        FractionCandidate candidate = (FractionCandidate) stats.get(i);
                         float candidateValue = candidate.a.n.c();
                         if (Float.compare(bestValue, candidateValue) < 0) {
                             bestValue = candidateValue;

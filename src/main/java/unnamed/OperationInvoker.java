@@ -42,21 +42,21 @@ public final class OperationInvoker implements ir0 {
     public Object f(Object input, Object arg) {
         switch (kind) {
             case 0: {
-                id1 viewModel = (id1) first;
-                bi2 currentBudget = (qj1) second;
-                bi2 categories = (qj1) third;
+                TransactionSaver viewModel = (TransactionSaver) first;
+                ObservableState currentBudget = (SnapshotMutableState) second;
+                ObservableState categories = (SnapshotMutableState) third;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
-                pf2 messages = (pf2) fifth;
+                SnackbarHostState messages = (SnackbarHostState) fifth;
                 Transaction txn = (Transaction) input;
                 final boolean affectsBudget = ((Boolean) arg).booleanValue();
                 // This call is made before the budget check, so it runs for every transaction,
                 // including ones that never produce a warning.
-                u33.F(a52.E(viewModel), null, null, new xc1(viewModel, txn, null, (byte) 2), 3);
+                ModifierAndEffectHelpers.F(BasicTextFieldHelpers.E(viewModel), null, null, new SaveTransactionTask(viewModel, txn, null, (byte) 2), 3);
                 MonthSummary budget = (MonthSummary) currentBudget.getValue();
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and
                 // month.
-                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && k01.i(YearMonth.from(
+                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && ComposeLambdaHelpers.i(YearMonth.from(
                         LocalDate.ofEpochDay(txn.epochDay)), budget.month)) {
                     // The value stored in budget.limits under the transaction's category id serves as
                     // the limit. A missing entry skips the warning.
@@ -116,7 +116,7 @@ public final class OperationInvoker implements ir0 {
                         if (state.ordinal() <= oldState.ordinal()) {
                             message = null;
                         } else {
-                            String limitDisplay = k5.h(limit);
+                            String limitDisplay = LayoutAndThemeHelpers.h(limit);
                             int i = state.ordinal();
                             if (i == 0) {
                                 message = null;
@@ -129,12 +129,12 @@ public final class OperationInvoker implements ir0 {
                                 message = category.name + " is over its " + limitDisplay + " budget";
                             } else {
                                 // Any other ordinal ends here and returns null instead of dx2.a.
-                                jj.l();
+                                NoWhenBranchThrower.l();
                                 return null;
                             }
                         }
                         if (message != null) {
-                            a52.d(scope, messages, message);
+                            BasicTextFieldHelpers.d(scope, messages, message);
                         }
                     }
                 }
@@ -146,8 +146,8 @@ public final class OperationInvoker implements ir0 {
                 er0 onEditChange = (er0) third;
                 tq0 onEdit = (tq0) fourth;
                 tq0 onDelete = (tq0) fifth;
-                as0 composer = (as0) input;
-                l53.a(category, committed, onEditChange, onEdit, onDelete, composer, x90.W(24577));
+                ComposerAdapter composer = (ComposerAdapter) input;
+                CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, ChangedFlags.W(24577));
                 return dx2.a;
             }
             case 2: {
@@ -156,32 +156,32 @@ public final class OperationInvoker implements ir0 {
                 Map budgetMap = (Map) third;
                 ir0 onItemClick = (ir0) fourth;
                 tq0 footer = (tq0) fifth;
-                as0 composer = (as0) input;
-                l53.c(rows, icons, budgetMap, onItemClick, footer, composer, x90.W(1));
+                ComposerAdapter composer = (ComposerAdapter) input;
+                CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, ChangedFlags.W(1));
                 return dx2.a;
             }
             case 3: {
-                hk1 vm = (hk1) first;
-                rb0 factory = (rb0) second;
-                e62 store = (e62) third;
-                xg2 navController = (xg2) fourth;
-                qb0 content = (qb0) fifth;
-                as0 composer = (as0) input;
+                NavBackStackEntry vm = (NavBackStackEntry) first;
+                DialogNavigator factory = (DialogNavigator) second;
+                SaveableStateHolderHandle store = (SaveableStateHolderHandle) third;
+                DialogEntryList navController = (DialogEntryList) fourth;
+                DialogDestination content = (DialogDestination) fifth;
+                ComposerAdapter composer = (ComposerAdapter) input;
                 int changed = ((Integer) arg).intValue();
                 // When N returns false, the body is skipped and only Q is called.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The non-short-circuit | makes h run for both vm and factory. The remembered
-                    // action is rebuilt if either changed or if nothing was stored yet, which az.a
+                    // action is rebuilt if either changed or if nothing was stored yet, which ComposerEmpty.a
                     // marks.
                     boolean invalid = composer.h(vm) | composer.h(factory);
                     Object rememberedVal = composer.K();
-                    if (invalid || rememberedVal == az.a) {
-                        rememberedVal = new u1(navController, vm, factory, (byte) 11);
+                    if (invalid || rememberedVal == ComposerEmpty.a) {
+                        rememberedVal = new DialogEntryEffect(navController, vm, factory, (byte) 11);
                         composer.g0(rememberedVal);
                     }
                     er0 action = (er0) rememberedVal;
-                    u33.i(vm, action, composer);
-                    t80.b(vm, store, k01.N(-497631156, new p6(content, vm, (byte) 11), composer), composer, 384);
+                    ModifierAndEffectHelpers.i(vm, action, composer);
+                    SpacerComposable.b(vm, store, ComposeLambdaHelpers.N(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -193,46 +193,46 @@ public final class OperationInvoker implements ir0 {
                 List accountRows = (List) third;
                 er0 onEditChange = (er0) fourth;
                 tq0 onEdit = (tq0) fifth;
-                as0 composer = (as0) input;
-                gk0.d(state, catRows, accountRows, onEditChange, onEdit, composer, x90.W(27649));
+                ComposerAdapter composer = (ComposerAdapter) input;
+                TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, ChangedFlags.W(27649));
                 return dx2.a;
             }
             case 5: {
-                ug1 modifier = (ug1) first;
-                qj1 backRef = (qj1) second;
-                nx onDismiss = (nx) third;
-                am content = (am) fourth;
+                ViewModifier modifier = (ViewModifier) first;
+                SnapshotMutableState backRef = (SnapshotMutableState) second;
+                ComposableLambdaAdapter onDismiss = (ComposableLambdaAdapter) third;
+                BasicTextContextMenuProvider content = (BasicTextContextMenuProvider) fourth;
                 tq0 title = (tq0) fifth;
-                as0 composer = (as0) input;
+                ComposerAdapter composer = (ComposerAdapter) input;
                 int changed3 = ((Integer) arg).intValue();
                 if (composer.N(changed3 & 1, (changed3 & 3) != 2)) {
                     Object rememberedVal2 = composer.K();
                     // Built only once. A later backRef is not picked up because no h check is
                     // made.
-                    if (rememberedVal2 == az.a) {
-                        rememberedVal2 = new y3(backRef, (byte) 23);
+                    if (rememberedVal2 == ComposerEmpty.a) {
+                        rememberedVal2 = new CoordinatesRecorder(backRef, (byte) 23);
                         composer.g0(rememberedVal2);
                     }
                     er0 setRef = (er0) rememberedVal2;
-                    ug1 modifier2 = a52.J(modifier, setRef);
-                    le1 measurePolicy = uo.c(k5.g, true);
+                    ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
+                    LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    lv1 locals = composer.l();
-                    ug1 materialized = u33.I(composer, modifier2);
-                    // Everything from Z through p(true) belongs to this one node. The uq2.j calls
+                    CompositionLocalMapWrapper locals = composer.l();
+                    ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
+                    // Everything from Z through p(true) belongs to this one node. The NodeValueUpdater.j calls
                     // and the onDismiss and content calls must stay between them, in this order.
                     composer.Z();
                     if (composer.S) {
-                        composer.k(t31.U);
+                        composer.k(UiLayoutNode.U);
                     } else {
                         composer.j0();
                     }
-                    uq2.j(k5.E, composer, measurePolicy);
-                    uq2.j(k5.D, composer, locals);
+                    NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
+                    NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, locals);
                     Integer keyHash = compositeKeyHash;
-                    uq2.j(k5.F, composer, keyHash);
-                    uq2.i(composer);
-                    uq2.j(k5.C, composer, materialized);
+                    NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
+                    NodeValueUpdater.i(composer);
+                    NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materialized);
                     onDismiss.f(composer, 0);
                     content.b(title, composer, 6);
                     composer.p(true);
@@ -243,12 +243,12 @@ public final class OperationInvoker implements ir0 {
             }
             case 6: {
                 List catRows = (List) first;
-                u12 monthPickerState = (u12) second;
+                MonthPickerState monthPickerState = (MonthPickerState) second;
                 er0 onEdit = (er0) third;
                 er0 onDelete = (er0) fourth;
                 tq0 content = (tq0) fifth;
-                as0 composer = (as0) input;
-                ee1.i(catRows, monthPickerState, onEdit, onDelete, content, composer, x90.W(24577));
+                ComposerAdapter composer = (ComposerAdapter) input;
+                PlaceholderScreenHelpers.i(catRows, monthPickerState, onEdit, onDelete, content, composer, ChangedFlags.W(24577));
                 return dx2.a;
             }
             case 7: {
@@ -257,18 +257,18 @@ public final class OperationInvoker implements ir0 {
                 er0 onEdit = (er0) third;
                 er0 onEditChange = (er0) fourth;
                 tq0 onEdit2 = (tq0) fifth;
-                as0 composer = (as0) input;
-                ee1.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, x90.W(1));
+                ComposerAdapter composer = (ComposerAdapter) input;
+                PlaceholderScreenHelpers.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, ChangedFlags.W(1));
                 return dx2.a;
             }
             // Any kind not matched above lands here. third and fourth are passed on without a
             // cast.
             default: {
-                su2 host = (su2) first;
+                SwipeDismissTransition host = (SwipeDismissTransition) first;
                 qu2 damping = (qu2) second;
                 ok0 onDismiss = (ok0) fifth;
-                as0 composer = (as0) input;
-                ee1.l(host, damping, third, fourth, onDismiss, composer, x90.W(1));
+                ComposerAdapter composer = (ComposerAdapter) input;
+                PlaceholderScreenHelpers.l(host, damping, third, fourth, onDismiss, composer, ChangedFlags.W(1));
                 return dx2.a;
             }
         }

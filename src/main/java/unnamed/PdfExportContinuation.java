@@ -32,7 +32,7 @@ import java.util.Locale;
  * Suspend block shared by three callers, chosen by {@code variant}: 0 renders the monthly PDF report,
  * 1 launches two jobs in the given scope, 2 writes a picked date as text into a state holder.
  */
-public final class PdfExportContinuation extends tk2 implements ir0 {
+public final class PdfExportContinuation extends SuspendLambdaAdapter implements ir0 {
     /**
      * Field meaning depends on variant. The names fit variant 0, while variants 1 and 2 reuse the
      * same slots for their own arguments.
@@ -54,7 +54,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
         this.$scopeLabel = scopeLabel;
     }
 
-    public PdfExportContinuation(fp target, rn1 state, t1 spec, x3 listener, Continuation continuation) {
+    public PdfExportContinuation(LaunchTargetScope target, LayoutNodeCoordinator state, LazyStateHolderFactory spec, PdfExportListener listener, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.$monthState = target;
@@ -63,7 +63,7 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
         this.$scopeLabel = listener;
     }
 
-    public PdfExportContinuation(Long selectedMillis, gr calendar, c60 format, Locale locale, MutableState state, Continuation continuation) {
+    public PdfExportContinuation(Long selectedMillis, CalendarModel calendar, DateInputFormat format, Locale locale, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.payload = selectedMillis;
@@ -99,13 +99,13 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
             case 0:
                 return new PdfExportContinuation((Context) this.payload, (MutableState) this.$monthState, (MonthlyReport) this.$report, (ArrayList) this.$transactions, (String) this.$scopeLabel, continuation);
             case 1:
-                PdfExportContinuation pdfExportContinuation2 = new PdfExportContinuation((fp) this.$monthState, (rn1) this.$report, (t1) this.$transactions, (x3) this.$scopeLabel, continuation);
+                PdfExportContinuation pdfExportContinuation2 = new PdfExportContinuation((LaunchTargetScope) this.$monthState, (LayoutNodeCoordinator) this.$report, (LazyStateHolderFactory) this.$transactions, (PdfExportListener) this.$scopeLabel, continuation);
                 // Variant 1 keeps the scope handed to q as payload, because s reads payload as the
                 // scope to launch into.
                 pdfExportContinuation2.payload = value;
                 return pdfExportContinuation2;
             default:
-                return new PdfExportContinuation((Long) this.payload, (gr) this.$report, (c60) this.$transactions, (Locale) this.$scopeLabel, (MutableState) this.$monthState, continuation);
+                return new PdfExportContinuation((Long) this.payload, (CalendarModel) this.$report, (DateInputFormat) this.$transactions, (Locale) this.$scopeLabel, (MutableState) this.$monthState, continuation);
         }
     }
 
@@ -404,30 +404,30 @@ public final class PdfExportContinuation extends tk2 implements ir0 {
                 case 1: {
                     m80.T(obj);
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    fp target = (fp) this.$monthState;
+                    LaunchTargetScope target = (LaunchTargetScope) this.$monthState;
                     // Both jobs are launched on the same scope. Only the second one's result is
                     // returned.
-                    u33.F(scope, null, null, new i(target, (rn1) this.$report, (t1) this.$transactions, null, (byte) 8), 3);
-                    return u33.F(scope, null, null, new g(target, (x3) this.$scopeLabel, null, (byte) 7), 3);
+                    ModifierAndEffectHelpers.F(scope, null, null, new LaunchedSuspendBlock(target, (LayoutNodeCoordinator) this.$report, (LazyStateHolderFactory) this.$transactions, null, (byte) 8), 3);
+                    return ModifierAndEffectHelpers.F(scope, null, null, new ListenerSuspendBlock(target, (PdfExportListener) this.$scopeLabel, null, (byte) 7), 3);
                 }
                 default: {
                     m80.T(obj);
                     Long selectedMillis = (Long) this.payload;
                     // A null selection leaves the state untouched.
                     if (selectedMillis != null) {
-                        gr calendar = (gr) this.$report;
-                        c60 format = (c60) this.$transactions;
+                        CalendarModel calendar = (CalendarModel) this.$report;
+                        DateInputFormat format = (DateInputFormat) this.$transactions;
                         Locale locale = (Locale) this.$scopeLabel;
                         MutableState state = (MutableState) this.$monthState;
                         long millis = selectedMillis.longValue();
                         String pattern = format.c;
-                        ZoneId zone = gr.e;
-                        DateTimeFormatter formatter = j01.D(pattern, locale, calendar.b);
-                        String text = Instant.ofEpochMilli(millis).atZone(gr.e).toLocalDate().format(formatter);
+                        ZoneId zone = CalendarModel.e;
+                        DateTimeFormatter formatter = CardAndEmptyState.D(pattern, locale, calendar.b);
+                        String text = Instant.ofEpochMilli(millis).atZone(CalendarModel.e).toLocalDate().format(formatter);
                         // Cursor placed at the end of the text.
-                        long selection = text.length() == 0 ? gq2.b : hq2.a(text.length(), text.length());
-                        jp2 value = new jp2(text, selection, 4);
-                        xs1 saver = h60.a;
+                        long selection = text.length() == 0 ? TextRangeDefaults.b : TextRangeFactory.a(text.length(), text.length());
+                        TextFieldValue value = new TextFieldValue(text, selection, 4);
+                        PaddingValues saver = TextFieldValueSaver.a;
                         state.setValue(value);
                     }
                     return dx2.a;

@@ -22,8 +22,8 @@ import java.util.UUID
  * One class covers several roles picked by kind. Methods that switch on it act differently for
  * each value; the others ignore it.
  */
-open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30, y72 {
-    override fun a(node: tg1): Boolean {
+open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, DiagnosticsCallback, OffsetMapping, ScrollFeedbackListener, yz1, b30, y72 {
+    override fun a(node: ModifierChainNode): Boolean {
         return false
     }
 
@@ -31,8 +31,8 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         return 8
     }
 
-    override fun c(node: tg1): Boolean {
-        return x02.t(a40.g(aa0.b0(node), false))
+    override fun c(node: ModifierChainNode): Boolean {
+        return SemanticsConfigCheck.t(UiNodeKeyHelpers.g(DelegatableNodeHelpers.b0(node), false))
     }
 
     override fun d(i: Int, data: Serializable?) {
@@ -76,21 +76,21 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
      * The position is converted into the chain's local space before delegating. The type argument
      * is dropped and 1 is always passed on.
      */
-    override fun e(layoutNode: t31, position: Long, result: pu0?, type: Int, inLayer: Boolean) {
+    override fun e(layoutNode: UiLayoutNode, position: Long, result: PointerHitTestResult?, type: Int, inLayer: Boolean) {
         val chain = layoutNode.J
         val local = chain.d.S0(position)
-        chain.d.b1(rn1.f0, local, result, 1, inLayer)
+        chain.d.b1(LayoutNodeCoordinator.f0, local, result, 1, inLayer)
     }
 
-    override fun f(result: pu0?, layoutNode: t31): Boolean {
+    override fun f(result: PointerHitTestResult?, layoutNode: UiLayoutNode): Boolean {
         return false
     }
 
     /**
      * Returns false only when a config exists and its i flag is set. A null config counts as true.
      */
-    override fun g(layoutNode: t31): Boolean {
-        var config: ab2?
+    override fun g(layoutNode: UiLayoutNode): Boolean {
+        var config: NodeSemanticsConfig?
         config = layoutNode.w()
         if (config != null && config.i) {
             return false
@@ -107,18 +107,18 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
     }
 
-    fun m(offset: Long, message: Any?): tz0 {
+    fun m(offset: Long, message: Any?): ProtobufList {
         // Returns the list stored at offset in message. When f is false, a grown copy replaces it
         // first.
-        var list = mx2.h(offset, message) as tz0
+        var list = UnsafeUtil.h(offset, message) as ProtobufList
         // Swap in a larger copy when the stored list is not mutable yet
-        if (!(list as l02).f) {
-            val growable = list as l02
+        if (!(list as AbstractProtobufList).f) {
+            val growable = list as AbstractProtobufList
             val capacity = growable.h
             // Capacity starts at 10 when empty and otherwise doubles, so 6 becomes 12.
             list = growable.e(if (capacity == 0) 10 else capacity shl 1)
             // Writes the copy back so later reads at the same offset see it.
-            mx2.o(message, offset, list)
+            UnsafeUtil.o(message, offset, list)
         }
         return list
     }
@@ -140,9 +140,9 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
     override fun toString(): String {
         when (kind.toInt()) {
             // The hash is printed in hex, followed by the key's value type.
-            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + f22.a(t62::class.java).c() + ">"
-            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + f22.a(b03::class.java).c() + ">"
-            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + f22.a(Bundle::class.java).c() + ">"
+            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(t62::class.java).c() + ">"
+            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(b03::class.java).c() + ">"
+            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(Bundle::class.java).c() + ">"
             26 -> return "SharingStarted.Eagerly"
             27 -> return "SharingStarted.Lazily"
             29 -> return "ReusedSlotId"
@@ -241,28 +241,28 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
         }
 
         fun newSession(
-            owner: sa,
-            destination: uk1,
+            owner: NavContext,
+            destination: NavDestination,
             arguments: Bundle?,
             state: d81,
-            provider: r1,
-        ): hk1 {
+            provider: NavViewModelStoreProvider,
+        ): NavBackStackEntry {
             // Each call gets a fresh random id, so two sessions for the same destination never
             // share one.
             val uuid = UUID.randomUUID().toString()
-            return hk1(owner, destination, arguments, state, provider, uuid, null)
+            return NavBackStackEntry(owner, destination, arguments, state, provider, uuid, null)
         }
 
         fun typefaceFor(
             s: String?,
-            ro: ro0,
+            ro: FontWeight,
             i: Int,
         ): Typeface {
-            // With i 0 and no family, ro0.j and ro0.m take the shared default and bold typefaces.
-            if (i == 0 && k01.i(ro, ro0.j) && (s == null || s.isEmpty())) {
+            // With i 0 and no family, FontWeight.j and FontWeight.m take the shared default and bold typefaces.
+            if (i == 0 && ComposeLambdaHelpers.i(ro, FontWeight.j) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT
             }
-            if (i == 0 && k01.i(ro, ro0.m) && (s == null || s.isEmpty())) {
+            if (i == 0 && ComposeLambdaHelpers.i(ro, FontWeight.m) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT_BOLD
             }
             // Otherwise weight comes from ro.f and italic is set only when i is 1. A null family
@@ -276,15 +276,15 @@ open class QuickAddWidgetUpdater(val kind: Byte) : qn1, bp1, i20, uw1, yz1, b30,
 
         fun typefaceStyled(
             s: String?,
-            ro: ro0,
+            ro: FontWeight,
             i: Int,
         ): Typeface {
-            if (i == 0 && k01.i(ro, ro0.j) && (s == null || s.isEmpty())) {
+            if (i == 0 && ComposeLambdaHelpers.i(ro, FontWeight.j) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT
             }
             // The style comes from ro and i. A non-empty family name is used with it, otherwise
             // the platform default for that style.
-            val c = j01.C(ro, i)
+            val c = CardAndEmptyState.C(ro, i)
             if (s != null && s.isNotEmpty()) {
                 return Typeface.create(s, c)
             }

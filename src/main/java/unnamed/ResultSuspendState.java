@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ResultSuspendState extends m10 {
     public Object result;
     public int label;
-    public final x40 owner;
+    public final ResumableSuspendFunction owner;
 
-    public ResultSuspendState(x40 owner, Continuation continuation) {
+    public ResultSuspendState(ResumableSuspendFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

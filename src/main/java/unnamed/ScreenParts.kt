@@ -31,7 +31,7 @@ class TaggedCallback0(private val state: MutableHolder, private val kind: Byte) 
 }
 
 /** Picks an option string. */
-class SelectAction(private val option: String, private val selected: bi2, private val kind: Byte) : Callback0 {
+class SelectAction(private val option: String, private val selected: ObservableState, private val kind: Byte) : Callback0 {
     override fun invoke(): Any {
         (selected as MutableHolder).setValue(option)
         return Unit

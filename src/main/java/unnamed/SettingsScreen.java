@@ -18,7 +18,7 @@ public final class SettingsScreen {
     // The request code of the restore row's document picker; MainActivity.onActivityResult keeps the picked file.
     public static final int PICK_BACKUP = 4101;
 
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 c) {
+    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
         MutableHolder nameOpen = BudgetsScreen.remember(c, false);
@@ -27,9 +27,9 @@ public final class SettingsScreen {
         MutableHolder timeOpen = BudgetsScreen.remember(c, false);
         MutableHolder backupOpen = BudgetsScreen.remember(c, false);
         MutableHolder restoring = BudgetsScreen.remember(c, null);
-        pf2 messages = (pf2) c.j(ContentLambda.SNACKBAR);
-        UiNodes.open(c, -1401, t31.U, l9.z(ModifierFactory.scroll(te2.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
-                k5.E, BudgetsScreen.COLUMN);
+        SnackbarHostState messages = (SnackbarHostState) c.j(ContentLambda.SNACKBAR);
+        UiNodes.open(c, -1401, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
+                LayoutAndThemeHelpers.E, BudgetsScreen.COLUMN);
         if (state != null) {
             c.W(-1402);
             AppSettings settings = state.settings;
@@ -74,20 +74,20 @@ public final class SettingsScreen {
                 c.W(-1407);
                 BackupData data = (BackupData) restoring.getValue();
                 tq0 close = () -> BudgetsScreen.set(restoring, null);
-                BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((as0) composer,
+                BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer,
                         data.categories.size() + " categories and " + data.transactions.size() + " transactions", null, 0L), close,
                         new SwitchingComposeLambda((byte) 8), () -> {
                             model.replaceWith(data);
                             return close.a();
                         }, (ir0) (composer, changed) -> {
-                            BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 9), close);
+                            BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 9), close);
                             return dx2.a;
                         });
                 c.p(false);
             }
-            BudgetsScreen.text(c, "Settings", k5.k(c).g, 0L);
-            new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(yv.a, c, 0);
-            new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(yv.a, c, 0);
+            BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.k(c).g, 0L);
+            new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.a, c, 0);
+            new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(ColumnScope.a, c, 0);
             SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,
                     (Func1) v -> {
                         model.setDailyLimitHidden((Boolean) v);
@@ -118,7 +118,7 @@ public final class SettingsScreen {
                             new TaskBlock(clip.getItemAt(0).coerceToText(activity).toString(), model, null, (byte) 2), 3);
                 }
                 return dx2.a;
-            }, (byte) 5).invoke(yv.a, c, 0);
+            }, (byte) 5).invoke(ColumnScope.a, c, 0);
             new ScopedContent((Func0) () -> BudgetsScreen.set(backupOpen, true), (Func0) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                         PICK_BACKUP);
@@ -126,7 +126,7 @@ public final class SettingsScreen {
             }, (Func0) () -> {
                 model.exportTransactions(activity);
                 return dx2.a;
-            }, (byte) 6).invoke(yv.a, c, 0);
+            }, (byte) 6).invoke(ColumnScope.a, c, 0);
             c.p(false);
         }
         UiNodes.close(c);
@@ -134,18 +134,18 @@ public final class SettingsScreen {
 
     // A dialog with one text field, started at initial: Save hands the text to onSave and closes it (open set to a
     // closed value), Cancel only closes it.
-    private static void textDialog(String title, String label, String initial, MutableHolder open, as0 c, java.util.function.Consumer<String> onSave) {
+    private static void textDialog(String title, String label, String initial, MutableHolder open, ComposerAdapter c, java.util.function.Consumer<String> onSave) {
         MutableHolder text = BudgetsScreen.remember(c, initial);
         Object closed = open.getValue() instanceof Boolean ? Boolean.FALSE : null;
         tq0 close = () -> BudgetsScreen.set(open, closed);
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
-            BudgetsScreen.field((as0) composer, label, text);
+            BudgetsScreen.field((ComposerAdapter) composer, label, text);
             return dx2.a;
         }, close, new SwitchingComposeLambda((byte) 12), () -> {
             onSave.accept((String) text.getValue());
             return close.a();
         }, (ir0) (composer, changed) -> {
-            BudgetsScreen.button((as0) composer, new SwitchingComposeLambda((byte) 13), close);
+            BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), close);
             return dx2.a;
         });
     }

@@ -41,7 +41,7 @@ public abstract class SharedHelpers {
         Object[] inputs = new Object[0];
         Object value = composer.rememberedValue();
         if (value == RememberSentinel.EMPTY) {
-            value = new ra1((byte) 15);
+            value = new SaveableStateHolderFactory((byte) 15);
             composer.updateRememberedValue(value);
         }
         NoArgFunction init = (NoArgFunction) value;
@@ -147,9 +147,9 @@ public abstract class SharedHelpers {
             SaveableRegistry registry = (SaveableRegistry) composer.consume(local);
             inputs[0] = registry;
             SaveableStateHolder rememberStateHolder = rememberStateHolder(composer);
-            r62 saver = new r62(
-                    new r41((byte) 3),
-                    new f(
+            SaveRestoreSaver saver = new SaveRestoreSaver(
+                    new StateHolderSaveStep((byte) 3),
+                    new CategoryInsertBlock(
                             registry,
                             rememberStateHolder,
                             (byte) 27
@@ -161,18 +161,18 @@ public abstract class SharedHelpers {
             // Rebuilt when either the registry or the holder instance changes, so the state
             // follows the current pair.
             if (h || value == RememberSentinel.EMPTY) {
-                value = new t1(registry, rememberStateHolder, (byte) 27);
+                value = new LazyStateHolderFactory(registry, rememberStateHolder, (byte) 27);
                 composer.updateRememberedValue(value);
             }
             SavedStateValue state = (SavedStateValue) RuntimeHelpers.rememberSaveable(inputs, saver, (NoArgFunction) value, composer, 0);
-            ComposeHelpers.provide(local.provides(state), ComposeUi.composableLambda(-412824043, new p6(content, state, (byte) 21), composer), composer, 56);
+            ComposeHelpers.provide(local.provides(state), ComposeUi.composableLambda(-412824043, new ContentWithStateLambda(content, state, (byte) 21), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hx(content, i, (byte) 3);
+            scope.block = new ThemedContentRestarter(content, i, (byte) 3);
         }
     }
 
@@ -501,15 +501,15 @@ public abstract class SharedHelpers {
             boolean z = (minAmount != null) && minAmount > 0L && cache < minAmount;
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).dialogShape;
             long color = ((ColorSet) composer.consume(ColorLocals.LOCAL)).dialogColor;
-            ComposeUi.alertDialog(onDismiss, ComposeUi.composableLambda(-2088404404, new oc(onConfirm, minAmount, cache, z), composer), null,
-                    ComposeUi.composableLambda(-689450802, new l4(onDismiss, (byte) 3), composer), ComposeUi.composableLambda(709502800, new f4(str, (byte) 7), composer),
-                    ComposeUi.composableLambda(-738504047, new aq(minAmount, cache, minText, maxText), composer), shape, color, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
+            ComposeUi.alertDialog(onDismiss, ComposeUi.composableLambda(-2088404404, new AmountRangeConfirmButton(onConfirm, minAmount, cache, z), composer), null,
+                    ComposeUi.composableLambda(-689450802, new AmountRangeDismissButton(onDismiss, (byte) 3), composer), ComposeUi.composableLambda(709502800, new DialogTitleText(str, (byte) 7), composer),
+                    ComposeUi.composableLambda(-738504047, new AmountRangeFieldsContent(minAmount, cache, minText, maxText), composer), shape, color, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xs0(str, j, j2, onDismiss, onConfirm, i, (byte) 0);
+            scope.block = new AmountRangeRecomposeBlock(str, j, j2, onDismiss, onConfirm, i, (byte) 0);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class SharedHelpers {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kx(str, onClick, modifier2, i);
+            scope.block = new LabeledColumnRestart(str, onClick, modifier2, i);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class SharedHelpers {
             }
         }
 
-        List listS0 = ListUtils.sortedWith(arrayList11, new kn0((byte) 8));
+        List listS0 = ListUtils.sortedWith(arrayList11, new BudgetAlertComparator((byte) 8));
         DailyBudget safeToSpendCalc;
         if (!noIncome && !paused) {
             long savings = settings.savingsGoalPaise;
@@ -1269,7 +1269,7 @@ public abstract class SharedHelpers {
     }
 
     public static final Object executeInScope(ScopeRunner runner, OneArgFunction block, ContinuationRef continuation) {
-        return runner.run(new i(block, null, (byte) 20), continuation);
+        return runner.run(new LaunchedSuspendBlock(block, null, (byte) 20), continuation);
     }
 
     public static final void invalidateNode(LayoutAwareNode node) {

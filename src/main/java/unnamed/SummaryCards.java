@@ -2,14 +2,14 @@ package unnamed;
 
 // A summary figure: its label over its value (in color, or the text colour when 0); pressable when onClick is set.
 public final class SummaryCards {
-    private static final xv COLUMN = new xv(j80.d, k5.s);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void statItem(String label, String value, Modifier modifier, long color, Callback0 onClick, as0 composer,
+    public static void statItem(String label, String value, Modifier modifier, long color, Callback0 onClick, ComposerAdapter composer,
             int changed, int defaults) {
-        ug1 m = onClick == null ? (ug1) modifier : ((ug1) modifier).then(ug1.CLICK, 0f, 0f, 0f, 0f, onClick);
-        UiNodes.open(composer, 2040221265, t31.U, m, k5.E, COLUMN);
-        vp2.b(label, null, k5.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).l, composer, 0, 0, 131066);
-        vp2.b(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).h, composer, 0, 0, 131066);
+        ViewModifier m = onClick == null ? (ViewModifier) modifier : ((ViewModifier) modifier).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick);
+        UiNodes.open(composer, 2040221265, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);
+        MaterialText.b(label, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).l, composer, 0, 0, 131066);
+        MaterialText.b(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).h, composer, 0, 0, 131066);
         UiNodes.close(composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendFlowState extends m10 {
-    public zk2 owner;
+    public PointerEventHandlerCoroutine owner;
     public jx1 delegate;
     public boolean isFirst;
     public Object result;
@@ -17,8 +17,8 @@ public final class SuspendFlowState extends m10 {
     public final Object s(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks resumption. mm2.a is re-entered with placeholder arguments and this
+        // The sign bit marks resumption. FirstDownAwaiter.a is re-entered with placeholder arguments and this
         // state.
-        return mm2.a(null, false, null, this);
+        return FirstDownAwaiter.a(null, false, null, this);
     }
 }

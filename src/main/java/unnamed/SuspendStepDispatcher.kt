@@ -21,7 +21,7 @@ class SuspendStepDispatcher(
                     throw value.readException
                 } else if (value is Data) {
                     delegate.emit(value.value)
-                } else if (value !is Final && value !is UnInitialized && value !is jn1) {
+                } else if (value !is Final && value !is UnInitialized && value !is UnexpectedDataStoreState) {
                     throw NoWhenBranchMatchedException()
                 } else {
                     throw IllegalStateException(

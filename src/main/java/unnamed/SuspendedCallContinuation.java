@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendedCallContinuation extends m10 {
     public Object result;
     public int label;
-    public final aw this$0;
+    public final SuspendedCallOwner this$0;
 
-    public SuspendedCallContinuation(aw awVar, Continuation l10Var) {
+    public SuspendedCallContinuation(SuspendedCallOwner awVar, Continuation l10Var) {
         super(l10Var);
         this.this$0 = awVar;
     }

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCollectorState extends m10 {
-    public ei2 spilledOwner;
+    public StateFlowImpl spilledOwner;
     public el0 spilledCollector;
-    public fi2 spilledState;
+    public StateFlowSlot spilledState;
     public g11 spilledHandle;
     public Object spilledValue;
     public Object result;
     public int label;
-    public final ei2 flowOwner;
+    public final StateFlowImpl flowOwner;
 
-    public SuspendingCollectorState(ei2 action, Continuation continuation) {
+    public SuspendingCollectorState(StateFlowImpl action, Continuation continuation) {
         super(continuation);
         this.flowOwner = action;
     }

@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Kind 0 runs the n92 job. Kind 1 moves the state straight to target.
+ * Kind 0 runs the SeekableAnimateToBlock job. Kind 1 moves the state straight to target.
  */
 class SwipeStateJob(
-    val state: u92,
+    val state: SeekableTransitionState,
     val target: Any,
-    val controller: su2,
+    val controller: SwipeDismissTransition,
     completion: l10?,
     val kind: Byte,
-) : tk2(
+) : SuspendLambdaAdapter(
     1,
     completion,
 ),
@@ -39,16 +39,16 @@ class SwipeStateJob(
                     if (started) {
                         m80.T(obj)
                     } else {
-                        t42.i("call to 'resume' before 'invoke' with coroutine")
+                        IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     m80.T(obj)
-                    val job = n92(state, target, controller, null)
+                    val job = SeekableAnimateToBlock(state, target, controller, null)
                     // started is set before the suspending call, so the resume takes the first
                     // branch.
                     started = true
-                    if (ee1.A(job, this) === suspended) {
+                    if (PlaceholderScreenHelpers.A(job, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -58,7 +58,7 @@ class SwipeStateJob(
             else -> {
                 if (started) {
                     if (!started) {
-                        t42.i("call to 'resume' before 'invoke' with coroutine")
+                        IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     m80.T(obj)

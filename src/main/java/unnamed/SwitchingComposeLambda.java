@@ -24,10 +24,10 @@ public final class SwitchingComposeLambda implements jr0 {
         byte kind = this.kind;
         // These locals are shared by several cases. Those cases that don't need them leave them
         // unused.
-        hh0 noAlignmentLines = hh0.f;
+        EmptyAlignmentLineMap noAlignmentLines = EmptyAlignmentLineMap.f;
         int notChanged = 2;
-        nz nodeFactory = t31.U;
-        rg1 modifier = rg1.a;
+        NodeViewFactory nodeFactory = UiLayoutNode.U;
+        EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
         Unit unit = dx2.a;
         boolean alwaysFalse = false;
         // In the common cases, the check `(changed & 0x11) != 16` is false only when bit 4 is set
@@ -36,8 +36,8 @@ public final class SwitchingComposeLambda implements jr0 {
         switch (kind) {
             case 0:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     // getClass() throws NullPointerException when scope is null, so a null first
                     // argument fails here before anything is emitted.
@@ -45,13 +45,13 @@ public final class SwitchingComposeLambda implements jr0 {
                     // The true branch emits content and the false branch calls Q(); both return
                     // unit, so the result never depends on the branch.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ug1 boxModifier = l9.z(k01.l(te2.c, ((ExtraColors) composer.j(zq2.a)).negative, k01.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        le1 measurePolicy = uo.c(k5.l, false);
+                        ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.j(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        lv1 localMap = composer.l();
-                        ug1 materializedModifier = u33.I(composer, boxModifier);
-                        uy.d.getClass();
+                        CompositionLocalMapWrapper localMap = composer.l();
+                        ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, boxModifier);
+                        UiNodeCompanion.d.getClass();
                         // Z() here and p(true) at the end bracket this node. Any early return
                         // between them would leave it unbalanced.
                         composer.Z();
@@ -64,27 +64,27 @@ public final class SwitchingComposeLambda implements jr0 {
                         }
                         // These four writes run in the same order in case 26. Keep the two layout
                         // cases in step when reordering.
-                        uq2.j(k5.E, composer, measurePolicy);
-                        uq2.j(k5.D, composer, localMap);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        uq2.j(k5.F, composer, keyHash);
-                        uq2.i(composer);
-                        uq2.j(k5.C, composer, materializedModifier);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
+                        NodeValueUpdater.i(composer);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materializedModifier);
                         // Lazily builds and caches the outlined delete icon.
-                        nw0 deleteIcon = ja0.a;
+                        VectorIcon deleteIcon = DeleteIconCache.a;
                         if (deleteIcon == null) {
                             // The icon is built on a 24 by 24 grid, and the path coordinates below
                             // are in that grid.
-                            mw0 builder = new mw0("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = gy2.a;
-                            dh2 fill = new dh2(hv.b);
-                            fu1 path = new fu1();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = PathFillType.a;
+                            SolidColorBrush fill = new SolidColorBrush(PackedColors.b);
+                            PathBuilder path = new PathBuilder();
                             path.h(16.0F, 9.0F);
                             path.l(10.0F);
                             path.d(8.0F);
                             path.k(9.0F);
                             path.e(8.0F);
-                            uu1 node = new uu1(-1.5F, -6.0F);
+                            RelativeMoveTo node = new RelativeMoveTo(-1.5F, -6.0F);
                             ArrayList nodes = path.a;
                             nodes.add(node);
                             path.e(-5.0F);
@@ -108,11 +108,11 @@ public final class SwitchingComposeLambda implements jr0 {
                             path.a();
                             // Both subpaths share one fill and are added to the builder as a
                             // single node list.
-                            mw0.a(builder, nodes, fill);
+                            ImageVectorBuilder.a(builder, nodes, fill);
                             deleteIcon = builder.b();
-                            ja0.a = deleteIcon;
+                            DeleteIconCache.a = deleteIcon;
                         }
-                        iw0.a(deleteIcon, "Delete", null, hv.c, composer, 3120, 4);
+                        MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.c, composer, 3120, 4);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -121,55 +121,55 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 1:
                 {
-                    ne1 measureScope = (ne1) p1;
-                    ge1 measurable = (ge1) p2;
-                    i00 constraints = (i00) p3;
+                    LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
+                    Measurable measurable = (Measurable) p2;
+                    Constraints constraints = (Constraints) p3;
                     // padding is S applied to 10, and doublePadding is twice that. For example,
                     // padding 20 gives 40.
                     int padding = measureScope.S(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding << 1;
-                    // The child is measured with doublePadding passed as the first offset to j00.i
+                    // The child is measured with doublePadding passed as the first offset to ConstraintsOffset.i
                     // and 0 as the second. The reported width is then the child's width minus
                     // doublePadding: a 300-wide child gives 260 with padding 20. Height is passed
                     // through unchanged.
-                    dw1 placeable = measurable.e(j00.i(doublePadding, 0, constraintsValue));
+                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.i(doublePadding, 0, constraintsValue));
                     int height = placeable.g;
-                    // The x1 block gets padding and flag 1, while case 2 passes flag 0 for the
+                    // The PaddedPlacementBlock block gets padding and flag 1, while case 2 passes flag 0 for the
                     // vertical variant.
-                    return measureScope.g0(placeable.f - doublePadding, height, noAlignmentLines, new x1(placeable, padding, (byte) 1));
+                    return measureScope.g0(placeable.f - doublePadding, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 1));
                 }
             case 2:
                 {
-                    ne1 measureScope = (ne1) p1;
-                    ge1 measurable = (ge1) p2;
-                    i00 constraints = (i00) p3;
+                    LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
+                    Measurable measurable = (Measurable) p2;
+                    Constraints constraints = (Constraints) p3;
                     int padding = measureScope.S(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding << 1;
                     // This mirrors case 1 on the other axis. Here doublePadding is the second
-                    // offset to j00.i and is taken off the height: a 300-high child reports 280
+                    // offset to ConstraintsOffset.i and is taken off the height: a 300-high child reports 280
                     // with padding 10. Width is unchanged.
-                    dw1 placeable = measurable.e(j00.i(0, doublePadding, constraintsValue));
+                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.i(0, doublePadding, constraintsValue));
                     int height = placeable.g - doublePadding;
-                    return measureScope.g0(placeable.f, height, noAlignmentLines, new x1(placeable, padding, (byte) 0));
+                    return measureScope.g0(placeable.f, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 0));
                 }
             case 3:
                 {
-                    ne1 measureScope = (ne1) p1;
+                    LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
                     // The incoming constraints are used as they are, and the layout reports
                     // exactly the child's measured size.
-                    dw1 placeable = ((ge1) p2).e(((i00) p3).a);
+                    MeasuredPlaceable placeable = ((Measurable) p2).e(((Constraints) p3).a);
                     int width = placeable.f;
                     int height = placeable.g;
-                    r0 rulers = new r0((byte) 21);
-                    p8 placementBlock = new p8(placeable, (byte) 2);
-                    return measureScope.R(width, height, hh0.f, rulers, placementBlock);
+                    RulersBlock rulers = new RulersBlock((byte) 21);
+                    PlaceableBlock placementBlock = new PlaceableBlock(placeable, (byte) 2);
+                    return measureScope.R(width, height, EmptyAlignmentLineMap.f, rulers, placementBlock);
                 }
             case 4:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // `? true : alwaysFalse` gives the same result as the plain check in case 0,
@@ -179,7 +179,7 @@ public final class SwitchingComposeLambda implements jr0 {
                         // the text is passed, bit 2 when a color is passed (262138, 131066), and
                         // bit 17 when a style is passed (131070, 131066). Changing which arguments
                         // are given needs the matching bit changed too.
-                        vp2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -187,12 +187,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 5:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -200,12 +200,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 6:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -213,12 +213,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 7:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -226,12 +226,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 8:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Replace", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Replace", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -239,12 +239,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 9:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -252,14 +252,14 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 10:
                 {
-                    o51 scope = (o51) p1;
-                    as0 composer = (as0) p2;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        pq2 bodyStyle = ((lw2) composer.j(nw2.a)).k;
-                        vp2.b("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
-                                null, ((nv) composer.j(pv.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.j(LocalTypographyHolder.a)).k;
+                        MaterialText.b("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
+                                null, ((LightColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
                         composer.Q();
                     }
@@ -267,12 +267,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 11:
                 {
-                    yv scope = (yv) p1;
-                    as0 composer = (as0) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        j01.h("\ud83c\udfaf", "No categories yet", "Add an expense category first.", null, composer, 438);
+                        CardAndEmptyState.h("\ud83c\udfaf", "No categories yet", "Add an expense category first.", null, composer, 438);
                     } else {
                         composer.Q();
                     }
@@ -280,12 +280,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 12:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -293,12 +293,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 13:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -306,12 +306,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 14:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Remove budget", null, ((ExtraColors) composer.j(zq2.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.b("Remove budget", null, ((ExtraColors) composer.j(LocalExtraColors.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
                     } else {
                         composer.Q();
@@ -320,8 +320,8 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 15:
                 {
-                    d10 item = (d10) p1;
-                    as0 composer = (as0) p2;
+                    ContextMenuColors item = (ContextMenuColors) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     // If bits 1 and 2 are both clear, the item's state has not been reported by
                     // the caller. It is worked out here: 4 when f(item) is true, 2 otherwise.
@@ -335,7 +335,7 @@ public final class SwitchingComposeLambda implements jr0 {
                         // The item's c value is passed into the box modifier, so this body has to
                         // run again whenever the item differs. That is why item state is folded
                         // into changed above.
-                        uo.a(k01.l(te2.c(te2.b(l9.x(modifier, 0.0F, f10.g, 1), 1.0F), f10.f), item.c, k01.q), composer, 0);
+                        BoxComposable.a(ComposeLambdaHelpers.l(FillSizeModifiers.c(FillSizeModifiers.b(PaddingAndTextButton.x(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.q), composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -343,19 +343,19 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 16:
                 {
-                    hk1 scope = (hk1) p1;
-                    as0 composer = (as0) p2;
+                    NavBackStackEntry scope = (NavBackStackEntry) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     ((Integer) p3).getClass();
                     return unit;
                 }
             case 17:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Reset", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Reset", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -363,12 +363,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 18:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Clear dates", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Clear dates", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -376,12 +376,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 19:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((lw2) composer.j(nw2.a)).h, composer, 6, 0,
+                        MaterialText.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).h, composer, 6, 0,
                                 131070);
                     } else {
                         composer.Q();
@@ -390,12 +390,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 20:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -403,12 +403,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 21:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -416,12 +416,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 22:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -429,12 +429,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 23:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -442,12 +442,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 24:
                 {
-                    yv scope = (yv) p1;
-                    as0 composer = (as0) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        j01.h("\ud83e\ude99", "Nothing logged yet", "Tap Add to record your first expense.", null, composer,
+                        CardAndEmptyState.h("\ud83e\ude99", "Nothing logged yet", "Tap Add to record your first expense.", null, composer,
                                 438);
                     } else {
                         composer.Q();
@@ -456,12 +456,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 25:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.Q();
                     }
@@ -469,42 +469,42 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 26:
                 {
-                    yv scope = (yv) p1;
-                    as0 composer = (as0) p2;
+                    ColumnScope scope = (ColumnScope) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The column holds a title, a spacer and a caption, in that order. Both
                         // text calls use the same typography and color locals read below.
-                        ug1 columnModifier = l9.w(modifier, 16.0F, 14.0F);
-                        xv measurePolicy = wv.a(j80.d, k5.s, composer, 0);
+                        ViewModifier columnModifier = PaddingAndTextButton.w(modifier, 16.0F, 14.0F);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        lv1 localMap = composer.l();
-                        ug1 materializedModifier = u33.I(composer, columnModifier);
-                        uy.d.getClass();
+                        CompositionLocalMapWrapper localMap = composer.l();
+                        ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, columnModifier);
+                        UiNodeCompanion.d.getClass();
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        uq2.j(k5.E, composer, measurePolicy);
-                        uq2.j(k5.D, composer, localMap);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        uq2.j(k5.F, composer, keyHash);
-                        uq2.i(composer);
-                        uq2.j(k5.C, composer, materializedModifier);
-                        tf0 typographyLocal = nw2.a;
-                        pq2 titleStyle = ((lw2) composer.j(typographyLocal)).i;
-                        tf0 colorsLocal = pv.a;
-                        vp2.b("\uff0b  Track a daily spending limit", null, ((nv) composer.j(colorsLocal)).a, 0L, 0L, null, 0L, 0,
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
+                        NodeValueUpdater.i(composer);
+                        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materializedModifier);
+                        CompositionLocalAdapter typographyLocal = LocalTypographyHolder.a;
+                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
+                        CompositionLocalAdapter colorsLocal = LocalColorSchemeHolder.a;
+                        MaterialText.b("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.j(colorsLocal)).a, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // This spacer sits between the title and the caption. Removing it puts the
                         // two texts directly against each other.
-                        t80.e(composer, te2.c(modifier, 2.0F));
-                        pq2 captionStyle = ((lw2) composer.j(typographyLocal)).l;
-                        vp2.b("Optional. Set a savings goal and see how much you can spend each day.", null,
-                                ((nv) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                        SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 2.0F));
+                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.j(typographyLocal)).l;
+                        MaterialText.b("Optional. Set a savings goal and see how much you can spend each day.", null,
+                                ((LightColorScheme) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -513,12 +513,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 27:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((lw2) composer.j(nw2.a)).i, composer, 6, 0,
+                        MaterialText.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).i, composer, 6, 0,
                                 131070);
                     } else {
                         composer.Q();
@@ -527,12 +527,12 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             case 28:
                 {
-                    n52 scope = (n52) p1;
-                    as0 composer = (as0) p2;
+                    RowScopeInstance scope = (RowScopeInstance) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        vp2.b("Not now", null, ((nv) composer.j(pv.a)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        MaterialText.b("Not now", null, ((LightColorScheme) composer.j(LocalColorSchemeHolder.a)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
                     } else {
                         composer.Q();
@@ -541,14 +541,14 @@ public final class SwitchingComposeLambda implements jr0 {
                 }
             default:
                 {
-                    // Unlisted kinds expect an o51 as the first argument, so a kind outside 0 to
+                    // Unlisted kinds expect an LazyItemScope as the first argument, so a kind outside 0 to
                     // 28 paired with any other type throws ClassCastException.
-                    o51 scope = (o51) p1;
-                    as0 composer = (as0) p2;
+                    LazyItemScope scope = (LazyItemScope) p1;
+                    ComposerAdapter composer = (ComposerAdapter) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        j01.c(te2.b(modifier, 1.0F), null, 0L, 0L, u33.b, composer, 24582, 14);
+                        CardAndEmptyState.c(FillSizeModifiers.b(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.b, composer, 24582, 14);
                     } else {
                         composer.Q();
                     }

@@ -277,8 +277,8 @@ public final class TaggedComposable implements Callback3 {
             }
             case 3: {
 
-                bi2 selected = (MutableHolder) captured1;
-                bi2 accent = (MutableHolder) captured2;
+                ObservableState selected = (MutableHolder) captured1;
+                ObservableState accent = (MutableHolder) captured2;
                 FlowContent flow = (FlowContent) object;
                 UiComposer composer = (UiComposer) object2;
                 int composerInt = (Integer) object3;
@@ -346,7 +346,7 @@ public final class TaggedComposable implements Callback3 {
                     offsetInt4 = StateHelpers.derive(target);
                     composer.writeSlot(offsetInt4);
                 }
-                bi2 targetState = (bi2) offsetInt4;
+                ObservableState targetState = (ObservableState) offsetInt4;
                 Object offsetInt5 = composer.readSlot();
                 if (offsetInt5 == empty) {
                     // The animator starts from the target's value at creation time and is kept for

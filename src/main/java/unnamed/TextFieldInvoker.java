@@ -3,38 +3,38 @@ package unnamed;
 public final class TextFieldInvoker implements ir0 {
     public final String text;
     public final er0 onTextChange;
-    public final ug1 modifier;
+    public final ViewModifier modifier;
     public final boolean enabled;
-    public final pq2 keyboardOptions;
-    public final l21 textStyle;
-    public final j21 contentPadding;
+    public final ColorSizeTextStyle keyboardOptions;
+    public final KeyboardOptions textStyle;
+    public final KeyboardActions contentPadding;
     public final boolean readOnly;
     public final int minLines;
     public final int singleLine;
-    public final o03 visualTransformation;
+    public final TextVisualTransformation visualTransformation;
     public final er0 onFocusChange;
-    public final qi1 shape;
-    public final dh2 colors;
-    public final nx interactionSource;
+    public final MutableInteractionSource shape;
+    public final SolidColorBrush colors;
+    public final ComposableLambdaAdapter interactionSource;
     public final int flags;
     public final short mask;
 
     public TextFieldInvoker(
             String text,
             er0 onTextChange,
-            ug1 modifier,
+            ViewModifier modifier,
             boolean enabled,
-            pq2 keyboardOptions,
-            l21 textStyle,
-            j21 contentPadding,
+            ColorSizeTextStyle keyboardOptions,
+            KeyboardOptions textStyle,
+            KeyboardActions contentPadding,
             boolean readOnly,
             int minLines,
             int singleLine,
-            o03 visualTransformation,
+            TextVisualTransformation visualTransformation,
             er0 onFocusChange,
-            qi1 shape,
-            dh2 colors,
-            nx interactionSource,
+            MutableInteractionSource shape,
+            SolidColorBrush colors,
+            ComposableLambdaAdapter interactionSource,
             int flags,
             int mask) {
         this.text = text;
@@ -60,9 +60,9 @@ public final class TextFieldInvoker implements ir0 {
 
     @Override
     public Object f(Object input, Object arg) {
-        // The argument order must match a52.g's parameter list exactly. Several neighbouring
+        // The argument order must match BasicTextFieldHelpers.g's parameter list exactly. Several neighbouring
         // parameters share a type, so a swap would still compile.
-        a52.g(
+        BasicTextFieldHelpers.g(
                 this.text,
                 this.onTextChange,
                 this.modifier,
@@ -78,8 +78,8 @@ public final class TextFieldInvoker implements ir0 {
                 this.shape,
                 this.colors,
                 this.interactionSource,
-                (as0) input,
-                x90.W(this.flags | 1),
+                (ComposerAdapter) input,
+                ChangedFlags.W(this.flags | 1),
                 (int) this.mask);
         return dx2.a;
     }

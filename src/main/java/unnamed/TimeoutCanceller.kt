@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class TimeoutCanceller(val timeoutMillis: Long, val handle: zk2) : suspend (CoroutineScope) -> Unit {
+class TimeoutCanceller(val timeoutMillis: Long, val handle: PointerEventHandlerCoroutine) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         val timeout = timeoutMillis

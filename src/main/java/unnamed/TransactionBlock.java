@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * Gets a session for $dbName from $this_transaction.b, runs $block with it and returns the block's
  * result.
  */
-public final class TransactionBlock extends tk2 implements er0 {
+public final class TransactionBlock extends SuspendLambdaAdapter implements er0 {
     public final er0 $block;
     public final String $dbName;
-    public final au1 $this_transaction;
+    public final SessionPoolOwner $this_transaction;
 
-    public TransactionBlock(au1 au1Var, String str, er0 er0Var, Continuation l10Var) {
+    public TransactionBlock(SessionPoolOwner au1Var, String str, er0 er0Var, Continuation l10Var) {
         super(1, l10Var);
         this.$this_transaction = au1Var;
         this.$dbName = str;
@@ -27,7 +27,7 @@ public final class TransactionBlock extends tk2 implements er0 {
     @Override
     public final Object s(Object obj) {
         m80.T(obj);
-        jk2 session = this.$this_transaction.b.a(this.$dbName);
+        RoomPooledConnection session = this.$this_transaction.b.a(this.$dbName);
         er0 er0Var = this.$block;
         Object result;
         // The session is closed whether or not the block throws.
@@ -37,12 +37,12 @@ public final class TransactionBlock extends tk2 implements er0 {
             try {
                 throw th;
             } finally {
-                // On failure j80.j receives the thrown error, and on success it receives null. The
+                // On failure LayoutArrangement.j receives the thrown error, and on success it receives null. The
                 // original error is always rethrown.
-                j80.j(session, th);
+                LayoutArrangement.j(session, th);
             }
         }
-        j80.j(session, null);
+        LayoutArrangement.j(session, null);
         return result;
     }
 }

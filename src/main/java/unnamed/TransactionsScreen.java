@@ -10,15 +10,15 @@ import java.util.Locale;
 
 /**
  * The Transactions tab (Tab.Second): every transaction, newest first, searched by note and filtered through the
- * filter sheet (gk0.d) and the amount range dialog (SharedHelpers.showAmountRange). A tapped row opens the add
+ * filter sheet (TransactionFilterSheet.d) and the amount range dialog (SharedHelpers.showAmountRange). A tapped row opens the add
  * sheet on it; a row swiped away is deleted.
  */
 public final class TransactionsScreen {
-    private static final xv COLUMN = new xv(j80.d, k5.s);
-    private static final m52 ROW = new m52(j80.f, k5.q);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
     private static final NoArgFunction NO_CONFIRM = () -> dx2.a;
 
-    public static void show(MainActivity activity, RouteNavigator navigator, as0 composer) {
+    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         List<TransactionWithCategory> rows = (List<TransactionWithCategory>) States.collectAsState(model.getTransactions(), composer);
         List categories = (List) States.collectAsState(model.getCategories(), composer);
@@ -28,9 +28,9 @@ public final class TransactionsScreen {
         MutableHolder amountOpen = (MutableHolder) composer.remember(false, () -> new MutableHolder(false));
         MutableHolder editing = (MutableHolder) composer.remember(false, () -> new MutableHolder(null));
         FilterState filter = (FilterState) filterState.getValue();
-        UiNodes.open(composer, -1840021001, t31.U, te2.b(rg1.a, 1f), k5.E, COLUMN);
-        UiNodes.open(composer, -1840021002, t31.U, l9.w(te2.b(rg1.a, 1f), 16f, 8f), k5.E, ROW);
-        vp2.b("Transactions", new j41(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, k5.k(composer).g, composer, 0, 0, 131066);
+        UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 8f), LayoutAndThemeHelpers.E, ROW);
+        MaterialText.b("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).g, composer, 0, 0, 131066);
         int count = filter.selectedCount();
         FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
             filterOpen.setValue(true);
@@ -41,14 +41,14 @@ public final class TransactionsScreen {
             return dx2.a;
         }, composer);
         UiNodes.close(composer);
-        a52.g(filter.query == null ? "" : filter.query, query -> {
+        BasicTextFieldHelpers.g(filter.query == null ? "" : filter.query, query -> {
             filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
                     null, 223));
             return dx2.a;
-        }, l9.w(te2.b(rg1.a, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        }, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         if (Boolean.TRUE.equals(filterOpen.getValue())) {
             composer.W(-1840021005);
-            gk0.d(filter, categories, tags, f -> {
+            TransactionFilterSheet.d(filter, categories, tags, f -> {
                 filterState.setValue(f);
                 return dx2.a;
             }, () -> {
@@ -90,19 +90,19 @@ public final class TransactionsScreen {
         }
         composer.W(shown.isEmpty() ? -1840021008 : -1840021009);
         if (shown.isEmpty()) {
-            new SwitchingComposeLambda((byte) 24).c(yv.a, composer, 0);
+            new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, composer, 0);
         } else {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
-                row(model, (TransactionWithCategory) row, editing, (as0) c);
+                row(model, (TransactionWithCategory) row, editing, (ComposerAdapter) c);
                 return dx2.a;
-            }, te2.b(rg1.a, 1f), composer);
+            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), composer);
         }
         composer.p(false);
         UiNodes.close(composer);
     }
 
     // A row swiped away is deleted; a tapped one is opened for editing.
-    private static void row(BackupRepository model, TransactionWithCategory row, MutableHolder editing, as0 composer) {
+    private static void row(BackupRepository model, TransactionWithCategory row, MutableHolder editing, ComposerAdapter composer) {
         Transaction t = row.transaction;
         SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (ComposeContext) composer, 0);
         SwipeBox.swipeToDismiss(swipe, t, new SwitchingComposeLambda((byte) 0), direction -> {
@@ -112,26 +112,26 @@ public final class TransactionsScreen {
             Chips.chip((tq0) () -> {
                 editing.setValue(t);
                 return dx2.a;
-            }, te2.b(rg1.a, 1f), true, Shapes.DEFAULT, k5.j((as0) c).p, 0L, 0f, null, null, k01.N(-1840021010, (ir0) (cc, cch) -> {
-                rowContent(row, (as0) cc);
+            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((ComposerAdapter) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
+                rowContent(row, (ComposerAdapter) cc);
                 return dx2.a;
-            }, (as0) c), (as0) c, 0, 0);
+            }, (ComposerAdapter) c), (ComposerAdapter) c, 0, 0);
             return dx2.a;
         }, composer);
     }
 
-    private static void rowContent(TransactionWithCategory row, as0 composer) {
+    private static void rowContent(TransactionWithCategory row, ComposerAdapter composer) {
         Transaction t = row.transaction;
-        lw2 type = k5.k(composer);
-        UiNodes.open(composer, -1840021011, t31.U, l9.w(new j41(1f, true), 16f, 8f), k5.E, COLUMN);
-        vp2.b(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
+        MaterialTypography type = LayoutAndThemeHelpers.k(composer);
+        UiNodes.open(composer, -1840021011, UiLayoutNode.U, PaddingAndTextButton.w(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.E, COLUMN);
+        MaterialText.b(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
         String when = LocalDate.ofEpochDay(t.epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) + " · "
                 + DateUtils.formatMinuteOfDay(t.minuteOfDay);
-        vp2.b(t.note.isEmpty() ? when : t.note + " · " + when, null, k5.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
+        MaterialText.b(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
                 0, 0, 131066);
         UiNodes.close(composer);
-        ExtraColors colors = zq2.b(composer);
-        vp2.b(k5.h(t.amountPaise), l9.w(rg1.a, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
+        ExtraColors colors = LocalExtraColors.b(composer);
+        MaterialText.b(LayoutAndThemeHelpers.h(t.amountPaise), PaddingAndTextButton.w(EmptyModifierSingleton.a, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
                 null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 // The bottom bar's items (navItem, addButton); toArgb and fromNativeColor stand in for the Compose ui-graphics colour conversions PaintHelper names.
 public final class UiUtil {
     // A tab of the bottom bar, filled in the accent colour while its route is the current one; pressing it navigates there.
-    public static void navItem(BarScope scope, Tab tab, String route, RouteNavigator navigator, as0 composer, int changed) {
-        as0 c = composer.startRestartGroup(-1338446127);
+    public static void navItem(BarScope scope, Tab tab, String route, RouteNavigator navigator, ComposerAdapter composer, int changed) {
+        ComposerAdapter c = composer.startRestartGroup(-1338446127);
         boolean selected = tab.name().equals(route);
         tq0 onClick = () -> {
             navigator.navigate(tab.name());
             return dx2.a;
         };
-        Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, selected ? hv.b(0.18f, zq2.b(c).accent) : 0L, 0L, 0f,
-                null, null, k01.N(-1338446126, new LabelContent(tab.label, (byte) 0), c), c, 0, 0);
+        Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, selected ? PackedColors.b(0.18f, LocalExtraColors.b(c).accent) : 0L, 0L, 0f,
+                null, null, ComposeLambdaHelpers.N(-1338446126, new LabelContent(tab.label, (byte) 0), c), c, 0, 0);
         RestartScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.block = new RecomposeCall(scope, tab, route, navigator, changed, (byte) 1);
@@ -19,9 +19,9 @@ public final class UiUtil {
     }
 
     // The centre Add button.
-    public static void addButton(BarScope scope, Func0 onAdd, as0 composer, int changed) {
-        Chips.chip(onAdd, new FieldWeight(1f, true), true, Shapes.DEFAULT, zq2.b(composer).accent, 0L, 0f, null, null,
-                k01.N(-1338446125, new LabelContent("+ Add", (byte) 0), composer), composer, 0, 0);
+    public static void addButton(BarScope scope, Func0 onAdd, ComposerAdapter composer, int changed) {
+        Chips.chip(onAdd, new FieldWeight(1f, true), true, Shapes.DEFAULT, LocalExtraColors.b(composer).accent, 0L, 0f, null, null,
+                ComposeLambdaHelpers.N(-1338446125, new LabelContent("+ Add", (byte) 0), composer), composer, 0, 0);
     }
 
     public static int toArgb(long color) {

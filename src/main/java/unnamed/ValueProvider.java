@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider extends z90 {
+public interface ValueProvider extends ValueProviderBase {
     /**
      * Returns a plain Object, which callers cast to the type they expect.
      */

@@ -23,7 +23,7 @@ public class BottomBarTest extends ScreenSteps {
         RouteNavigator navigator = new RouteNavigator("Home");
         MutableHolder addOpen = new MutableHolder(false);
         host.setContent(new ComposableBlock(4, true, (ir0) (composer, changed) ->
-                new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(n52.a, composer, 0)));
+                new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(RowScopeInstance.a, composer, 0)));
 
         press("Budgets");
         assertEquals("Third", navigator.currentRoute());

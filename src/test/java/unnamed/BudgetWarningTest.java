@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BudgetWarningTest {
-    static final class Vm extends ViewModel implements id1 {
+    static final class Vm extends ViewModel implements TransactionSaver {
         final List<Transaction> saved = new ArrayList<>();
 
         @Override
@@ -37,7 +37,7 @@ public class BudgetWarningTest {
     @Test
     public void savingAnExpenseWarnsFrom80PercentAndWhenOver() {
         Vm vm = new Vm();
-        pf2 messages = new pf2();
+        SnackbarHostState messages = new SnackbarHostState();
         MutableHolder budget = new MutableHolder(new MonthSummary(YearMonth.now(), LocalDate.now(),
                 new AppSettings(0, 0, 0, null, false, Collections.emptySet(), false, 1260, false, false, 0), 0, 0, false, null,
                 Collections.emptyList(), Collections.emptyList(), new LinkedHashMap<>(Collections.singletonMap(1L, 10000L)),

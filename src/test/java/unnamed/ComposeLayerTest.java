@@ -24,13 +24,13 @@ public class ComposeLayerTest extends ScreenSteps {
 
     @Test
     public void budgetCardShowsItsTextsRunsItsButtonsAndFollowsAStateWrite() {
-        qj1 budget = new MutableHolder(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
-        qj1 detailsShown = new MutableHolder(false);
+        SnapshotMutableState budget = new MutableHolder(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
+        SnapshotMutableState detailsShown = new MutableHolder(false);
         int[] firstPressed = {0};
         MonthSummary month = new MonthSummary(java.time.YearMonth.of(2025, 3), java.time.LocalDate.of(2025, 3, 29), new AppSettings(5000000, 1000000, 202503, null, false, java.util.Collections.emptySet(), false, 0, false, false, 0), 5000000, 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), new java.util.LinkedHashMap<>(), new java.util.LinkedHashMap<>(), null, new StreakInfo(0, 0, false), java.util.Collections.emptyList());
         host.setContent(new ComposableBlock(1, true, (ir0) (composer, changed) -> new BudgetSummaryContent(
                 (DailyBudget) budget.getValue(), false, 0xFF1565C0L << 32, month, () -> firstPressed[0]++, detailsShown)
-                .c(yv.a, composer, 0)));
+                .c(ColumnScope.a, composer, 0)));
 
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Over today's limit"));

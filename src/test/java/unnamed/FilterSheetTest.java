@@ -32,7 +32,7 @@ public class FilterSheetTest extends ScreenSteps {
         };
         host.setContent(new ComposableBlock(3, true, (ir0) (composer, changed) -> new FilterFormContent(() -> dx2.a,
                 Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new LongCallback(), new LongCallback())
-                .invoke(yv.a, composer, 0)));
+                .invoke(ColumnScope.a, composer, 0)));
 
         press("F Food");
         assertEquals(Collections.singleton(1L), ((FilterState) filter.getValue()).categoryIds);

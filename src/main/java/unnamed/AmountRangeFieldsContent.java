@@ -1,0 +1,34 @@
+package unnamed;
+
+// The amount-range dialog's body: a field for the minimum and one for the maximum, each bound to its text state.
+public final class AmountRangeFieldsContent implements ir0 {
+    private static final NodeViewFactory FIELD = new NodeViewFactory(NodeViewFactory.FIELD);
+    private static final ViewNodeSetter FIELD_TEXT = new ViewNodeSetter(ViewNodeSetter.FIELD_TEXT), ON_CHANGE = new ViewNodeSetter(ViewNodeSetter.ON_CHANGE);
+    public final Long min;
+    public final long max;
+    public final MutableValue minText;
+    public final MutableValue maxText;
+
+    public AmountRangeFieldsContent(Long min, long max, MutableValue minText, MutableValue maxText) {
+        this.min = min;
+        this.max = max;
+        this.minText = minText;
+        this.maxText = maxText;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposerAdapter c = (ComposerAdapter) composer;
+        field(c, 1, "Minimum", minText);
+        field(c, 2, "Maximum", maxText);
+        return dx2.a;
+    }
+
+    private static void field(ComposerAdapter c, int key, String label, MutableValue text) {
+        TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifierSingleton.a, FIELD_TEXT, text.getValue(), ON_CHANGE, (er0) v -> {
+            text.setValue(v);
+            return dx2.a;
+        });
+    }
+}

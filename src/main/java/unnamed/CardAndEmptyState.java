@@ -1,0 +1,36 @@
+package unnamed;
+
+// App composables under the renamed holder CardAndEmptyState: h = the empty state (emoji, title, body), c = a card holding content;
+// C = Compose ui getAndroidTypefaceStyle, D = material3 CalendarModel.getCachedDateTimeFormatter (library members of the same holder).
+public final class CardAndEmptyState {
+    private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.t), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+
+    public static void h(String emoji, String title, String body, ViewModifier modifier, ComposerAdapter composer, int changed) {
+        UiNodes.open(composer, -1741338130, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(modifier == null ? EmptyModifierSingleton.a : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.E, CENTERED);
+        MaterialTypography type = LayoutAndThemeHelpers.k(composer);
+        MaterialText.b(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
+        MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131070);
+        MaterialText.b(body, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
+        UiNodes.close(composer);
+    }
+
+    // Card(modifier, shape, containerColor, contentColor, content): a column in the surface colour.
+    public static void c(ViewModifier modifier, Object shape, long containerColor, long contentColor, Object content, ComposerAdapter composer,
+            int changed, int defaults) {
+        long color = (defaults & 4) != 0 || containerColor == 0L ? LayoutAndThemeHelpers.j(composer).r : containerColor;
+        UiNodes.open(composer, -1741338129, UiLayoutNode.U, ComposeLambdaHelpers.l(modifier == null ? EmptyModifierSingleton.a : modifier, color, shape), LayoutAndThemeHelpers.E, COLUMN);
+        Fn.call3(content, ColumnScope.a, composer, 0);
+        UiNodes.close(composer);
+    }
+
+    public static int C(FontWeight weight, int style) {
+        boolean bold = weight.f >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    public static java.time.format.DateTimeFormatter D(String pattern, java.util.Locale locale, Object cache) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Merged composable lambdas (RowScope content): the labels of the daily budget card's two buttons (kind 0 and 1) in the given colour.
+public final class DailyBudgetButtonLabel implements jr0 {
+    public final long color;
+    public final byte kind;
+
+    public DailyBudgetButtonLabel(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object obj, Object changed) {
+        ComposerAdapter composer = (ComposerAdapter) obj;
+        if (composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            String label = kind == 0 ? "Change goal" : "How it works";
+            MaterialText.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131066);
+        } else {
+            composer.Q();
+        }
+        return dx2.a;
+    }
+}

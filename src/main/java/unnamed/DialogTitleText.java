@@ -1,0 +1,18 @@
+package unnamed;
+
+// Kind 7: the amount-range dialog's title, a text.
+public final class DialogTitleText implements ir0 {
+    public final String title;
+    public final byte kind;
+
+    public DialogTitleText(String title, byte kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        TextKit.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return dx2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Merged Function0 lambdas (kind 26: sets the captured MutableState to true, as the daily budget card's second button does).
+public final class SetStateTrueAction implements tq0 {
+    public final Object capture;
+    public final byte kind;
+
+    public SetStateTrueAction(Object capture, byte kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((SnapshotMutableState) capture).setValue(Boolean.TRUE);
+        return dx2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Merged Function0 lambdas (kind 1: the value of a State, as the progress of the daily budget bar).
+public final class StateValueReader implements tq0 {
+    public final Object capture;
+    public final byte kind;
+
+    public StateValueReader(Object capture, byte kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ((ObservableState) capture).getValue();
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** The view model's transaction save, as OperationInvoker's add/edit sheet calls it (the view model implements it). */
-interface id1 {
-    suspend fun saveTransaction(transaction: Transaction)
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose animateFloatAsState under the renamed name AnimateFloatAsState.a: the stand-in UI shows the target value at once.
+public final class AnimateFloatAsState {
+    public static ObservableState a(float target, Object spec, String label, ComposerAdapter composer, int changed, int defaults) {
+        SnapshotMutableState state = (SnapshotMutableState) composer.remember(false, () -> new MutableHolder(target));
+        if (!ComposerAdapter.eq(state.getValue(), target)) {
+            state.setValue(target);
+        }
+        return state;
+    }
+}

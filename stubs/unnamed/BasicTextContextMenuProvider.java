@@ -1,0 +1,7 @@
+package unnamed;
+
+// Foundation BasicTextContextMenuProvider under its renamed name: b = ContextMenu(anchor) (the stand-in UI shows no context menu).
+public class BasicTextContextMenuProvider {
+    public void b(tq0 anchor, ComposerAdapter composer, int changed) {
+    }
+}

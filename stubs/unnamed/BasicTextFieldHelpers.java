@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Compose foundation BasicTextField(value, onValueChange, ...) under the renamed name BasicTextFieldHelpers.g: an EditText that
+ * shows the value and passes what is typed to onValueChange; a decoration box, when given, wraps it. Also
+ * viewModelScope (E), the snackbar launch (d) and onGloballyPositioned (J, carried).
+ */
+public final class BasicTextFieldHelpers {
+    // viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope E(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
+
+    // scope.launch { messages.showSnackbar(text) }.
+    public static void d(kotlinx.coroutines.CoroutineScope scope, SnackbarHostState messages, String text) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    messages.show(text);
+                    return dx2.a;
+                });
+    }
+
+    // onGloballyPositioned(onPositioned) (carried).
+    public static ViewModifier J(ViewModifier m, er0 onPositioned) {
+        return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, onPositioned);
+    }
+
+    private static final NodeViewFactory FIELD = new NodeViewFactory(NodeViewFactory.FIELD);
+    private static final ViewNodeSetter FIELD_TEXT = new ViewNodeSetter(ViewNodeSetter.FIELD_TEXT), ON_CHANGE = new ViewNodeSetter(ViewNodeSetter.ON_CHANGE), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
+
+    public static void g(String value, er0 onValueChange, ViewModifier modifier, boolean enabled, ColorSizeTextStyle textStyle, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextVisualTransformation visualTransformation, er0 onTextLayout,
+            MutableInteractionSource interactionSource, SolidColorBrush cursorBrush, ComposableLambdaAdapter decorationBox, ComposerAdapter composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        ir0 inner = (c, ch) -> {
+            UiNodes.leaf((ComposerAdapter) c, 1505, FIELD, modifier, FIELD_TEXT, value, ON_CHANGE, onValueChange, ENABLED, on);
+            return dx2.a;
+        };
+        if (decorationBox == null) {
+            inner.f(composer, 0);
+        } else {
+            decorationBox.c(ComposeLambdaHelpers.N(1506, inner, composer), composer, 0);
+        }
+    }
+}

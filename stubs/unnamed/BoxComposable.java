@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose Box under the renamed holder BoxComposable: c = the box measure policy for an alignment, a = Box(modifier).
+public final class BoxComposable {
+    public static LinearMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new LinearMeasurePolicy(false, null, alignment);
+    }
+
+    public static void a(ViewModifier modifier, ComposerAdapter composer, int changed) {
+        UiNodes.leaf(composer, 1510, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, c(LayoutAndThemeHelpers.g, false));
+    }
+}

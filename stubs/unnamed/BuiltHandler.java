@@ -1,0 +1,5 @@
+// Stand-in for the unidentified handler type HandlerFactory builds.
+package unnamed;
+
+public interface BuiltHandler {
+}

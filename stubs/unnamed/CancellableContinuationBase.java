@@ -1,0 +1,19 @@
+// Stand-in for kotlinx CancellableContinuationImpl under its renamed name (j = context, h = resume mode).
+package unnamed;
+
+public abstract class CancellableContinuationBase {
+    public j20 j;
+    public int h;
+
+    public abstract void A(Object token);
+
+    public abstract void a(CoroutineSegment segment, int index);
+
+    public abstract void g(Object result);
+
+    public abstract void E(Object value, int resumeMode, Object onCancellation);
+
+    public abstract ResumeToken k(dx2 value, MutexUnlockOnCancellation onCancellation);
+
+    public abstract boolean m(Throwable cause);
+}

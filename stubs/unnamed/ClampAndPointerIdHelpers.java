@@ -1,0 +1,12 @@
+package unnamed;
+
+// Kotlin coerceIn(float) under the renamed name ClampAndPointerIdHelpers.v; B = Compose ui PointerId equality.
+public final class ClampAndPointerIdHelpers {
+    public static float v(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static boolean B(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+// Compose CompositionLocal under its renamed name, over a real ProvidableCompositionLocal.
+public class CompositionLocalAdapter extends CompositionLocalKey implements LocalKey {
+    public final ProvidableCompositionLocal<Object> l;
+
+    public CompositionLocalAdapter(Object defaultValue) {
+        this.l = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
+    }
+
+    public final ProvidedValue<Object> provides(Object value) {
+        return l.provides(value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Lambda group under the renamed name ContentWithStateLambda: kind 21 runs content with the lazy-list state holder; the navigation
+// DialogHost's dialog content lambda (library code; the stand-in UI shows nothing for it).
+public final class ContentWithStateLambda implements ir0 {
+    public final Object content;
+    public final Object state;
+    public final byte kind;
+
+    public ContentWithStateLambda(Object content, Object state, byte kind) {
+        this.content = content;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public ContentWithStateLambda(DialogDestination destination, NavBackStackEntry entry, byte kind) {
+        this((Object) destination, entry, kind);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return kind == 21 ? Fn.call3(content, state, composer, changed) : dx2.a;
+    }
+}

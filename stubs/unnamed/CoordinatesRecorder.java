@@ -1,0 +1,16 @@
+package unnamed;
+
+// The lambda { coordinates -> state.value = coordinates } under its renamed name (kind 23).
+public final class CoordinatesRecorder implements er0 {
+    private final SnapshotMutableState state;
+
+    public CoordinatesRecorder(SnapshotMutableState state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object coordinates) {
+        state.setValue(coordinates);
+        return dx2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation IndicationNodeFactory under its renamed name.
+package unnamed;
+
+public interface IndicationNodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose KeyboardActions under its renamed name (carried, not acted on, by the stand-in UI).
+public class KeyboardActions {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Material3 LinearProgressIndicator(progress, modifier, color, trackColor, gap, stop) under the renamed name LinearProgressIndicator.a: a horizontal ProgressBar.
+public final class LinearProgressIndicator {
+    private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.PROGRESS);
+    private static final ViewNodeSetter PROGRESS = new ViewNodeSetter(ViewNodeSetter.PROGRESS);
+
+    public static void a(tq0 progress, ViewModifier modifier, long color, long trackColor, float gap, er0 stop, ComposerAdapter composer, int changed) {
+        UiNodes.leaf(composer, 1501, NODE, modifier, PROGRESS, progress.a());
+    }
+}

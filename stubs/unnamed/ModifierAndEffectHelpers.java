@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip, DisposableEffect (i).
+public final class ModifierAndEffectHelpers {
+    // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
+    public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (jr0) (scope, composer, changed) -> dx2.a);
+
+    public static ViewModifier I(ComposerAdapter composer, ViewModifier modifier) {
+        return modifier;
+    }
+
+    public static ViewModifier u(ViewModifier m, Object shape) {
+        return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, shape);
+    }
+
+    public static void i(Object key, er0 effect, ComposerAdapter composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    private ModifierAndEffectHelpers() {
+    }
+
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+}

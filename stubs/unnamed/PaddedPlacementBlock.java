@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose placement or ruler lambda under its renamed name (library layout code that the stand-in UI does not run).
+public final class PaddedPlacementBlock implements er0 {
+    public PaddedPlacementBlock(MeasuredPlaceable placeable, int padding, byte kind) {
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return dx2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Compose names under the renamed holder PaddingAndTextButton: padding (z, w, x), PaddingValues (f) and the material3 TextButton (h): a clickable row that runs onClick.
+public final class PaddingAndTextButton {
+    private static final NodeViewFactory BUTTON = new NodeViewFactory(NodeViewFactory.BUTTON);
+    private static final ViewNodeSetter ON_CLICK = new ViewNodeSetter(ViewNodeSetter.ON_CLICK), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
+    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+
+    // padding(start, top, end, bottom); a bit set in mask leaves that side at 0.
+    public static ViewModifier z(ViewModifier m, float start, float top, float end, float bottom, int mask) {
+        return m.then(ViewModifier.PADDING, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom, null);
+    }
+
+    // padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical.
+    public static ViewModifier x(ViewModifier m, float horizontal, float vertical, int mask) {
+        return w(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static ViewModifier w(ViewModifier m, float horizontal, float vertical) {
+        return z(m, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static PaddingValues f(int mask) {
+        return new PaddingValues();
+    }
+
+    public static void h(tq0 onClick, ViewModifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, ComposableLambdaAdapter content,
+            ComposerAdapter composer, int changed, int defaults) {
+        UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifierSingleton.a : modifier, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick,
+                ENABLED, (defaults & 4) != 0 || enabled);
+        content.c(RowScopeInstance.a, composer, 0);
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose ui PointerEventHandlerCoroutine (AwaitPointerEventScope; PointerScope) under its renamed name: h = the continuation awaiting a pointer event, j = the pointer input node, a = awaitPointerEvent, i = viewConfiguration.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class PointerEventHandlerCoroutine implements Continuation<Object> {
+    public Continuation<Object> h;
+    public Node j;
+
+    public abstract Object a(jx1 pass, Object continuation);
+
+    public abstract ComposeViewConfiguration i();
+
+    public Node getHandler() {
+        return j;
+    }
+
+    public ComposeViewConfiguration viewConfiguration() {
+        return i();
+    }
+
+    /** The pointer input node: its size C (width and height packed) and current event. */
+    public static class Node {
+        public long C;
+        public PointerEvent currentEvent;
+    }
+}

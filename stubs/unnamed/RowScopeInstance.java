@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compose RowScope under its renamed name (button and row content).
+public class RowScopeInstance implements RowContent, BarScope, ContentScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+}

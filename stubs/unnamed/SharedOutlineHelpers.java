@@ -1,0 +1,24 @@
+package unnamed;
+
+// Shared outlines under the renamed name SharedOutlineHelpers: the key-hash update of a layout node, data-class hash and string steps.
+public final class SharedOutlineHelpers {
+    public static void u(int hash, ComposerAdapter composer, ViewNodeSetter setter, ComposerAdapter composer2) {
+        NodeValueUpdater.j(setter, composer, hash);
+        NodeValueUpdater.i(composer2);
+    }
+
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    private SharedOutlineHelpers() {
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+}

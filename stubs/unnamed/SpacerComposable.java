@@ -1,0 +1,31 @@
+package unnamed;
+
+// Compose Spacer(modifier) under the renamed name SpacerComposable.e, and navigation LocalOwnersProvider (b); q, K, R, S stand in for Compose foundation awaitDown, mouseSelection, touchSelectionFirstPress, touchSelectionSubsequentPress.
+public final class SpacerComposable {
+    private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.SPACER);
+
+    // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content.
+    public static void b(NavBackStackEntry entry, SaveableStateHolderHandle holder, Object content, ComposerAdapter composer, int changed) {
+        Fn.call2(content, composer, 0);
+    }
+
+    public static void e(ComposerAdapter composer, ViewModifier modifier) {
+        UiNodes.leaf(composer, 1502, NODE, modifier);
+    }
+
+    public static Object q(PointerEventHandlerCoroutine scope, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object K(PointerEventHandlerCoroutine scope, MouseSelectionObserver observer, ClicksCounter clicks, PointerEvent down, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object R(PointerEventHandlerCoroutine scope, TextDragObserver observer, PointerEvent down, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object S(PointerEventHandlerCoroutine scope, TextDragObserver observer, PointerEvent down, int clicks, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

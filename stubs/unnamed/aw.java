@@ -1,6 +1,0 @@
-// Stand-in for the suspend function whose continuation frame is SuspendedCallContinuation (re-entered through n).
-package unnamed;
-
-public interface aw {
-    Object n(Object value, kotlin.coroutines.Continuation continuation);
-}

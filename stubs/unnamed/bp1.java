@@ -1,8 +1,0 @@
-// Stand-in for ProfileInstaller DiagnosticsCallback (onResultReceived) under its renamed name.
-package unnamed;
-
-import java.io.Serializable;
-
-public interface bp1 {
-    void d(int code, Serializable data);
-}

@@ -1,6 +1,0 @@
-// Stand-in for material3 DateInputFormat as PdfExportContinuation variant 2 names it (pattern c).
-package unnamed;
-
-public final class c60 {
-    public String c;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the unidentified request type HandlerFactory takes.
-package unnamed;
-
-public interface ck2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the unidentified item type ItemHolder holds.
-package unnamed;
-
-public interface cl1 {
-}

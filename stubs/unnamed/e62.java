@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose SaveableStateHolder under its renamed name (only its type is used on the reached paths).
-public class e62 {
-}

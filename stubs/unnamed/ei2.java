@@ -1,6 +1,0 @@
-// Stand-in for kotlinx StateFlowImpl (a = collect) under its renamed name.
-package unnamed;
-
-public interface ei2 {
-    Object a(el0 collector, kotlin.coroutines.Continuation continuation);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the unidentified handler type HandlerFactory builds.
-package unnamed;
-
-public interface ek2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation IndicationNodeFactory under its renamed name.
-package unnamed;
-
-public interface ex0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Foundation ContextMenuSpec under its renamed name: g = DividerVerticalPadding, f = DividerHeight (dp).
-public final class f10 {
-    public static final float g = 8f, f = 1f;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx StateFlowSlot under its renamed name.
-package unnamed;
-
-public class fi2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Compose RowScope/ColumnScope.weight element (LayoutWeightElement) under its renamed name.
-public final class j41 extends ug1 {
-    public j41(float weight, boolean fill) {
-        super(null, WEIGHT, weight, fill ? 1f : 0f, 0f, 0f, null);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose KeyboardOptions under its renamed name (carried, not acted on, by the stand-in UI).
-public class l21 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose VisualTransformation under its renamed name (carried, not acted on, by the stand-in UI).
-public class o03 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation MouseSelectionObserver under its renamed name.
-package unnamed;
-
-public interface oe2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui HitTestResult under its renamed name.
-package unnamed;
-
-public class pu0 {
-}

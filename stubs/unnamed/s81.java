@@ -1,5 +1,0 @@
-// Stand-in for the unidentified context type ItemHolder takes.
-package unnamed;
-
-public interface s81 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation TextDragObserver under its renamed name.
-package unnamed;
-
-public interface sn2 {
-}

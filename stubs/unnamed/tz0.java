@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite Internal.ProtobufList under its renamed name.
-package unnamed;
-
-public interface tz0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Parameter type of an unidentified app composable (ee1.i) under its renamed name (only its type is used).
-public class u12 {
-}

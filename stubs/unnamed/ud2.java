@@ -1,8 +1,0 @@
-// Stand-in for the offset state PlaceLayerAction reads (b) and writes (i).
-package unnamed;
-
-public abstract class ud2 {
-    public long i;
-
-    public abstract boolean b();
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx Segment under its renamed name.
-package unnamed;
-
-public abstract class v92 {
-}

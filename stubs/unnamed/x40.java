@@ -1,6 +1,0 @@
-// Stand-in for the suspend function whose continuation frame is ResultSuspendState (re-entered through n).
-package unnamed;
-
-public interface x40 {
-    Object n(Object value, kotlin.coroutines.Continuation continuation);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui-graphics GraphicsLayer under its renamed name.
-package unnamed;
-
-public class xh0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the unidentified state whose list i MaxFractionSelector scans.
-package unnamed;
-
-public class xl {
-    public Object i;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose PaddingValues under its renamed name (button content padding, carried).
-public final class xs1 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the static field androidx.core's ComponentActivity reads before injecting ReportFragment (no effect).
-package unnamed;
-
-public final class y22 {
-    public static int g;
-
-    private y22() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for material3 ComposableSingletons$TimePickerKt: the two row lambdas AnimationSpecs wraps (h, g).
-package unnamed;
-
-public final class yx {
-    public static Object g;
-    public static Object h;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the unidentified super-interface of ValueProvider.
-package unnamed;
-
-public interface z90 {
-}

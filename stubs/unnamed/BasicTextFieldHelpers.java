@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose foundation BasicTextField(value, onValueChange, ...) under the renamed name BasicTextFieldHelpers.g: an EditText that
  * shows the value and passes what is typed to onValueChange; a decoration box, when given, wraps it. Also
@@ -16,7 +18,7 @@ public final class BasicTextFieldHelpers {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                     messages.show(text);
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -34,7 +36,7 @@ public final class BasicTextFieldHelpers {
         boolean on = (defaults & 8) != 0 || enabled;
         ir0 inner = (c, ch) -> {
             UiNodes.leaf((ComposerAdapter) c, 1505, FIELD, modifier, FIELD_TEXT, value, ON_CHANGE, onValueChange, ENABLED, on);
-            return dx2.a;
+            return Unit.INSTANCE;
         };
         if (decorationBox == null) {
             inner.f(composer, 0);

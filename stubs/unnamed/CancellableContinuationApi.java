@@ -1,10 +1,12 @@
 // Stand-in for kotlinx CancellableContinuation under its renamed name (g = resumeWith, e = context, j/k = resume/tryResume, A = completeResume, m = cancel).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface CancellableContinuationApi {
     void A(Object token);
 
-    j20 e();
+    CoroutineContext e();
 
     void g(Object result);
 

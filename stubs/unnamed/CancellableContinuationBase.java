@@ -1,8 +1,11 @@
 // Stand-in for kotlinx CancellableContinuationImpl under its renamed name (j = context, h = resume mode).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CancellableContinuationBase {
-    public j20 j;
+    public CoroutineContext j;
     public int h;
 
     public abstract void A(Object token);
@@ -13,7 +16,7 @@ public abstract class CancellableContinuationBase {
 
     public abstract void E(Object value, int resumeMode, Object onCancellation);
 
-    public abstract ResumeToken k(dx2 value, MutexUnlockOnCancellation onCancellation);
+    public abstract ResumeToken k(Unit value, MutexUnlockOnCancellation onCancellation);
 
     public abstract boolean m(Throwable cause);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Lambda group under the renamed name ContentWithStateLambda: kind 21 runs content with the lazy-list state holder; the navigation
 // DialogHost's dialog content lambda (library code; the stand-in UI shows nothing for it).
 public final class ContentWithStateLambda implements ir0 {
@@ -19,6 +21,6 @@ public final class ContentWithStateLambda implements ir0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return kind == 21 ? Fn.call3(content, state, composer, changed) : dx2.a;
+        return kind == 21 ? Fn.call3(content, state, composer, changed) : Unit.INSTANCE;
     }
 }

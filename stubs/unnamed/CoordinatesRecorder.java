@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The lambda { coordinates -> state.value = coordinates } under its renamed name (kind 23).
 public final class CoordinatesRecorder implements er0 {
     private final SnapshotMutableState state;
@@ -11,6 +13,6 @@ public final class CoordinatesRecorder implements er0 {
     @Override
     public Object i(Object coordinates) {
         state.setValue(coordinates);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DatePickers {
     public static void dialog(tq0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, ComposerAdapter composer) {
@@ -16,9 +17,9 @@ public final class DatePickers {
                 } catch (java.time.DateTimeException e) {
                     state.setValue(null);
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (ComposerAdapter) c, 0, 0);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, composer), null, LayoutAndThemeHelpers.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.p(false);
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation awaitFirstDown(scope, requireUnconsumed, pass).
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class FirstDownAwaiter {
-    public static Object a(PointerEventHandlerCoroutine scope, boolean requireUnconsumed, jx1 pass, kotlin.coroutines.Continuation continuation) {
+    public static Object a(PointerEventHandlerCoroutine scope, boolean requireUnconsumed, PointerEventPass pass, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

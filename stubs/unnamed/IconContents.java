@@ -1,9 +1,11 @@
 // Material3 Icon(Icons.AutoMirrored.Filled.ArrowBack) under the name IconContents.ICON: the stand-in UI shows an arrow glyph.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContents {
     public static final ComposableLambdaAdapter ICON = new ComposableLambdaAdapter(-1, false, (ir0) (composer, changed) -> {
         MaterialText.b("\u2190", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerAdapter) composer, 0, 0, 131070);
-        return dx2.a;
+        return Unit.INSTANCE;
     });
 }

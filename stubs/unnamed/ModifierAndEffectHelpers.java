@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job;
 // Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip, DisposableEffect (i).
 public final class ModifierAndEffectHelpers {
     // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
-    public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (jr0) (scope, composer, changed) -> dx2.a);
+    public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (jr0) (scope, composer, changed) -> Unit.INSTANCE);
 
     public static ViewModifier I(ComposerAdapter composer, ViewModifier modifier) {
         return modifier;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 public class NavBackStackEntry {
-    public NavBackStackEntry(NavContext context, NavDestination destination, Bundle arguments, d81 hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
+    public NavBackStackEntry(NavContext context, NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
     }
 }

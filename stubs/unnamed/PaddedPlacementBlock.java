@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compose placement or ruler lambda under its renamed name (library layout code that the stand-in UI does not run).
 public final class PaddedPlacementBlock implements er0 {
     public PaddedPlacementBlock(MeasuredPlaceable placeable, int padding, byte kind) {
@@ -7,6 +9,6 @@ public final class PaddedPlacementBlock implements er0 {
 
     @Override
     public Object i(Object scope) {
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

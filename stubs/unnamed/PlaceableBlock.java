@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Compose placement or ruler lambda under its renamed name (library layout code that the stand-in UI does not run).
 public final class PlaceableBlock implements er0 {
     public PlaceableBlock(MeasuredPlaceable placeable, byte kind) {
@@ -7,6 +9,6 @@ public final class PlaceableBlock implements er0 {
 
     @Override
     public Object i(Object scope) {
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

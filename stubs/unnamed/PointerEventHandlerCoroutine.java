@@ -1,13 +1,14 @@
 // Stand-in for Compose ui PointerEventHandlerCoroutine (AwaitPointerEventScope; PointerScope) under its renamed name: h = the continuation awaiting a pointer event, j = the pointer input node, a = awaitPointerEvent, i = viewConfiguration.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
 public abstract class PointerEventHandlerCoroutine implements Continuation<Object> {
     public Continuation<Object> h;
     public Node j;
 
-    public abstract Object a(jx1 pass, Object continuation);
+    public abstract Object a(PointerEventPass pass, Object continuation);
 
     public abstract ComposeViewConfiguration i();
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.throwOnFailure under the names ResultChecks.throwOnFailure / throwIfFailure.
+// Stand-in: kotlin.ResultKt.throwOnFailure under the name ResultChecks.throwOnFailure, which Kotlin code cannot call directly.
 package unnamed;
 
 public final class ResultChecks {
@@ -6,10 +6,6 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

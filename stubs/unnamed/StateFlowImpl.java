@@ -1,6 +1,8 @@
 // Stand-in for kotlinx StateFlowImpl (a = collect) under its renamed name.
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface StateFlowImpl {
-    Object a(el0 collector, kotlin.coroutines.Continuation continuation);
+    Object a(FlowCollector<Object> collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,6 +1,8 @@
 // Kind 3: re-runs SharedHelpers.showThemedContent (foundation's LazySaveableStateHolderProvider) when its scope recomposes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentRestarter implements ir0 {
     public final ContentBlock content;
     public final int changed;
@@ -15,6 +17,6 @@ public final class ThemedContentRestarter implements ir0 {
     @Override
     public Object f(Object composer, Object ignored) {
         SharedHelpers.showThemedContent(content, (ComposeContext) composer, ChangedFlags.W(changed | 1));
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The add/edit transaction sheet: editing is the transaction being changed (null to add one), prefill a
@@ -57,7 +58,7 @@ public final class AddSheet {
                     type.setValue(option);
                     categoryId.setValue(null);
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         UiNodes.close(composer);
@@ -80,17 +81,17 @@ public final class AddSheet {
         UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
         FilterFields.dateField("Date", (Long) day.getValue(), () -> {
             pickDate.setValue(true);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         UiNodes.close(composer);
         if (Boolean.TRUE.equals(pickDate.getValue())) {
             composer.W(-1519000006);
             FilterFields.datePicker((Long) day.getValue(), picked -> {
                 day.setValue(picked);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 pickDate.setValue(false);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
@@ -129,7 +130,7 @@ public final class AddSheet {
         FilterFields.sectionLabel(label, composer, 6);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> {
             text.setValue(filter.i(v));
-            return dx2.a;
+            return Unit.INSTANCE;
         }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
     }
 

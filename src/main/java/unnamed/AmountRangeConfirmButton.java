@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The amount-range dialog's confirm button: disabled while the range is invalid, it passes (min, max) to onConfirm, a max of 0 as null.
 public final class AmountRangeConfirmButton implements ir0 {
     public final OneArgFunction onConfirm;
@@ -19,8 +21,8 @@ public final class AmountRangeConfirmButton implements ir0 {
         PaddingAndTextButton.h(() -> onConfirm.invoke(new kotlin.Pair<>(min, max > 0 ? max : null)), null, !invalid, null, null, null,
                 new ComposableLambdaAdapter(1, false, (jr0) (scope, c, ch) -> {
                     TextKit.text("Apply", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 }), (ComposerAdapter) composer, 0, 378);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

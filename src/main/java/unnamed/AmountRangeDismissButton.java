@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 3: the amount-range dialog's dismiss button, which runs onDismiss.
 public final class AmountRangeDismissButton implements ir0 {
     public final NoArgFunction onDismiss;
@@ -14,8 +16,8 @@ public final class AmountRangeDismissButton implements ir0 {
     public Object f(Object composer, Object changed) {
         PaddingAndTextButton.h(onDismiss::invoke, null, true, null, null, null, new ComposableLambdaAdapter(1, false, (jr0) (scope, c, ch) -> {
             TextKit.text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return dx2.a;
+            return Unit.INSTANCE;
         }), (ComposerAdapter) composer, 0, 382);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The amount-range dialog's body: a field for the minimum and one for the maximum, each bound to its text state.
 public final class AmountRangeFieldsContent implements ir0 {
     private static final NodeViewFactory FIELD = new NodeViewFactory(NodeViewFactory.FIELD);
@@ -21,14 +23,14 @@ public final class AmountRangeFieldsContent implements ir0 {
         ComposerAdapter c = (ComposerAdapter) composer;
         field(c, 1, "Minimum", minText);
         field(c, 2, "Maximum", maxText);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(ComposerAdapter c, int key, String label, MutableValue text) {
         TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifierSingleton.a, FIELD_TEXT, text.getValue(), ON_CHANGE, (er0) v -> {
             text.setValue(v);
-            return dx2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 0: re-runs SharedHelpers.showAmountRange when its scope recomposes.
 public final class AmountRangeRecomposeBlock implements ir0 {
     public final String title;
@@ -23,6 +25,6 @@ public final class AmountRangeRecomposeBlock implements ir0 {
     @Override
     public Object f(Object composer, Object ignored) {
         SharedHelpers.showAmountRange(title, min, max, onDismiss, onConfirm, (ComposeContext) composer, ChangedFlags.W(changed | 1));
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -192,7 +193,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
 
             switch (currentState) {
                 case 0: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateToken p = (StateToken) this.receiver;
                     // The pending action runs only when the token is null.
                     if (p == null) {
@@ -201,7 +202,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return response;
                 }
                 case 1: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     BackupCrypto backupCrypto = BackupCrypto.INSTANCE;
 
                     String backupText = (String) this.receiver;
@@ -281,7 +282,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return DisplayKind.parseBackup(json);
                 }
                 case 2: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     Context context = (Context) this.receiver;
                     Uri uri = (Uri) actual;
@@ -323,7 +324,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return decoded;
                 }
                 case 3: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     JobSlot cached = (JobSlot) actual;
 
@@ -350,7 +351,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 case 4: {
                     StateValue candidate = (StateValue) this.receiver;
 
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (candidate instanceof OrderedState) {
                         OrderedState typed = (OrderedState) candidate;
@@ -365,7 +366,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return hasNext;
                 }
                 case 5: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     LifecycleBoundScope holder = (LifecycleBoundScope) actual;
@@ -384,7 +385,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return response;
                 }
                 case 6: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Runs the callback in a new task started undispatched, then blocks on the
                     // outer scope's dispatcher until the deferred completes.
@@ -445,7 +446,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 }
                 case 7: {
                     MutablePreferences values = (MutablePreferences) this.receiver;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     Preferences.Key usdKey = SettingsKeys.REMINDER_DAYS_BEFORE;
                     AppSettings bill = (AppSettings) actual;
@@ -496,7 +497,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 }
                 case 8: {
                     MutablePreferences values = (MutablePreferences) this.receiver;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     Preferences.Key ignoredKey = SettingsKeys.REMINDER_DAYS_BEFORE;
                     Preferences.Key networkKey = SettingsKeys.BACKUP_URI;
@@ -509,7 +510,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return response;
                 }
                 case 9: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     SwipeStateHolder wrapper = (SwipeStateHolder) this.receiver;
 
@@ -523,7 +524,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     return response;
                 }
                 default: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     SwipeStateHolder wrapper = (SwipeStateHolder) this.receiver;
                     DragController controller = wrapper.controller;

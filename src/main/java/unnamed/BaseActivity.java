@@ -7,7 +7,11 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.core.util.Consumer;
+import androidx.core.view.KeyEventDispatcher;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
@@ -17,8 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Keeps its own lifecycle registry, which moves to CREATED when state is saved.
  */
-public abstract class BaseActivity extends Activity implements l81, KeyEventComponent, ViewModelStoreOwner, SavedStateRegistryOwner {
-    public final o81 lifecycleRegistry = new o81(this, true);
+public abstract class BaseActivity extends Activity implements LifecycleOwner, KeyEventComponent, ViewModelStoreOwner, SavedStateRegistryOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this);
     public final CopyOnWriteArrayList<Consumer<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -98,8 +102,8 @@ public abstract class BaseActivity extends Activity implements l81, KeyEventComp
         keyEvent.getClass();
         View decorView = getWindow().getDecorView();
         decorView.getClass();
-        // The decor view gets first pick, and true from mz2.d ends dispatch here.
-        if (mz2.d(decorView, keyEvent)) {
+        // The decor view gets first pick, and true from KeyEventDispatcher.dispatchBeforeHierarchy ends dispatch here.
+        if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent)) {
             return true;
         }
         return UiNodeKeyHelpers.o(this, decorView, this, keyEvent);
@@ -110,7 +114,7 @@ public abstract class BaseActivity extends Activity implements l81, KeyEventComp
         keyEvent.getClass();
         View decorView = getWindow().getDecorView();
         decorView.getClass();
-        if (mz2.d(decorView, keyEvent)) {
+        if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent)) {
             return true;
         }
         return super.dispatchKeyShortcutEvent(keyEvent);
@@ -124,14 +128,14 @@ public abstract class BaseActivity extends Activity implements l81, KeyEventComp
         getModelStore();
         super.onCreate(bundle);
         int i = ReportFragmentInjectionFlag.g;
-        w22.b(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 
     @Override // android.app.Activity
     public void onSaveInstanceState(Bundle bundle) {
         bundle.getClass();
         // The lifecycle is set to CREATED before the superclass saves state.
-        this.lifecycleRegistry.g(d81.CREATED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
         savedStateController.controller.performSave(bundle);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Daily budget card. A padded column holds the title, the amount, a progress bar, a spending line,
  * a goal message, an optional reserved note and a row of two buttons.
@@ -221,6 +223,6 @@ public final class BudgetSummaryContent implements jr0 {
         } else {
             as0Var.Q();
         }
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The Budgets tab (Tab.Third): the expense categories with this month's spending and budget (pressing one opens
@@ -111,14 +112,14 @@ public final class BudgetsScreen {
         MutableHolder amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
         dialog(c, category.emoji + " " + category.name, (ir0) (composer, changed) -> {
             field((ComposerAdapter) composer, "Monthly limit (₹)", amount);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
             if (paise != null && paise > 0L) {
                 model.setBudget(category.id, paise);
                 onDismiss.a();
             }
-            return dx2.a;
+            return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
             ComposerAdapter cc = (ComposerAdapter) composer;
             if (limit != null) {
@@ -130,7 +131,7 @@ public final class BudgetsScreen {
                 cc.p(false);
             }
             button(cc, new SwitchingComposeLambda((byte) 13), onDismiss);
-            return dx2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -148,10 +149,10 @@ public final class BudgetsScreen {
                     long value = PackedColors.c((int) preset.color);
                     chip((ComposerAdapter) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }, cc), cc, 0);
             typeChips(cc, type);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             String text = ((String) name.getValue()).trim();
             if (!text.isEmpty()) {
@@ -159,10 +160,10 @@ public final class BudgetsScreen {
                         (TransactionType) type.getValue(), category.sortOrder, category.archived));
                 onDismiss.a();
             }
-            return dx2.a;
+            return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
             button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
-            return dx2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -194,7 +195,7 @@ public final class BudgetsScreen {
             field(cc, "Note", note);
             field(cc, "Day of month", day);
             field(cc, "Time (HH:mm)", time);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
             Integer dayOfMonth = kotlin.text.StringsKt.toIntOrNull(((String) day.getValue()).trim());
@@ -205,10 +206,10 @@ public final class BudgetsScreen {
                         ((String) note.getValue()).trim(), dayOfMonth, minute, entry.lastGeneratedMonth));
                 onDismiss.a();
             }
-            return dx2.a;
+            return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
             button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
-            return dx2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -241,7 +242,7 @@ public final class BudgetsScreen {
     static void dialog(ComposerAdapter c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
         ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.N(-1350, (ir0) (composer, changed) -> {
             button((ComposerAdapter) composer, confirmLabel, onConfirm);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, c), null, ComposeLambdaHelpers.N(-1351, dismissButtons, c), ComposeLambdaHelpers.N(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.N(-1353, body, c), null,
                 LayoutAndThemeHelpers.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
     }
@@ -263,7 +264,7 @@ public final class BudgetsScreen {
 
     static Object text(ComposerAdapter c, String text, ColorSizeTextStyle style, long color) {
         MaterialText.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 
     static MutableHolder remember(ComposerAdapter c, Object initial) {
@@ -272,6 +273,6 @@ public final class BudgetsScreen {
 
     static Object set(MutableHolder state, Object value) {
         state.setValue(value);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // The filter sheet's Type buttons (kind 2): All, Expense, Income; picking one keeps only the selected categories of that type.
 public final class CategoryChipsContent implements jr0 {
@@ -25,7 +26,7 @@ public final class CategoryChipsContent implements jr0 {
         ComposerAdapter composer = (ComposerAdapter) obj;
         if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.Q();
-            return dx2.a;
+            return Unit.INSTANCE;
         }
         for (Object t : types) {
             TransactionType type = (TransactionType) t;
@@ -39,10 +40,10 @@ public final class CategoryChipsContent implements jr0 {
                     }
                 }
                 onUpdate.i(FilterState.a(filter, type, kept, null, null, null, null, null, null, 252));
-                return dx2.a;
+                return Unit.INSTANCE;
             };
             FilterFields.chip(label, filter.type == type, onClick, composer);
         }
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

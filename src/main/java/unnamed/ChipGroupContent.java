@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // The filter sheet's Category and Tag chips: a chip per category (or tag) that adds it to the filter or takes it out.
 public final class ChipGroupContent implements jr0 {
@@ -21,7 +22,7 @@ public final class ChipGroupContent implements jr0 {
         ComposerAdapter composer = (ComposerAdapter) obj;
         if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.Q();
-            return dx2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : items) {
             boolean isCategory = item instanceof Category;
@@ -37,11 +38,11 @@ public final class ChipGroupContent implements jr0 {
                 }
                 onUpdate.i(isCategory ? FilterState.a(filter, null, next, null, null, null, null, null, null, 253)
                         : FilterState.a(filter, null, null, next, null, null, null, null, null, 251));
-                return dx2.a;
+                return Unit.INSTANCE;
             };
             String label = isCategory ? ((Category) item).emoji + " " + ((Category) item).name : "#" + item;
             FilterFields.chip(label, selected, onClick, composer);
         }
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 import com.valvizo.moneytracker.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's content (kind 1 on the activity): the theme locals around kind 4, the lock gate and
@@ -29,7 +30,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
         int intValue = (Integer) obj2;
         if (!as0Var.N(intValue & 1, (intValue & 3) != 2)) {
             as0Var.Q();
-            return dx2.a;
+            return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.target;
         if (this.kind == 1) {
@@ -37,7 +38,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             ComposeHelpers.provide(new ProvidedValue[] {LayoutAndThemeHelpers.COLORS.provides(new LightColorScheme()), LayoutAndThemeHelpers.TYPOGRAPHY.provides(new MaterialTypography()),
                     LocalExtraColors.a.provides(LocalExtraColors.LIGHT), SNACKBAR.provides(snackbar)},
                     ComposeLambdaHelpers.N(1273615580, new ContentLambda(activity, (byte) 4), as0Var), as0Var, 8);
-            return dx2.a;
+            return Unit.INSTANCE;
         }
         EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
         boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
@@ -60,14 +61,14 @@ public final class ContentLambda implements ir0, jr0, tq0 {
                 if (quickAdds > 0) {
                     addState.setValue(true);
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }, as0Var, quickAdds);
             // The view model's messages, each shown in the snackbar.
             SnackbarHostState snackbar = (SnackbarHostState) as0Var.j(SNACKBAR);
             BackupRepository model = (BackupRepository) activity.viewModel.getValue();
             UiRuntime.launchEffect((ir0) (scope, continuation) -> model.getMessages().collect((message, k) -> {
                 snackbar.show((String) message);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), as0Var, model);
             String route = routes.currentRoute();
             UiNodes.open(as0Var, -1046370000, UiLayoutNode.U, FillSizeModifiers.b(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.E, BoxComposable.c(LayoutAndThemeHelpers.g, false));
@@ -105,7 +106,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             as0Var.p(false);
         }
         UiNodes.close(as0Var);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -116,17 +117,17 @@ public final class ContentLambda implements ir0, jr0, tq0 {
         } else {
             composer.Q();
         }
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         if (this.kind == 5) {
             ((MutableHolder) this.target).setValue(false);
-            return dx2.a;
+            return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.target;
         DeviceCredential.ask(activity, "Unlock Money Tracker", () -> activity.lockedState.setValue(Boolean.FALSE));
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationDelegate implements CancellableContinuationApi, SegmentWaiter {
     public final MutexImpl owner;
     public final CancellableContinuationBase delegate;
@@ -20,7 +23,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
     }
 
     @Override
-    public j20 e() {
+    public CoroutineContext e() {
         return this.delegate.j;
     }
 
@@ -30,7 +33,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
     }
 
     /**
-     * Clears owner's MutexImpl.i slot before resuming the delegate with dx2.a. The given onCancellation
+     * Clears owner's MutexImpl.i slot before resuming the delegate with Unit.INSTANCE. The given onCancellation
      * is not used, and MutexUnlockOnCancellation wraps a RecurringWithCategoryBlock token instead.
      */
     @Override
@@ -38,13 +41,13 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
         MutexImpl.i.set(this.owner, null);
         RecurringWithCategoryBlock token = new RecurringWithCategoryBlock(this.owner, this, (byte) 13);
         CancellableContinuationBase receiver = this.delegate;
-        receiver.E(dx2.a, receiver.h, new MutexUnlockOnCancellation(token, (byte) 1));
+        receiver.E(Unit.INSTANCE, receiver.h, new MutexUnlockOnCancellation(token, (byte) 1));
     }
 
     @Override
     public ResumeToken k(Object value, jr0 callback) {
         // The slot is cleared only when the delegate returns a token. On null it stays as it was.
-        ResumeToken working = this.delegate.k((dx2) value, new MutexUnlockOnCancellation(this.owner, this));
+        ResumeToken working = this.delegate.k((Unit) value, new MutexUnlockOnCancellation(this.owner, this));
         if (working != null) {
             MutexImpl.i.set(this.owner, null);
         }

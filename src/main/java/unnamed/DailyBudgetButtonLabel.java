@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged composable lambdas (RowScope content): the labels of the daily budget card's two buttons (kind 0 and 1) in the given colour.
 public final class DailyBudgetButtonLabel implements jr0 {
     public final long color;
@@ -19,6 +21,6 @@ public final class DailyBudgetButtonLabel implements jr0 {
         } else {
             composer.Q();
         }
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 7: the amount-range dialog's title, a text.
 public final class DialogTitleText implements ir0 {
     public final String title;
@@ -13,6 +15,6 @@ public final class DialogTitleText implements ir0 {
     @Override
     public Object f(Object composer, Object changed) {
         TextKit.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged Function1 lambdas (kind 7: the progress bar's stop indicator, which draws nothing).
 public final class EmptyStopIndicator implements er0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class EmptyStopIndicator implements er0 {
 
     @Override
     public Object i(Object scope) {
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

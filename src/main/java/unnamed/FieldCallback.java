@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The filter sheet's From (kind 23) and To (kind 24) date fields' click: opens that field's date picker.
 public final class FieldCallback implements tq0 {
     public final LongCallback pickerShown;
@@ -13,6 +15,6 @@ public final class FieldCallback implements tq0 {
     @Override
     public Object a() {
         pickerShown.setValue(Boolean.TRUE);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

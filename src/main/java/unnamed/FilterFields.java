@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
+import kotlin.Unit;
 
 // The filter sheet's pieces: section labels, the From/To date fields and their date picker, the Min/Max amount fields and its chips.
 public final class FilterFields {
@@ -30,7 +31,7 @@ public final class FilterFields {
         er0 onValueChange = value -> {
             text.setValue(value);
             onUpdate.i(DisplayKind.parseMoneyToPaise((String) value));
-            return dx2.a;
+            return Unit.INSTANCE;
         };
         BasicTextFieldHelpers.g(shown, onValueChange, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         UiNodes.close(composer);
@@ -52,7 +53,7 @@ public final class FilterFields {
     // A text button labelled by SwitchingComposeLambda kind label.
     static Object button(tq0 onClick, byte label, ComposerAdapter composer) {
         PaddingAndTextButton.h(onClick, null, true, null, null, null, ComposeLambdaHelpers.N(-1230421982, new SwitchingComposeLambda(label), composer), composer, 0, 0);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 
     // A filter chip: filled in the accent colour while selected.

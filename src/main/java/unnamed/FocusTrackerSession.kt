@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two resumable state machines chosen by kind. phase is the resume point, and current, first and
  * second keep locals across suspension.
@@ -37,7 +40,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
     }
 
     override fun f(scopeArg: Any?, completionArg: Any?): Any? {
-        val unit = dx2.a
+        val unit = Unit
         val scope = scopeArg as PointerEventHandlerCoroutine
         val completion = completionArg as l10
         return (q(completion, scope) as FocusTrackerSession).s(unit)
@@ -62,8 +65,8 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
     }
 
     override fun s(obj: Any?): Any? {
-        val suspended = t20.COROUTINE_SUSPENDED
-        val unit = dx2.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         val target = payload
         if (kind.toInt() == 0) {
             val counter = first as ClicksCounter
@@ -71,7 +74,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
             val eventResult: Any?
             when (phase.toInt()) {
                 0 -> {
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     scope = current as PointerEventHandlerCoroutine
                     current = scope
                     // phase is set before suspending, so the resume enters phase 1 and takes obj
@@ -85,13 +88,13 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
 
                 1 -> {
                     scope = current as PointerEventHandlerCoroutine
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     eventResult = obj
                 }
 
                 // A handler call has already finished, so there is nothing left to do.
                 2, 3, 4 -> {
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     return unit
                 }
 
@@ -167,15 +170,15 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
             return unit
         } else {
             val node = target as StylusHandwritingNode
-            val initialPass = jx1.Initial
+            val initialPass = PointerEventPass.Initial
             lateinit var scope: PointerEventHandlerCoroutine
             lateinit var down: PointerInputChangeData
-            lateinit var pass: jx1
+            lateinit var pass: PointerEventPass
             var result: Any?
             val resumePoint: Int
             when (phase.toInt()) {
                 0 -> {
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     scope = current as PointerEventHandlerCoroutine
                     current = scope
                     phase = 1
@@ -190,16 +193,16 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
 
                 1 -> {
                     scope = current as PointerEventHandlerCoroutine
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     result = obj
                     resumePoint = 0
                 }
 
                 2 -> {
-                    pass = second as jx1
+                    pass = second as PointerEventPass
                     down = first as PointerInputChangeData
                     scope = current as PointerEventHandlerCoroutine
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     result = obj
                     resumePoint = 2
                 }
@@ -207,7 +210,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
                 3 -> {
                     down = first as PointerInputChangeData
                     scope = current as PointerEventHandlerCoroutine
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     result = obj
                     resumePoint = 3
                 }
@@ -244,7 +247,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
                         }
                     // Main is used only when node.w is false and the press lies outside the
                     // bounds. Otherwise Initial is used.
-                    pass = if (!node.w && inside == 0) jx1.Main else initialPass
+                    pass = if (!node.w && inside == 0) PointerEventPass.Main else initialPass
                     // Saved before suspending so phase 2 can restore down and pass.
                     current = scope
                     first = down

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import com.valvizo.moneytracker.MainActivity;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +45,7 @@ public final class HomeScreen {
                 c.W(-1205);
                 AddSheet.show(activity, null, entry, () -> {
                     prefill.setValue(null);
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 }, c);
                 c.p(false);
             }
@@ -63,7 +64,7 @@ public final class HomeScreen {
         DailyBudget goal = summary.goal;
         tq0 openGoal = () -> {
             goalOpen.setValue(true);
-            return dx2.a;
+            return Unit.INSTANCE;
         };
         // Report requests go through a channel to ShareReportAction, which runs the newest through ReportExporter.
         Channel<ExportRequest> channel = (Channel<ExportRequest>) c.remember(false,
@@ -87,7 +88,7 @@ public final class HomeScreen {
                 tq0 close = () -> BudgetsScreen.set(howItWorks, false);
                 BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer, text, LayoutAndThemeHelpers.k((ComposerAdapter) composer).k,
                         LayoutAndThemeHelpers.j((ComposerAdapter) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer, "Got it", null, 0L),
-                        close, (ir0) (composer, changed) -> dx2.a);
+                        close, (ir0) (composer, changed) -> Unit.INSTANCE);
                 c.p(false);
             }
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
@@ -100,11 +101,11 @@ public final class HomeScreen {
                 UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, cc, 0));
                 PaddingAndTextButton.h(() -> {
                     model.setDailyLimitHidden(true);
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, ComposeLambdaHelpers.N(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
                 PaddingAndTextButton.h(openGoal, null, true, null, null, null, ComposeLambdaHelpers.N(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
                 UiNodes.close(cc);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, c), c, 0, 0);
             c.p(false);
         }
@@ -169,7 +170,7 @@ public final class HomeScreen {
                 PaddingAndTextButton.h(() -> {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null,
                             (Function2) (scope, k) -> channel.send(new ExportRequest(summary.month, name), (Continuation) k), 3);
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 }, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
                         ComposeLambdaHelpers.N(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
                 // Kind 22 draws the layer straight onto a bitmap, so renderToBitmap returns without suspending.
@@ -177,7 +178,7 @@ public final class HomeScreen {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null, (Function2) (scope, k) -> DisplayKind.CONTENT_TWENTY_TWO
                             .shareChartImage(activity, (Bitmap) DisplayKind.CONTENT_TWENTY_TWO.renderToBitmap(layer, (Continuation) k),
                                     "money-tracker-chart-" + summary.month, "Share chart", 100, (Continuation) k), 3);
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, ComposeLambdaHelpers.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
                 UiNodes.close(c);
                 c.p(false);
@@ -195,11 +196,11 @@ public final class HomeScreen {
             UiNodes.open(c, -1233, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
             PaddingAndTextButton.h(() -> {
                 model.dismissSuggestion(entry);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, ComposeLambdaHelpers.N(-1224, new ForecastTextComposable(false, "Dismiss", (byte) 1), c), c, 0, 382);
             PaddingAndTextButton.h(() -> {
                 prefill.setValue(entry);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, ComposeLambdaHelpers.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
             UiNodes.close(c);
             c.p(false);
@@ -222,7 +223,7 @@ public final class HomeScreen {
             c.W(-1203);
             amountDialog("Expected income", settings.expectedIncomePaise, v -> {
                 model.setIncome((Long) v);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, () -> BudgetsScreen.set(incomeOpen, false), c);
             c.p(false);
         }
@@ -230,7 +231,7 @@ public final class HomeScreen {
             c.W(-1204);
             amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
                 model.setSavingsGoal((Long) v);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, () -> BudgetsScreen.set(goalOpen, false), c);
             c.p(false);
         }
@@ -242,17 +243,17 @@ public final class HomeScreen {
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (ComposerAdapter) composer, 0, 0);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {
             Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
             if (amount != null) {
                 onSave.i(amount);
                 onDismiss.a();
             }
-            return dx2.a;
+            return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
             BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
-            return dx2.a;
+            return Unit.INSTANCE;
         });
     }
 }

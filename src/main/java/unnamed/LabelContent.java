@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A chip's label (kinds 0 and 8): its text, padded inside the chip.
 public final class LabelContent implements ir0 {
     public final String label;
@@ -18,6 +20,6 @@ public final class LabelContent implements ir0 {
         } else {
             composer.Q();
         }
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

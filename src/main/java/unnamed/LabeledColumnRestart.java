@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-runs SharedHelpers.showLabeledColumn when its scope recomposes.
 public final class LabeledColumnRestart implements ir0 {
     public final String title;
@@ -17,6 +19,6 @@ public final class LabeledColumnRestart implements ir0 {
     @Override
     public Object f(Object composer, Object ignored) {
         SharedHelpers.showLabeledColumn(ChangedFlags.W(changed | 1), onClick, (ComposeContext) composer, modifier, title);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

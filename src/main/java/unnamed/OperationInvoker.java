@@ -5,6 +5,7 @@ import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Behaves as one of nine lambdas picked by kind: 0 to 7 have their own case and any other value
@@ -128,7 +129,7 @@ public final class OperationInvoker implements ir0 {
                             } else if (i == 2) {
                                 message = category.name + " is over its " + limitDisplay + " budget";
                             } else {
-                                // Any other ordinal ends here and returns null instead of dx2.a.
+                                // Any other ordinal ends here and returns null instead of Unit.INSTANCE.
                                 NoWhenBranchThrower.l();
                                 return null;
                             }
@@ -138,7 +139,7 @@ public final class OperationInvoker implements ir0 {
                         }
                     }
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Category category = (Category) first;
@@ -148,7 +149,7 @@ public final class OperationInvoker implements ir0 {
                 tq0 onDelete = (tq0) fifth;
                 ComposerAdapter composer = (ComposerAdapter) input;
                 CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, ChangedFlags.W(24577));
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List rows = (List) first;
@@ -158,7 +159,7 @@ public final class OperationInvoker implements ir0 {
                 tq0 footer = (tq0) fifth;
                 ComposerAdapter composer = (ComposerAdapter) input;
                 CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, ChangedFlags.W(1));
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavBackStackEntry vm = (NavBackStackEntry) first;
@@ -185,7 +186,7 @@ public final class OperationInvoker implements ir0 {
                 } else {
                     composer.Q();
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FilterState state = (FilterState) first;
@@ -195,7 +196,7 @@ public final class OperationInvoker implements ir0 {
                 tq0 onEdit = (tq0) fifth;
                 ComposerAdapter composer = (ComposerAdapter) input;
                 TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, ChangedFlags.W(27649));
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ViewModifier modifier = (ViewModifier) first;
@@ -239,7 +240,7 @@ public final class OperationInvoker implements ir0 {
                 } else {
                     composer.Q();
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List catRows = (List) first;
@@ -249,7 +250,7 @@ public final class OperationInvoker implements ir0 {
                 tq0 content = (tq0) fifth;
                 ComposerAdapter composer = (ComposerAdapter) input;
                 PlaceholderScreenHelpers.i(catRows, monthPickerState, onEdit, onDelete, content, composer, ChangedFlags.W(24577));
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List catRows = (List) first;
@@ -259,7 +260,7 @@ public final class OperationInvoker implements ir0 {
                 tq0 onEdit2 = (tq0) fifth;
                 ComposerAdapter composer = (ComposerAdapter) input;
                 PlaceholderScreenHelpers.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, ChangedFlags.W(1));
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             // Any kind not matched above lands here. third and fourth are passed on without a
             // cast.
@@ -269,7 +270,7 @@ public final class OperationInvoker implements ir0 {
                 ok0 onDismiss = (ok0) fifth;
                 ComposerAdapter composer = (ComposerAdapter) input;
                 PlaceholderScreenHelpers.l(host, damping, third, fourth, onDismiss, composer, ChangedFlags.W(1));
-                return dx2.a;
+                return Unit.INSTANCE;
             }
         }
     }

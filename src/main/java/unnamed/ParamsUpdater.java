@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsUpdater implements UpdateCallback {
 
     public final byte kind;
@@ -27,13 +29,13 @@ public final class ParamsUpdater implements UpdateCallback {
                 Long updatedValue = (Long) input;
                 FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, updatedValue, null, 191);
                 next.i(updatedParams);
-                return dx2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long updatedValue = (Long) input;
                 FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, null, updatedValue, 127);
                 next.i(updatedParams);
-                return dx2.a;
+                return Unit.INSTANCE;
             }
         }
     }

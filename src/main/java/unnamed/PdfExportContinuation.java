@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +80,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        Unit unit = dx2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -114,7 +115,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
         try {
             switch (this.variant) {
                 case 0: {
-                    m80.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.payload;
                     // Named after the selected YearMonth, so exporting the same month again
                     // overwrites the earlier file in cache/exports.
@@ -402,7 +403,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                     return file2;
                 }
                 case 1: {
-                    m80.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     LaunchTargetScope target = (LaunchTargetScope) this.$monthState;
                     // Both jobs are launched on the same scope. Only the second one's result is
@@ -411,7 +412,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                     return ModifierAndEffectHelpers.F(scope, null, null, new ListenerSuspendBlock(target, (PdfExportListener) this.$scopeLabel, null, (byte) 7), 3);
                 }
                 default: {
-                    m80.T(obj);
+                    ResultKt.throwOnFailure(obj);
                     Long selectedMillis = (Long) this.payload;
                     // A null selection leaves the state untouched.
                     if (selectedMillis != null) {
@@ -430,7 +431,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                         PaddingValues saver = TextFieldValueSaver.a;
                         state.setValue(value);
                     }
-                    return dx2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

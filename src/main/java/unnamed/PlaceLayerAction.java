@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the placeable at the aligned base offset plus offsetOverride, on graphicsLayer.
  */
-public final class PlaceLayerAction extends q21 implements er0 {
+public final class PlaceLayerAction extends Lambda<Object> implements er0 {
     public final LayerPlacementNode owner;
-    public final mu2 anchorState;
+    public final State<Object> anchorState;
     public final long baseX;
     public final long baseY;
     public final MeasuredPlaceable placeable;
@@ -16,7 +20,7 @@ public final class PlaceLayerAction extends q21 implements er0 {
      *                     When null, anchor is fixed (no shift).
      */
     public PlaceLayerAction(LayerPlacementNode owner,
-            mu2 anchorState,
+            State<Object> anchorState,
             long initialSize,
             long baseX,
             long baseY,
@@ -39,7 +43,7 @@ public final class PlaceLayerAction extends q21 implements er0 {
         LayerPlacementNode nodeState = this.owner;
         LayerOffsetState offset = nodeState.A;
         long alignedOffset = 0L;
-        mu2 anchorShift = this.anchorState;
+        State<Object> anchorShift = this.anchorState;
         // A null anchorState gives an anchor of 0, so no shift.
         long anchorX = anchorShift != null ? ((IntOffset) anchorShift.getValue()).a : 0L;
         offset.b();
@@ -64,6 +68,6 @@ public final class PlaceLayerAction extends q21 implements er0 {
         placeable.l0(IntOffset.c((long) ((int) (baseOffset >> 32) + (int) (targetOffset >> 32)) << 32
                 | (int) (baseOffset & 0xffffffffL) + (int) (targetOffset & 0xffffffffL) & 0xffffffffL, placeable.j),
                 0.0f, layer);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

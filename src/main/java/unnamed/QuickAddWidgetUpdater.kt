@@ -11,6 +11,9 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import com.valvizo.moneytracker.MainActivity
 import com.valvizo.moneytracker.MoneyTrackerApp
 import com.valvizo.moneytracker.R
@@ -140,8 +143,8 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     override fun toString(): String {
         when (kind.toInt()) {
             // The hash is printed in hex, followed by the key's value type.
-            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(t62::class.java).c() + ">"
-            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(b03::class.java).c() + ">"
+            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(SavedStateRegistryOwner::class.java).c() + ">"
+            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(ViewModelStoreOwner::class.java).c() + ">"
             24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(Bundle::class.java).c() + ">"
             26 -> return "SharingStarted.Eagerly"
             27 -> return "SharingStarted.Lazily"
@@ -211,7 +214,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
         views.setOnClickPendingIntent(R.id.widget_add, pendingIntent(1, context, quickAdd = true))
         // Every id receives the same views.
         for (id in appWidgetIds) appWidgetManager.updateAppWidget(id, views)
-        return dx2.a
+        return Unit
     }
 
     companion object {
@@ -244,7 +247,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             owner: NavContext,
             destination: NavDestination,
             arguments: Bundle?,
-            state: d81,
+            state: Lifecycle.State,
             provider: NavViewModelStoreProvider,
         ): NavBackStackEntry {
             // Each call gets a fresh random id, so two sessions for the same destination never

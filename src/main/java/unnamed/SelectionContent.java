@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The filter sheet's button actions (kind 0: Reset clears every filter; kind 1: Clear dates clears From and To).
 public final class SelectionContent implements tq0 {
     public final er0 onUpdate;
@@ -15,6 +17,6 @@ public final class SelectionContent implements tq0 {
     @Override
     public Object a() {
         onUpdate.i(kind == 0 ? FilterState.NONE : FilterState.a(filter, null, null, null, null, null, null, null, null, 231));
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

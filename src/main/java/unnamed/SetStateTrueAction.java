@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Merged Function0 lambdas (kind 26: sets the captured MutableState to true, as the daily budget card's second button does).
 public final class SetStateTrueAction implements tq0 {
     public final Object capture;
@@ -13,6 +15,6 @@ public final class SetStateTrueAction implements tq0 {
     @Override
     public Object a() {
         ((SnapshotMutableState) capture).setValue(Boolean.TRUE);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

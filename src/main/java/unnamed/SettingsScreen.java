@@ -81,7 +81,7 @@ public final class SettingsScreen {
                             return close.a();
                         }, (ir0) (composer, changed) -> {
                             BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 9), close);
-                            return dx2.a;
+                            return Unit.INSTANCE;
                         });
                 c.p(false);
             }
@@ -91,41 +91,41 @@ public final class SettingsScreen {
             SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,
                     (Func1) v -> {
                         model.setDailyLimitHidden((Boolean) v);
-                        return dx2.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
             SettingsRows.switchRow("No-spend day", "Check in today as a day without spending", settings.checkInDays.contains(today),
                     (Func1) v -> {
                         model.setItemState(today, (Boolean) v);
-                        return dx2.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
             SettingsRows.switchRow("Daily reminder", "A nudge to log the day's spending", settings.reminders, (Func1) v -> {
                 model.setReminders((Boolean) v);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, c, 0);
             SettingsRows.valueRow("Reminder time", DateUtils.formatMinuteOfDay(settings.reminderMinutes), () -> BudgetsScreen.set(timeOpen, true),
                     c, 0);
             SettingsRows.switchRow("Weekly summary", "A look back at the week's spending", settings.weeklySummary, (Func1) v -> {
                 model.setWeeklySummary((Boolean) v);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, c, 0);
             new ScopedContent(settings, (Func1) v -> {
                 model.setAppLock((Boolean) v);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, (Func0) () -> {
                 ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
                 if (clip != null && clip.getItemCount() > 0) {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null,
                             new TaskBlock(clip.getItemAt(0).coerceToText(activity).toString(), model, null, (byte) 2), 3);
                 }
-                return dx2.a;
+                return Unit.INSTANCE;
             }, (byte) 5).invoke(ColumnScope.a, c, 0);
             new ScopedContent((Func0) () -> BudgetsScreen.set(backupOpen, true), (Func0) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                         PICK_BACKUP);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, (Func0) () -> {
                 model.exportTransactions(activity);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, (byte) 6).invoke(ColumnScope.a, c, 0);
             c.p(false);
         }
@@ -140,13 +140,13 @@ public final class SettingsScreen {
         tq0 close = () -> BudgetsScreen.set(open, closed);
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
             BudgetsScreen.field((ComposerAdapter) composer, label, text);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, close, new SwitchingComposeLambda((byte) 12), () -> {
             onSave.accept((String) text.getValue());
             return close.a();
         }, (ir0) (composer, changed) -> {
             BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), close);
-            return dx2.a;
+            return Unit.INSTANCE;
         });
     }
 }

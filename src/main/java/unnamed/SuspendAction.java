@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface SuspendAction {
     /**
      * Collects into collector. The continuation carries suspension.
      */
-    Object collect(el0 collector, Continuation continuation);
+    Object collect(FlowCollector<Object> collector, Continuation continuation);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendFlowState extends m10 {
     public PointerEventHandlerCoroutine owner;
-    public jx1 delegate;
+    public PointerEventPass delegate;
     public boolean isFirst;
     public Object result;
     public int label;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingCollectorState extends m10 {
     public StateFlowImpl spilledOwner;
-    public el0 spilledCollector;
+    public FlowCollector<Object> spilledCollector;
     public StateFlowSlot spilledState;
-    public g11 spilledHandle;
+    public Job spilledHandle;
     public Object spilledValue;
     public Object result;
     public int label;
@@ -24,6 +27,6 @@ public final class SuspendingCollectorState extends m10 {
         // this method always reports suspended.
         this.label |= Integer.MIN_VALUE;
         this.flowOwner.a(null, this);
-        return t20.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 runs the SeekableAnimateToBlock job. Kind 1 moves the state straight to target.
  */
@@ -20,7 +22,7 @@ class SwipeStateJob(
      * Each invocation builds a fresh instance, so started is never shared between runs.
      */
     public override fun i(obj: Any?): Any? {
-        val unit = dx2.a
+        val unit = Unit
         val completion = obj as l10
         return when (this.kind) {
             0.toByte() ->
@@ -31,19 +33,19 @@ class SwipeStateJob(
     }
 
     public override fun s(obj: Any?): Any? {
-        var result: Any? = dx2.a
-        val suspended = t20.COROUTINE_SUSPENDED
+        var result: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 if (started) {
                     if (started) {
-                        m80.T(obj)
+                        ResultChecks.throwOnFailure(obj)
                     } else {
                         IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     val job = SeekableAnimateToBlock(state, target, controller, null)
                     // started is set before the suspending call, so the resume takes the first
                     // branch.
@@ -61,9 +63,9 @@ class SwipeStateJob(
                         IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    m80.T(obj)
+                    ResultChecks.throwOnFailure(obj)
                     state.x()
                     val currentState = state.b
                     state.m = Long.MIN_VALUE

@@ -28,7 +28,7 @@ public final class SwitchingComposeLambda implements jr0 {
         int notChanged = 2;
         NodeViewFactory nodeFactory = UiLayoutNode.U;
         EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
-        Unit unit = dx2.a;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         // In the common cases, the check `(changed & 0x11) != 16` is false only when bit 4 is set
         // and bit 0 is clear. For example, changed 16 gives false, so the body is skipped through

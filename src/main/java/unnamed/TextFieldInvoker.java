@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldInvoker implements ir0 {
     public final String text;
     public final er0 onTextChange;
@@ -81,6 +83,6 @@ public final class TextFieldInvoker implements ir0 {
                 (ComposerAdapter) input,
                 ChangedFlags.W(this.flags | 1),
                 (int) this.mask);
-        return dx2.a;
+        return Unit.INSTANCE;
     }
 }

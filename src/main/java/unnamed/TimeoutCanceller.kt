@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,7 +16,7 @@ class TimeoutCanceller(val timeoutMillis: Long, val handle: PointerEventHandlerC
         val owner = handle.h
         // When handle.h is null, nothing is failed.
         if (owner != null) {
-            owner.resumeWith(Result.failure(kx1(timeout)))
+            owner.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeout)))
         }
     }
 }

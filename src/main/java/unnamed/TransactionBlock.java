@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,12 +23,12 @@ public final class TransactionBlock extends SuspendLambdaAdapter implements er0 
     @Override
     public final Object i(Object obj) {
         Continuation l10Var = (Continuation) obj;
-        return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, l10Var).s(dx2.a);
+        return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, l10Var).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
-        m80.T(obj);
+        ResultKt.throwOnFailure(obj);
         RoomPooledConnection session = this.$this_transaction.b.a(this.$dbName);
         er0 er0Var = this.$block;
         Object result;

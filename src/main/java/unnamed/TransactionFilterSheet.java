@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The transactions filter sheet (TransactionFilterSheet.d): a bottom sheet holding FilterFormContent and the From/To date pickers; Done runs onDismiss.
 public final class TransactionFilterSheet {
@@ -17,7 +18,7 @@ public final class TransactionFilterSheet {
             FilterFields.datePicker(filter.fromDate, day -> onUpdate.i(FilterState.a(filter, null, null, null, (Long) day, null, null, null,
                     null, 247)), () -> {
                 fromPicker.setValue(false);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
@@ -26,7 +27,7 @@ public final class TransactionFilterSheet {
             FilterFields.datePicker(filter.toDate, day -> onUpdate.i(FilterState.a(filter, null, null, null, null, (Long) day, null, null,
                     null, 239)), () -> {
                 toPicker.setValue(false);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The Transactions tab (Tab.Second): every transaction, newest first, searched by note and filtered through the
@@ -16,7 +17,7 @@ import java.util.Locale;
 public final class TransactionsScreen {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
-    private static final NoArgFunction NO_CONFIRM = () -> dx2.a;
+    private static final NoArgFunction NO_CONFIRM = () -> Unit.INSTANCE;
 
     public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
@@ -34,26 +35,26 @@ public final class TransactionsScreen {
         int count = filter.selectedCount();
         FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
             filterOpen.setValue(true);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, composer);
         FilterFields.chip("Amount range", filter.minAmount != null || filter.maxAmount != null, () -> {
             amountOpen.setValue(true);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, composer);
         UiNodes.close(composer);
         BasicTextFieldHelpers.g(filter.query == null ? "" : filter.query, query -> {
             filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
                     null, 223));
-            return dx2.a;
+            return Unit.INSTANCE;
         }, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         if (Boolean.TRUE.equals(filterOpen.getValue())) {
             composer.W(-1840021005);
             TransactionFilterSheet.d(filter, categories, tags, f -> {
                 filterState.setValue(f);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 filterOpen.setValue(false);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
         }
@@ -62,13 +63,13 @@ public final class TransactionsScreen {
             SharedHelpers.showAmountRange("Amount range", filter.minAmount == null ? 0L : filter.minAmount,
                     filter.maxAmount == null ? 0L : filter.maxAmount, () -> {
                         amountOpen.setValue(false);
-                        return dx2.a;
+                        return Unit.INSTANCE;
                     }, range -> {
                         kotlin.Pair pair = (kotlin.Pair) range;
                         filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, null,
                                 (Long) pair.getFirst(), (Long) pair.getSecond(), 63));
                         amountOpen.setValue(false);
-                        return dx2.a;
+                        return Unit.INSTANCE;
                     }, (ComposeContext) composer, 0);
             composer.p(false);
         }
@@ -78,7 +79,7 @@ public final class TransactionsScreen {
             composer.W(-1840021007 ^ Long.hashCode(edited.id));
             AddSheet.show(activity, edited, null, () -> {
                 editing.setValue(null);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
@@ -94,7 +95,7 @@ public final class TransactionsScreen {
         } else {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
                 row(model, (TransactionWithCategory) row, editing, (ComposerAdapter) c);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), composer);
         }
         composer.p(false);
@@ -107,16 +108,16 @@ public final class TransactionsScreen {
         SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (ComposeContext) composer, 0);
         SwipeBox.swipeToDismiss(swipe, t, new SwitchingComposeLambda((byte) 0), direction -> {
             model.deleteTransaction(t);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, (c, ch) -> {
             Chips.chip((tq0) () -> {
                 editing.setValue(t);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((ComposerAdapter) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
                 rowContent(row, (ComposerAdapter) cc);
-                return dx2.a;
+                return Unit.INSTANCE;
             }, (ComposerAdapter) c), (ComposerAdapter) c, 0, 0);
-            return dx2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The bottom bar's items (navItem, addButton); toArgb and fromNativeColor stand in for the Compose ui-graphics colour conversions PaintHelper names.
 public final class UiUtil {
     // A tab of the bottom bar, filled in the accent colour while its route is the current one; pressing it navigates there.
@@ -8,7 +10,7 @@ public final class UiUtil {
         boolean selected = tab.name().equals(route);
         tq0 onClick = () -> {
             navigator.navigate(tab.name());
-            return dx2.a;
+            return Unit.INSTANCE;
         };
         Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, selected ? PackedColors.b(0.18f, LocalExtraColors.b(c).accent) : 0L, 0L, 0f,
                 null, null, ComposeLambdaHelpers.N(-1338446126, new LabelContent(tab.label, (byte) 0), c), c, 0, 0);

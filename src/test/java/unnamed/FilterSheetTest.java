@@ -7,6 +7,7 @@ import com.valvizo.moneytracker.ScreenSteps;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +29,9 @@ public class FilterSheetTest extends ScreenSteps {
         MutableHolder filter = new MutableHolder(FilterState.NONE);
         UpdateCallback onUpdate = f -> {
             filter.setValue(f);
-            return dx2.a;
+            return Unit.INSTANCE;
         };
-        host.setContent(new ComposableBlock(3, true, (ir0) (composer, changed) -> new FilterFormContent(() -> dx2.a,
+        host.setContent(new ComposableBlock(3, true, (ir0) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
                 Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new LongCallback(), new LongCallback())
                 .invoke(ColumnScope.a, composer, 0)));
 

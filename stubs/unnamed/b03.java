@@ -1,5 +1,0 @@
-// Stand-in for ViewModelStoreOwner under its renamed name.
-package unnamed;
-
-public interface b03 {
-}

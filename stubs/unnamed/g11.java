@@ -1,5 +1,0 @@
-// Stand-in for kotlinx Job under its renamed name.
-package unnamed;
-
-public interface g11 {
-}

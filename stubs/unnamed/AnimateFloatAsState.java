@@ -2,9 +2,9 @@ package unnamed;
 
 // Compose animateFloatAsState under the renamed name AnimateFloatAsState.a: the stand-in UI shows the target value at once.
 public final class AnimateFloatAsState {
-    public static ObservableState a(float target, Object spec, String label, ComposerAdapter composer, int changed, int defaults) {
+    public static ObservableState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         SnapshotMutableState state = (SnapshotMutableState) composer.remember(false, () -> new MutableHolder(target));
-        if (!ComposerAdapter.eq(state.getValue(), target)) {
+        if (!Composer.eq(state.getValue(), target)) {
             state.setValue(target);
         }
         return state;

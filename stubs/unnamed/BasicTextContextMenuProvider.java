@@ -2,6 +2,6 @@ package unnamed;
 
 // Foundation BasicTextContextMenuProvider under its renamed name: b = ContextMenu(anchor) (the stand-in UI shows no context menu).
 public class BasicTextContextMenuProvider {
-    public void b(tq0 anchor, ComposerAdapter composer, int changed) {
+    public void b(tq0 anchor, Composer composer, int changed) {
     }
 }

@@ -32,10 +32,10 @@ public final class BasicTextFieldHelpers {
 
     public static void g(String value, er0 onValueChange, ViewModifier modifier, boolean enabled, ColorSizeTextStyle textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextVisualTransformation visualTransformation, er0 onTextLayout,
-            MutableInteractionSource interactionSource, SolidColorBrush cursorBrush, ComposableLambdaAdapter decorationBox, ComposerAdapter composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, SolidColorBrush cursorBrush, ComposableLambdaAdapter decorationBox, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         ir0 inner = (c, ch) -> {
-            UiNodes.leaf((ComposerAdapter) c, 1505, FIELD, modifier, FIELD_TEXT, value, ON_CHANGE, onValueChange, ENABLED, on);
+            UiNodes.leaf((Composer) c, 1505, FIELD, modifier, FIELD_TEXT, value, ON_CHANGE, onValueChange, ENABLED, on);
             return Unit.INSTANCE;
         };
         if (decorationBox == null) {

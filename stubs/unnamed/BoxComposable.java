@@ -6,7 +6,7 @@ public final class BoxComposable {
         return new LinearMeasurePolicy(false, null, alignment);
     }
 
-    public static void a(ViewModifier modifier, ComposerAdapter composer, int changed) {
+    public static void a(ViewModifier modifier, Composer composer, int changed) {
         UiNodes.leaf(composer, 1510, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, c(LayoutAndThemeHelpers.g, false));
     }
 }

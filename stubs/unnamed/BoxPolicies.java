@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose measure policies under the holder BoxPolicies: rememberBox = columnMeasurePolicy, create = the box policy (BoxComposable.c).
 public final class BoxPolicies {
-    public static ColumnMeasurePolicy rememberBox(Object verticalArrangement, Object horizontalAlignment, ComposerAdapter composer, int changed) {
+    public static ColumnMeasurePolicy rememberBox(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 

@@ -6,7 +6,7 @@ public final class ButtonKit {
     private static final ViewNodeSetter ON_CLICK = new ViewNodeSetter(ViewNodeSetter.ON_CLICK), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, ComposerAdapter composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         UiNodes.open(composer, 1507, BUTTON, (defaults & 2) != 0 || modifier == null ? EmptyModifierSingleton.a : (ViewModifier) modifier, ON_CLICK,
                 onClick, ENABLED, (defaults & 4) != 0 || enabled);
         Fn.call2(content, composer, 0);

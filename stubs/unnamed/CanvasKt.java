@@ -36,7 +36,7 @@ public final class CanvasKt {
         }
     };
 
-    public static void Canvas(Object modifier, Object onDraw, ComposerAdapter composer, int changed) {
+    public static void Canvas(Object modifier, Object onDraw, Composer composer, int changed) {
         composer.W(1510);
         composer.Z();
         if (composer.S) {

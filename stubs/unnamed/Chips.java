@@ -10,7 +10,7 @@ public final class Chips {
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
 
     public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
-            float tonalElevation, Object border, Object interactionSource, ComposableLambdaAdapter content, ComposerAdapter composer, int changed, int defaults) {
+            float tonalElevation, Object border, Object interactionSource, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         ViewModifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifierSingleton.a : (ViewModifier) modifier;
         if (color != 0L && color != PackedColors.UNSPECIFIED) {
             m = m.then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, color);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf, first, collectionSizeOrDefault (sizeOrDefault) and collection helpers (throwIndexOverflow, areEqual) for ListView.
 public final class CollectionUtils {
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);
     }
 

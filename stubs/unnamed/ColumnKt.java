@@ -6,7 +6,7 @@ public final class ColumnKt {
     private static final ViewNodeSetter GAP = new ViewNodeSetter(ViewNodeSetter.GAP);
 
     public static void column(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
-            int maxItems, int maxLines, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
+            int maxItems, int maxLines, ComposableLambdaAdapter content, Composer composer, int changed) {
         float gap = horizontalArrangement instanceof VerticalArrangement ? ((VerticalArrangement) horizontalArrangement).space : 0f;
         UiNodes.open(composer, 1508, FLOW, (ViewModifier) modifier, GAP, gap);
         content.c(FlowContent.a, composer, 0);

@@ -27,7 +27,7 @@ public class ComposableLambdaAdapter implements ir0, jr0 {
     }
 
     private Object run(Object composer, int changed, Object[] args) {
-        ComposerAdapter c = ComposerAdapter.wrap(composer);
+        Composer c = Composer.wrap(composer);
         c.startRestartGroup(key);
         scope = c.real.getRecomposeScope();
         Object result;

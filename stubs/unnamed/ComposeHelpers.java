@@ -2,12 +2,12 @@ package unnamed;
 
 // Compose helpers under the name ComposeHelpers: materialize, padding, CompositionLocalProvider (provide, one value or several); stateSection stands in for the app composable RecomposeCall kind 2 restarts (compile only).
 public final class ComposeHelpers {
-    public static ViewModifier materialize(ComposerAdapter composer, Modifier modifier) {
+    public static ViewModifier materialize(Composer composer, Modifier modifier) {
         return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
     }
 
     // Stand-in for the app composable stateSection, whose restart RecomposeCall kind 2 names (no caller; compile only).
-    public static void stateSection(ListSection section, StateHolder state, UiModifier modifier, ComposableBlock content, ComposerAdapter composer, int changed) {
+    public static void stateSection(ListSection section, StateHolder state, UiModifier modifier, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
@@ -15,14 +15,14 @@ public final class ComposeHelpers {
         return PaddingAndTextButton.z((ViewModifier) m, start, top, end, bottom, mask);
     }
 
-    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, ComposerAdapter composer, int changed) {
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
         composer.real.startProvider(value);
         Fn.call2(content, composer, 0);
         composer.real.endProvider();
         composer.s();
     }
 
-    public static void provide(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, ComposerAdapter composer, int changed) {
+    public static void provide(androidx.compose.runtime.ProvidedValue<?>[] values, Object content, Composer composer, int changed) {
         composer.real.startProviders(values);
         composer.s();
         Fn.call2(content, composer, 0);

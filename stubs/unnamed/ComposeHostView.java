@@ -35,7 +35,7 @@ public class ComposeHostView extends LinearLayout {
             composition = CompositionKt.Composition(new ViewApplier(this), parent != null ? parent : HostRecomposer.start());
         }
         composition.setContent((composer, changed) -> {
-            Fn.call2(content, ComposerAdapter.wrap(composer), 0);
+            Fn.call2(content, Composer.wrap(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -10,11 +10,11 @@ public final class ComposeKit {
     }
 
     // Stand-in for the app composable optionSelector, whose restart RecomposeCall kind 3 names (no caller; compile only).
-    public static void optionSelector(java.util.List options, int value, Integer selected, Func1 onSelect, UiModifier modifier, ComposerAdapter composer, int changed) {
+    public static void optionSelector(java.util.List options, int value, Integer selected, Func1 onSelect, UiModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);
     }
 }

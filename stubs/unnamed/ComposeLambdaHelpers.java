@@ -5,7 +5,7 @@ import java.util.List;
 // Compose helpers under the renamed name ComposeLambdaHelpers: rememberComposableLambda, areEqual, listOf (F), background (l), RectangleShape (q).
 public final class ComposeLambdaHelpers {
     // rememberComposableLambda(key, block): one lambda object per call site, its block kept current.
-    public static ComposableLambdaAdapter N(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter N(int key, Object block, Composer composer) {
         ComposableLambdaAdapter lambda = (ComposableLambdaAdapter) composer.remember(false, () -> new ComposableBlock(key, true, block));
         lambda.update(block);
         return lambda;
@@ -20,7 +20,7 @@ public final class ComposeLambdaHelpers {
     }
 
     public static boolean i(Object a, Object b) {
-        return ComposerAdapter.eq(a, b);
+        return Composer.eq(a, b);
     }
 
     private ComposeLambdaHelpers() {

@@ -5,13 +5,13 @@ public final class ComposeUi {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
     private static final RowLinearMeasurePolicy BUTTONS = new RowLinearMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.q);
 
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);
     }
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, ComposerAdapter composer, int changed, int changed1, int defaults) {
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
         ViewModifier m = PaddingAndTextButton.z(modifier == null ? EmptyModifierSingleton.a : (ViewModifier) modifier, 24f, 24f, 24f, 24f, 0)
                 .then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, containerColor);
         UiNodes.open(composer, 1508, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);

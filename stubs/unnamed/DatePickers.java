@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 public final class DatePickers {
-    public static void dialog(tq0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, ComposerAdapter composer) {
+    public static void dialog(tq0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, Composer composer) {
         composer.W(1518);
         MutableHolder text = (MutableHolder) composer.remember(false,
                 () -> new MutableHolder(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
@@ -18,7 +18,7 @@ public final class DatePickers {
                     state.setValue(null);
                 }
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (ComposerAdapter) c, 0, 0);
+            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer), null, LayoutAndThemeHelpers.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.p(false);

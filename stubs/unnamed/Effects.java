@@ -20,22 +20,22 @@ final class Effects implements RememberObserver {
     private final CoroutineScope scope;
     private Object result;
 
-    private Effects(ComposerAdapter composer, Object effect, boolean launched) {
+    private Effects(Composer composer, Object effect, boolean launched) {
         this.effect = effect;
         this.launched = launched;
         this.scope = CoroutineScopeKt.CoroutineScope(composer.real.getApplyCoroutineContext()
                 .plus(JobKt.Job((Job) composer.real.getApplyCoroutineContext().get(Job.Key))));
     }
 
-    static void disposable(Object key, Object effect, ComposerAdapter composer) {
+    static void disposable(Object key, Object effect, Composer composer) {
         composer.remember(composer.f(key), () -> new Effects(composer, effect, false));
     }
 
-    static void launched(Object key, Object block, ComposerAdapter composer) {
+    static void launched(Object key, Object block, Composer composer) {
         composer.remember(composer.f(key), () -> new Effects(composer, block, true));
     }
 
-    static CoroutineScope scope(ComposerAdapter composer) {
+    static CoroutineScope scope(Composer composer) {
         return new Effects(composer, null, false).scope;
     }
 

@@ -23,7 +23,7 @@ public final class Helpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);
     }
 

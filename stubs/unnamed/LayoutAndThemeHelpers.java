@@ -20,11 +20,11 @@ public final class LayoutAndThemeHelpers {
     static final CompositionLocalAdapter COLORS = new CompositionLocalAdapter(new LightColorScheme());
     static final CompositionLocalAdapter TYPOGRAPHY = new CompositionLocalAdapter(new MaterialTypography());
 
-    public static LightColorScheme j(ComposerAdapter composer) {
+    public static LightColorScheme j(Composer composer) {
         return (LightColorScheme) composer.j(COLORS);
     }
 
-    public static MaterialTypography k(ComposerAdapter composer) {
+    public static MaterialTypography k(Composer composer) {
         return (MaterialTypography) composer.j(TYPOGRAPHY);
     }
 

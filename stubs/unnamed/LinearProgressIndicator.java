@@ -5,7 +5,7 @@ public final class LinearProgressIndicator {
     private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.PROGRESS);
     private static final ViewNodeSetter PROGRESS = new ViewNodeSetter(ViewNodeSetter.PROGRESS);
 
-    public static void a(tq0 progress, ViewModifier modifier, long color, long trackColor, float gap, er0 stop, ComposerAdapter composer, int changed) {
+    public static void a(tq0 progress, ViewModifier modifier, long color, long trackColor, float gap, er0 stop, Composer composer, int changed) {
         UiNodes.leaf(composer, 1501, NODE, modifier, PROGRESS, progress.a());
     }
 }

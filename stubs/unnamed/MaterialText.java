@@ -6,7 +6,7 @@ public final class MaterialText {
     static final ViewNodeSetter TEXT = new ViewNodeSetter(ViewNodeSetter.TEXT), COLOR = new ViewNodeSetter(ViewNodeSetter.COLOR), STYLE = new ViewNodeSetter(ViewNodeSetter.STYLE);
 
     public static void b(String text, ViewModifier modifier, long color, long fontSize, long letterSpacing, Object align,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorSizeTextStyle style, ComposerAdapter composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorSizeTextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0 || color == PackedColors.UNSPECIFIED || color == 0L) {
             color = style != null && style.color != PackedColors.UNSPECIFIED ? style.color : LayoutAndThemeHelpers.j(composer).q;

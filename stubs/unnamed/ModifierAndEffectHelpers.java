@@ -12,7 +12,7 @@ public final class ModifierAndEffectHelpers {
     // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
     public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (jr0) (scope, composer, changed) -> Unit.INSTANCE);
 
-    public static ViewModifier I(ComposerAdapter composer, ViewModifier modifier) {
+    public static ViewModifier I(Composer composer, ViewModifier modifier) {
         return modifier;
     }
 
@@ -20,7 +20,7 @@ public final class ModifierAndEffectHelpers {
         return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, shape);
     }
 
-    public static void i(Object key, er0 effect, ComposerAdapter composer) {
+    public static void i(Object key, er0 effect, Composer composer) {
         Effects.disposable(key, effect, composer);
     }
 

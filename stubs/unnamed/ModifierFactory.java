@@ -23,17 +23,17 @@ public final class ModifierFactory {
         return ((ViewModifier) m).then(ViewModifier.SIZE_CHANGED, 0f, 0f, 0f, 0f, onSizeChanged);
     }
 
-    public static Object rememberScroll(ComposerAdapter composer) {
+    public static Object rememberScroll(Composer composer) {
         return composer.remember(false, () -> new int[1]);
     }
 
     public static void selectionMenu(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object padding, ComposableLambdaAdapter content, ComposerAdapter composer, int changed, int defaults) {
+            Object padding, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         PaddingAndTextButton.h((tq0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, ComposableLambdaAdapter content, ComposerAdapter composer, int changed, int defaults) {
+            Object elevation, Object border, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
         PaddingAndTextButton.h((tq0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 }

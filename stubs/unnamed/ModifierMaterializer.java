@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose materializeModifier under the name ModifierMaterializer.
 public final class ModifierMaterializer {
-    public static ViewModifier materialize(ComposerAdapter composer, Modifier modifier) {
+    public static ViewModifier materialize(Composer composer, Modifier modifier) {
         return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 // Compose Updater under the name NodeUpdater: set, and the reconcile step under its three names.
 public final class NodeUpdater {
-    public static void set(UpdateField setter, ComposerAdapter composer, Object value) {
+    public static void set(UpdateField setter, Composer composer, Object value) {
         NodeValueUpdater.j((ViewNodeSetter) setter, composer, value);
     }
 
-    public static void applyHash(ComposerAdapter composer) {
+    public static void applyHash(Composer composer) {
         NodeValueUpdater.i(composer);
     }
 
-    public static void applyKeyHash(ComposerAdapter composer) {
+    public static void applyKeyHash(Composer composer) {
         NodeValueUpdater.i(composer);
     }
 
-    public static void updateKey(ComposerAdapter composer) {
+    public static void updateKey(Composer composer) {
         NodeValueUpdater.i(composer);
     }
 }

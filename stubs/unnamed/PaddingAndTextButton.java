@@ -26,7 +26,7 @@ public final class PaddingAndTextButton {
     }
 
     public static void h(tq0 onClick, ViewModifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, ComposableLambdaAdapter content,
-            ComposerAdapter composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifierSingleton.a : modifier, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick,
                 ENABLED, (defaults & 4) != 0 || enabled);
         content.c(RowScopeInstance.a, composer, 0);

@@ -6,14 +6,14 @@ public final class PlaceholderScreenHelpers {
     }
 
     // Unidentified app composables called by OperationInvoker (cases 6, 7 and default); their screens belong to issues 8 and 9.
-    public static void i(java.util.List rows, MonthPickerState state, er0 onEdit, er0 onDelete, tq0 onDismiss, ComposerAdapter composer, int changed) {
+    public static void i(java.util.List rows, MonthPickerState state, er0 onEdit, er0 onDelete, tq0 onDismiss, Composer composer, int changed) {
     }
 
-    public static void h(java.util.List rows, java.util.List savings, er0 onEdit, er0 onChange, tq0 onDismiss, ComposerAdapter composer,
+    public static void h(java.util.List rows, java.util.List savings, er0 onEdit, er0 onChange, tq0 onDismiss, Composer composer,
             int changed) {
     }
 
-    public static void l(SwipeDismissTransition state, qu2 second, Object third, Object fourth, ok0 fifth, ComposerAdapter composer, int changed) {
+    public static void l(SwipeDismissTransition state, qu2 second, Object third, Object fourth, ok0 fifth, Composer composer, int changed) {
     }
 
     public static int R(double value) {

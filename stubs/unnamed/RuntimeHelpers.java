@@ -5,7 +5,7 @@ import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 
 public final class RuntimeHelpers {
-    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerAdapter composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return composer.remember(false, () -> Fn.call0(init));
     }
 

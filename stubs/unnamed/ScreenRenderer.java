@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScreenRenderer {
-    public static void render(Long selectedDateMillis, long displayedMonthMillis, Callback1 onDateSelectionChange, Callback1 onDisplayedMonthChange, LayoutSpec calendarModel, ColorSpec yearRange, StyleSpec dateFormatter, StateSpec selectableDates, CallbackSpec colors, UiComposer composer, int changed) {
+    public static void render(Long selectedDateMillis, long displayedMonthMillis, Callback1 onDateSelectionChange, Callback1 onDisplayedMonthChange, LayoutSpec calendarModel, ColorSpec yearRange, StyleSpec dateFormatter, StateSpec selectableDates, CallbackSpec colors, Composer composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SectionKt {
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.q);
 
-    public static void section(Object modifier, float space, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
+    public static void section(Object modifier, float space, ComposableLambdaAdapter content, Composer composer, int changed) {
         UiNodes.open(composer, 1507, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.E, ROW);
         content.c(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);

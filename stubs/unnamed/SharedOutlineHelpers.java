@@ -2,7 +2,7 @@ package unnamed;
 
 // Shared outlines under the renamed name SharedOutlineHelpers: the key-hash update of a layout node, data-class hash and string steps.
 public final class SharedOutlineHelpers {
-    public static void u(int hash, ComposerAdapter composer, ViewNodeSetter setter, ComposerAdapter composer2) {
+    public static void u(int hash, Composer composer, ViewNodeSetter setter, Composer composer2) {
         NodeValueUpdater.j(setter, composer, hash);
         NodeValueUpdater.i(composer2);
     }

@@ -5,11 +5,11 @@ public final class SpacerComposable {
     private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.SPACER);
 
     // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content.
-    public static void b(NavBackStackEntry entry, SaveableStateHolderHandle holder, Object content, ComposerAdapter composer, int changed) {
+    public static void b(NavBackStackEntry entry, SaveableStateHolderHandle holder, Object content, Composer composer, int changed) {
         Fn.call2(content, composer, 0);
     }
 
-    public static void e(ComposerAdapter composer, ViewModifier modifier) {
+    public static void e(Composer composer, ViewModifier modifier) {
         UiNodes.leaf(composer, 1502, NODE, modifier);
     }
 

@@ -11,7 +11,7 @@ public final class StateFactory {
     }
 
     // rememberUpdatedState: a remembered state that holds the latest value.
-    public static MutableHolder rememberUpdated(Object value, ComposerAdapter composer) {
+    public static MutableHolder rememberUpdated(Object value, Composer composer) {
         MutableHolder state = (MutableHolder) composer.remember(false, () -> new MutableHolder(value));
         state.setValue(value);
         return state;

@@ -10,7 +10,7 @@ public final class States {
     }
 
     // StateFlow.collectAsState(): the flow's current value, kept current by a collecting effect.
-    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerAdapter composer) {
+    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer.real, 0, 0).getValue();
         composer.s();

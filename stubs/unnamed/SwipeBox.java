@@ -33,7 +33,7 @@ public final class SwipeBox {
 
     // The row (content) over its background; onDismiss gets the direction once the row is swiped away.
     public static void swipeToDismiss(SwipeStateHolder state, Object item, jr0 background, UnaryCallback onDismiss, ir0 content,
-            ComposerAdapter composer) {
+            Composer composer) {
         if (state.controller == null) {
             state.controller = new DragController();
             state.controller.currentValue = new MutableHolder(DismissDirection.Settled);

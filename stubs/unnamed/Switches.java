@@ -5,7 +5,7 @@ public final class Switches {
     private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.SWITCH);
     private static final ViewNodeSetter CHECKED = new ViewNodeSetter(ViewNodeSetter.CHECKED), ON_CLICK = new ViewNodeSetter(ViewNodeSetter.ON_CLICK);
 
-    public static void toggle(boolean checked, Object onCheckedChange, ComposerAdapter composer) {
+    public static void toggle(boolean checked, Object onCheckedChange, Composer composer) {
         tq0 onClick = () -> Fn.call1(onCheckedChange, !checked);
         UiNodes.leaf(composer, 1512, NODE, null, CHECKED, checked, ON_CLICK, onClick);
     }

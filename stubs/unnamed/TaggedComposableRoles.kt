@@ -12,7 +12,7 @@ class RenderSpec
 class ItemCollector {
     @JvmField val items = ArrayList<Any?>()
 
-    fun render(spec: RenderSpec?, composer: ComposerAdapter, changed: Int) {
+    fun render(spec: RenderSpec?, composer: Composer, changed: Int) {
         for (item in items) Fn.call2(item, composer, 0)
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Compose Updater under the name Task: setValue, applyChanges (reconcile); also the base of ViewVisibilityTask (androidx.core ViewPropertyAnimatorListener: end = run, cancel, start = reset).
 public abstract class Task {
-    public static void setValue(UpdateField setter, ComposerAdapter composer, Object value) {
+    public static void setValue(UpdateField setter, Composer composer, Object value) {
         NodeValueUpdater.j((ViewNodeSetter) setter, composer, value);
     }
 
-    public static void applyChanges(ComposerAdapter composer) {
+    public static void applyChanges(Composer composer) {
         NodeValueUpdater.i(composer);
     }
 

@@ -6,6 +6,6 @@ public final class TextKit {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
         MaterialText.b(text, (ViewModifier) modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
-                style instanceof ColorSizeTextStyle ? (ColorSizeTextStyle) style : null, (ComposerAdapter) composer, changed, changed1, defaults);
+                style instanceof ColorSizeTextStyle ? (ColorSizeTextStyle) style : null, (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class ThemedContentRestarter implements ir0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        SharedHelpers.showThemedContent(content, (ComposeContext) composer, ChangedFlags.W(changed | 1));
+        SharedHelpers.showThemedContent(content, (Composer) composer, ChangedFlags.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class UiHelpers {
         return ComposeLambdaHelpers.l((ViewModifier) m, color, shape);
     }
 
-    public static ComposableLambdaAdapter lambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter lambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in UI helper: emits a node (a view) in its own group and applies its setters.
 final class UiNodes {
-    static void open(ComposerAdapter c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
+    static void open(Composer c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
         c.W(key);
         c.Z();
         if (c.S) {
@@ -16,12 +16,12 @@ final class UiNodes {
         }
     }
 
-    static void close(ComposerAdapter c) {
+    static void close(Composer c) {
         c.p(true);
         c.p(false);
     }
 
-    static void leaf(ComposerAdapter c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
+    static void leaf(Composer c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
         open(c, key, factory, modifier, setters);
         close(c);
     }

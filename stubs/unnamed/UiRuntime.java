@@ -2,19 +2,19 @@ package unnamed;
 
 // Compose runtime helpers under the name UiRuntime: materialize, LaunchedEffect, DisposableEffect, rememberCoroutineScope.
 public final class UiRuntime {
-    public static ViewModifier materialize(ComposerAdapter composer, Modifier modifier) {
+    public static ViewModifier materialize(Composer composer, Modifier modifier) {
         return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
     }
 
-    public static void launchEffect(Object block, ComposerAdapter composer, Object key) {
+    public static void launchEffect(Object block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
     }
 
-    public static void disposableEffect(Object key, Object effect, ComposerAdapter composer) {
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposable(key, effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerAdapter composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.scope(composer);
     }
 }

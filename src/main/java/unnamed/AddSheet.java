@@ -20,7 +20,7 @@ public final class AddSheet {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
 
-    public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, ComposerAdapter composer) {
+    public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         composer.W(-1519000001);
         List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
@@ -126,7 +126,7 @@ public final class AddSheet {
     }
 
     // A labelled text field; what is typed passes through filter before it is kept.
-    private static void field(String label, MutableHolder text, er0 filter, ComposerAdapter composer) {
+    private static void field(String label, MutableHolder text, er0 filter, Composer composer) {
         FilterFields.sectionLabel(label, composer, 6);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> {
             text.setValue(filter.i(v));

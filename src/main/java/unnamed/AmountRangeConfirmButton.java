@@ -22,7 +22,7 @@ public final class AmountRangeConfirmButton implements ir0 {
                 new ComposableLambdaAdapter(1, false, (jr0) (scope, c, ch) -> {
                     TextKit.text("Apply", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }), (ComposerAdapter) composer, 0, 378);
+                }), (Composer) composer, 0, 378);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class AmountRangeDismissButton implements ir0 {
         PaddingAndTextButton.h(onDismiss::invoke, null, true, null, null, null, new ComposableLambdaAdapter(1, false, (jr0) (scope, c, ch) -> {
             TextKit.text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
-        }), (ComposerAdapter) composer, 0, 382);
+        }), (Composer) composer, 0, 382);
         return Unit.INSTANCE;
     }
 }

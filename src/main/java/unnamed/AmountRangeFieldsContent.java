@@ -20,13 +20,13 @@ public final class AmountRangeFieldsContent implements ir0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ComposerAdapter c = (ComposerAdapter) composer;
+        Composer c = (Composer) composer;
         field(c, 1, "Minimum", minText);
         field(c, 2, "Maximum", maxText);
         return Unit.INSTANCE;
     }
 
-    private static void field(ComposerAdapter c, int key, String label, MutableValue text) {
+    private static void field(Composer c, int key, String label, MutableValue text) {
         TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifierSingleton.a, FIELD_TEXT, text.getValue(), ON_CHANGE, (er0) v -> {
             text.setValue(v);

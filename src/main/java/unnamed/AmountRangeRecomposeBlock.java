@@ -24,7 +24,7 @@ public final class AmountRangeRecomposeBlock implements ir0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        SharedHelpers.showAmountRange(title, min, max, onDismiss, onConfirm, (ComposeContext) composer, ChangedFlags.W(changed | 1));
+        SharedHelpers.showAmountRange(title, min, max, onDismiss, onConfirm, (Composer) composer, ChangedFlags.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BudgetSummaryContent implements jr0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         ColumnScope yvVar = (ColumnScope) obj;
-        ComposerAdapter as0Var = (ComposerAdapter) obj2;
+        Composer as0Var = (Composer) obj2;
         int intValue = (Integer) obj3;
         yvVar.getClass();
         // Skips the content when the composer reports nothing changed.

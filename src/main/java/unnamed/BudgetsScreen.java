@@ -19,7 +19,7 @@ public final class BudgetsScreen {
     static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
     static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
 
-    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter c) {
+    public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
         MutableHolder budgetFor = remember(c, null);
@@ -99,7 +99,7 @@ public final class BudgetsScreen {
     }
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
-    private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, ComposerAdapter c) {
+    private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, Composer c) {
         UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
         UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.E, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
@@ -108,10 +108,10 @@ public final class BudgetsScreen {
         UiNodes.close(c);
     }
 
-    private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, ComposerAdapter c) {
+    private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, Composer c) {
         MutableHolder amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
         dialog(c, category.emoji + " " + category.name, (ir0) (composer, changed) -> {
-            field((ComposerAdapter) composer, "Monthly limit (₹)", amount);
+            field((Composer) composer, "Monthly limit (₹)", amount);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
@@ -121,7 +121,7 @@ public final class BudgetsScreen {
             }
             return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
-            ComposerAdapter cc = (ComposerAdapter) composer;
+            Composer cc = (Composer) composer;
             if (limit != null) {
                 cc.W(-1320);
                 button(cc, new SwitchingComposeLambda((byte) 14), () -> {
@@ -135,19 +135,19 @@ public final class BudgetsScreen {
         });
     }
 
-    static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, ComposerAdapter c) {
+    static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, Composer c) {
         MutableHolder name = remember(c, category.name);
         MutableHolder emoji = remember(c, category.emoji);
         MutableHolder colour = remember(c, new ColorValue(PackedColors.c((int) category.color)));
         MutableHolder type = remember(c, category.type);
         dialog(c, category.id == 0L ? "New category" : "Edit category", (ir0) (composer, changed) -> {
-            ComposerAdapter cc = (ComposerAdapter) composer;
+            Composer cc = (Composer) composer;
             field(cc, "Name", name);
             ColumnKt.column(EmptyModifierSingleton.a, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
             ColumnKt.column(EmptyModifierSingleton.a, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (jr0) (scope, c2, ch) -> {
                 for (Category preset : DefaultEntries.items) {
                     long value = PackedColors.c((int) preset.color);
-                    chip((ComposerAdapter) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
+                    chip((Composer) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
                 }
                 return Unit.INSTANCE;
             }, cc), cc, 0);
@@ -162,13 +162,13 @@ public final class BudgetsScreen {
             }
             return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
-            button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
+            button((Composer) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
             return Unit.INSTANCE;
         });
     }
 
     private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, MutableHolder editCategory,
-            tq0 onDismiss, ComposerAdapter c) {
+            tq0 onDismiss, Composer c) {
         MutableHolder amount = remember(c, entry.amountPaise > 0L ? AddSheet.plain(entry.amountPaise) : "");
         MutableHolder type = remember(c, entry.type);
         MutableHolder categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
@@ -182,7 +182,7 @@ public final class BudgetsScreen {
                     (TransactionType) type.getValue(), categories.size(), false));
         }
         dialog(c, entry.id == 0L ? "New recurring entry" : "Edit recurring entry", (ir0) (composer, changed) -> {
-            ComposerAdapter cc = (ComposerAdapter) composer;
+            Composer cc = (Composer) composer;
             field(cc, "Amount (₹)", amount);
             typeChips(cc, type);
             ArrayList<SelectableItem> items = new ArrayList<>();
@@ -208,7 +208,7 @@ public final class BudgetsScreen {
             }
             return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
-            button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
+            button((Composer) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
             return Unit.INSTANCE;
         });
     }
@@ -223,7 +223,7 @@ public final class BudgetsScreen {
         }
     }
 
-    private static void typeChips(ComposerAdapter c, MutableHolder type) {
+    private static void typeChips(Composer c, MutableHolder type) {
         UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
         for (TransactionType value : TransactionType.values()) {
             chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
@@ -232,42 +232,42 @@ public final class BudgetsScreen {
     }
 
     // A chip (in color, or the accent while selected) with its label.
-    private static void chip(ComposerAdapter c, String label, long color, boolean selected, tq0 onClick) {
+    private static void chip(Composer c, String label, long color, boolean selected, tq0 onClick) {
         long fill = selected ? PackedColors.b(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.b(c).accent : color) : color;
         Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, LocalExtraColors.b(c).accent) : null, null,
                 ComposeLambdaHelpers.N(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
     }
 
     // An alert dialog: title, body, the dismiss buttons, then the confirm button (label) running onConfirm.
-    static void dialog(ComposerAdapter c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
+    static void dialog(Composer c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
         ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.N(-1350, (ir0) (composer, changed) -> {
-            button((ComposerAdapter) composer, confirmLabel, onConfirm);
+            button((Composer) composer, confirmLabel, onConfirm);
             return Unit.INSTANCE;
         }, c), null, ComposeLambdaHelpers.N(-1351, dismissButtons, c), ComposeLambdaHelpers.N(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.N(-1353, body, c), null,
                 LayoutAndThemeHelpers.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
     }
 
     // A label over a text field bound to text.
-    static void field(ComposerAdapter c, String label, MutableHolder text) {
+    static void field(Composer c, String label, MutableHolder text) {
         text(c, label, LayoutAndThemeHelpers.k(c).l, LayoutAndThemeHelpers.j(c).s);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }
 
-    static void button(ComposerAdapter c, String label, tq0 onClick) {
-        button(c, (jr0) (scope, composer, changed) -> text((ComposerAdapter) composer, label, null, 0L), onClick);
+    static void button(Composer c, String label, tq0 onClick) {
+        button(c, (jr0) (scope, composer, changed) -> text((Composer) composer, label, null, 0L), onClick);
     }
 
-    static void button(ComposerAdapter c, jr0 label, tq0 onClick) {
+    static void button(Composer c, jr0 label, tq0 onClick) {
         PaddingAndTextButton.h(onClick, null, true, null, null, null, ComposeLambdaHelpers.N(-1360, label, c), c, 0, 382);
     }
 
-    static Object text(ComposerAdapter c, String text, ColorSizeTextStyle style, long color) {
+    static Object text(Composer c, String text, ColorSizeTextStyle style, long color) {
         MaterialText.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 
-    static MutableHolder remember(ComposerAdapter c, Object initial) {
+    static MutableHolder remember(Composer c, Object initial) {
         return (MutableHolder) c.remember(false, () -> new MutableHolder(initial));
     }
 

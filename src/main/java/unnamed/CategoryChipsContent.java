@@ -23,7 +23,7 @@ public final class CategoryChipsContent implements jr0 {
 
     @Override
     public Object c(Object scope, Object obj, Object changed) {
-        ComposerAdapter composer = (ComposerAdapter) obj;
+        Composer composer = (Composer) obj;
         if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.Q();
             return Unit.INSTANCE;

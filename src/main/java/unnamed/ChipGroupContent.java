@@ -19,7 +19,7 @@ public final class ChipGroupContent implements jr0 {
 
     @Override
     public Object c(Object scope, Object obj, Object changed) {
-        ComposerAdapter composer = (ComposerAdapter) obj;
+        Composer composer = (Composer) obj;
         if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.Q();
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ComposerAdapter as0Var = (ComposerAdapter) obj;
+        Composer as0Var = (Composer) obj;
         int intValue = (Integer) obj2;
         if (!as0Var.N(intValue & 1, (intValue & 3) != 2)) {
             as0Var.Q();
@@ -111,7 +111,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
 
     @Override
     public final Object c(Object scope, Object obj, Object changed) {
-        ComposerAdapter composer = (ComposerAdapter) obj;
+        Composer composer = (Composer) obj;
         if (composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             MaterialText.b("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131066);
         } else {

@@ -24,7 +24,7 @@ import java.util.Locale;
  * and "How it works" dialogs they open.
  */
 public final class HomeScreen {
-    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter c) {
+    public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
         MutableHolder incomeOpen = BudgetsScreen.remember(c, false);
@@ -56,7 +56,7 @@ public final class HomeScreen {
     }
 
     private static void content(MainActivity activity, BackupRepository model, DashboardState state, MutableHolder incomeOpen,
-            MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, ComposerAdapter c) {
+            MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, Composer c) {
         EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
         ViewModifier fullWidth = FillSizeModifiers.b(modifier, 1.0f);
         MonthSummary summary = BackupRepository.summaryOf(state);
@@ -86,8 +86,8 @@ public final class HomeScreen {
                         + "included, and that is today's limit: " + LayoutAndThemeHelpers.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
                         + "change today's limit; it comes off the days after.";
                 tq0 close = () -> BudgetsScreen.set(howItWorks, false);
-                BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer, text, LayoutAndThemeHelpers.k((ComposerAdapter) composer).k,
-                        LayoutAndThemeHelpers.j((ComposerAdapter) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer, "Got it", null, 0L),
+                BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.k((Composer) composer).k,
+                        LayoutAndThemeHelpers.j((Composer) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
                         close, (ir0) (composer, changed) -> Unit.INSTANCE);
                 c.p(false);
             }
@@ -96,7 +96,7 @@ public final class HomeScreen {
         } else if (!state.settings.dailyLimitHidden) {
             c.W(-1212);
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (jr0) (scope, composer, changed) -> {
-                ComposerAdapter cc = (ComposerAdapter) composer;
+                Composer cc = (Composer) composer;
                 new SwitchingComposeLambda((byte) 26).c(scope, cc, 0);
                 UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, cc, 0));
                 PaddingAndTextButton.h(() -> {
@@ -208,7 +208,7 @@ public final class HomeScreen {
     }
 
     // An entry: its label, and its amount signed by type.
-    private static void line(String label, TransactionType type, long amount, ComposerAdapter c) {
+    private static void line(String label, TransactionType type, long amount, Composer c) {
         UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.q, c, 0));
         MaterialText.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
@@ -218,7 +218,7 @@ public final class HomeScreen {
     }
 
     // The expected income and savings goal dialogs, each shown while its state is true (the home and settings open them).
-    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, ComposerAdapter c) {
+    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, Composer c) {
         if (Boolean.TRUE.equals(incomeOpen.getValue())) {
             c.W(-1203);
             amountDialog("Expected income", settings.expectedIncomePaise, v -> {
@@ -238,11 +238,11 @@ public final class HomeScreen {
     }
 
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
-    private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, ComposerAdapter c) {
+    private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, Composer c) {
         MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
-                    null, null, null, (ComposerAdapter) composer, 0, 0);
+                    null, null, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {
             Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
@@ -252,7 +252,7 @@ public final class HomeScreen {
             }
             return Unit.INSTANCE;
         }, (ir0) (composer, changed) -> {
-            BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
+            BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
             return Unit.INSTANCE;
         });
     }

@@ -18,7 +18,7 @@ public final class LabeledColumnRestart implements ir0 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        SharedHelpers.showLabeledColumn(ChangedFlags.W(changed | 1), onClick, (ComposeContext) composer, modifier, title);
+        SharedHelpers.showLabeledColumn(ChangedFlags.W(changed | 1), onClick, (Composer) composer, modifier, title);
         return Unit.INSTANCE;
     }
 }

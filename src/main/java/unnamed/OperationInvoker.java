@@ -147,7 +147,7 @@ public final class OperationInvoker implements ir0 {
                 er0 onEditChange = (er0) third;
                 tq0 onEdit = (tq0) fourth;
                 tq0 onDelete = (tq0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, ChangedFlags.W(24577));
                 return Unit.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class OperationInvoker implements ir0 {
                 Map budgetMap = (Map) third;
                 ir0 onItemClick = (ir0) fourth;
                 tq0 footer = (tq0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, ChangedFlags.W(1));
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class OperationInvoker implements ir0 {
                 SaveableStateHolderHandle store = (SaveableStateHolderHandle) third;
                 DialogEntryList navController = (DialogEntryList) fourth;
                 DialogDestination content = (DialogDestination) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 int changed = ((Integer) arg).intValue();
                 // When N returns false, the body is skipped and only Q is called.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -194,7 +194,7 @@ public final class OperationInvoker implements ir0 {
                 List accountRows = (List) third;
                 er0 onEditChange = (er0) fourth;
                 tq0 onEdit = (tq0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, ChangedFlags.W(27649));
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class OperationInvoker implements ir0 {
                 ComposableLambdaAdapter onDismiss = (ComposableLambdaAdapter) third;
                 BasicTextContextMenuProvider content = (BasicTextContextMenuProvider) fourth;
                 tq0 title = (tq0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 int changed3 = ((Integer) arg).intValue();
                 if (composer.N(changed3 & 1, (changed3 & 3) != 2)) {
                     Object rememberedVal2 = composer.K();
@@ -248,7 +248,7 @@ public final class OperationInvoker implements ir0 {
                 er0 onEdit = (er0) third;
                 er0 onDelete = (er0) fourth;
                 tq0 content = (tq0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 PlaceholderScreenHelpers.i(catRows, monthPickerState, onEdit, onDelete, content, composer, ChangedFlags.W(24577));
                 return Unit.INSTANCE;
             }
@@ -258,7 +258,7 @@ public final class OperationInvoker implements ir0 {
                 er0 onEdit = (er0) third;
                 er0 onEditChange = (er0) fourth;
                 tq0 onEdit2 = (tq0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 PlaceholderScreenHelpers.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, ChangedFlags.W(1));
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class OperationInvoker implements ir0 {
                 SwipeDismissTransition host = (SwipeDismissTransition) first;
                 qu2 damping = (qu2) second;
                 ok0 onDismiss = (ok0) fifth;
-                ComposerAdapter composer = (ComposerAdapter) input;
+                Composer composer = (Composer) input;
                 PlaceholderScreenHelpers.l(host, damping, third, fourth, onDismiss, composer, ChangedFlags.W(1));
                 return Unit.INSTANCE;
             }

@@ -33,15 +33,15 @@ public final class RecomposeCall implements Func2 {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.
                 Cards.sectionCard((Func0) this.capture1, (UiModifier) this.capture2, (SectionStyle) this.capture3,
-                        (ComposableBlock) this.capture4, (UiComposer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
+                        (ComposableBlock) this.capture4, (Composer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 UiUtil.navItem((BarScope) this.capture1, (Tab) this.capture2, (String) this.capture3,
-                        (RouteNavigator) this.capture4, (UiComposer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
+                        (RouteNavigator) this.capture4, (Composer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
                 return unit;
             case 2:
                 ComposeHelpers.stateSection((ListSection) this.capture1, (StateHolder) this.capture3,
-                        (UiModifier) this.capture2, (ComposableBlock) this.capture4, (UiComposer) arg1,
+                        (UiModifier) this.capture2, (ComposableBlock) this.capture4, (Composer) arg1,
                         FlagUtil.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
@@ -49,12 +49,12 @@ public final class RecomposeCall implements Func2 {
                 // is passed as the changed flags instead.
                 int selectorFlags = FlagUtil.updateChangedFlags(1);
                 ComposeKit.optionSelector((List) this.capture1, this.flags, (Integer) this.capture3, (Func1) this.capture4,
-                        (UiModifier) this.capture2, (UiComposer) arg1, selectorFlags);
+                        (UiModifier) this.capture2, (Composer) arg1, selectorFlags);
                 return unit;
             case 4:
                 // Unlike cases 0 to 2, bit 0 is set after updateChangedFlags, not before.
                 int blockFlags = FlagUtil.updateChangedFlags(this.flags) | 1;
-                ((ComposableBlock) this.capture4).invoke(this.capture1, this.capture2, this.capture3, (UiComposer) arg1,
+                ((ComposableBlock) this.capture4).invoke(this.capture1, this.capture2, this.capture3, (Composer) arg1,
                         blockFlags);
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class RecomposeCall implements Func2 {
                 // value 24577 (0x6001).
                 int panelFlags = FlagUtil.updateChangedFlags(24577);
                 Filters.filterPanel((FilterModel) this.capture2, (Set) this.capture3, this.flags, (Func1) this.capture4,
-                        (Func0) this.capture1, (UiComposer) arg1, panelFlags);
+                        (Func0) this.capture1, (Composer) arg1, panelFlags);
                 return unit;
         }
     }

@@ -39,7 +39,7 @@ public final class ScopedContent implements Func3 {
                     ArrayList items = (ArrayList) first;
                     StateHolder selectedId = (StateHolder) second;
                     StateHolder addState = (StateHolder) third;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // The second argument is false only when bits 0x11 of changed are exactly
                     // 0x10. For example, changed 16 gives false, while 17 or 0 give true.
@@ -85,7 +85,7 @@ public final class ScopedContent implements Func3 {
                     Iterable options = (List) first;
                     List selection = (List) third;
                     StateHolder state = (StateHolder) second;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (String option : (Iterable<String>) options) {
@@ -112,7 +112,7 @@ public final class ScopedContent implements Func3 {
                     String title = (String) first;
                     String subtitle = (String) second;
                     ComposableBlock trailing = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
@@ -161,7 +161,7 @@ public final class ScopedContent implements Func3 {
                     RouteNavigator navigator = (RouteNavigator) third;
                     StateHolder state = (StateHolder) second;
                     BarScope scope = (BarScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // When neither bit 1 nor bit 2 is set, the scope's change state is filled in:
                     // 2 if unchanged, 4 if changed.
@@ -198,7 +198,7 @@ public final class ScopedContent implements Func3 {
                     PageData page = (PageData) first;
                     Func1 firstHandler = (Func1) second;
                     Func1 secondHandler = (Func1) third;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         PageViews.pageContent(page.content, page.header, firstHandler, secondHandler, composer, 0);
@@ -212,7 +212,7 @@ public final class ScopedContent implements Func3 {
                     AppSettings settings = (AppSettings) first;
                     Func1 onAppLockChange = (Func1) second;
                     Func0 onAddFromText = (Func0) third;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsRows.switchRow("App lock", "Ask for your fingerprint, face or phone PIN",
@@ -230,7 +230,7 @@ public final class ScopedContent implements Func3 {
                     Func0 onBackup = (Func0) first;
                     Func0 onRestore = (Func0) second;
                     Func0 onExport = (Func0) third;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsRows.actionRow("Back up everything", "Saved as a password-protected file", onBackup,
@@ -252,7 +252,7 @@ public final class ScopedContent implements Func3 {
                     AppSettings settings = (AppSettings) first;
                     StateHolder incomeState = (StateHolder) second;
                     StateHolder goalState = (StateHolder) third;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long income = settings.expectedIncomePaise;

@@ -33,7 +33,7 @@ public final class ScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObj, Object object) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
 
         ((Integer) object).getClass();
 

@@ -8,36 +8,36 @@ public final class SettingsRows {
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
 
     // Each item as a row showing its text; pressing it hands the item to onItem.
-    public static void list(List items, Callback1 onItem, ComposerAdapter composer, int changed) {
+    public static void list(List items, Callback1 onItem, Composer composer, int changed) {
         for (Object item : items) {
             clickable(String.valueOf(item), null, () -> onItem.invoke(item), composer);
         }
     }
 
-    public static void row(String title, String value, Callback0 onClick, ComposerAdapter composer, int changed) {
+    public static void row(String title, String value, Callback0 onClick, Composer composer, int changed) {
         clickable(title, value, onClick, composer);
     }
 
-    public static void actionRow(String title, String subtitle, Func0 onClick, ComposerAdapter composer, int changed) {
+    public static void actionRow(String title, String subtitle, Func0 onClick, Composer composer, int changed) {
         clickable(title, subtitle, onClick, composer);
     }
 
-    public static void valueRow(String title, String value, Func0 onClick, ComposerAdapter composer, int changed) {
+    public static void valueRow(String title, String value, Func0 onClick, Composer composer, int changed) {
         clickable(title, value, onClick, composer);
     }
 
-    public static void switchRow(String title, String subtitle, boolean checked, Func1 onChange, ComposerAdapter composer, int changed) {
+    public static void switchRow(String title, String subtitle, boolean checked, Func1 onChange, Composer composer, int changed) {
         UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 12f), LayoutAndThemeHelpers.E, ROW);
         texts(title, subtitle, new FieldWeight(1f, true), composer);
         Switches.toggle(checked, onChange, composer);
         UiNodes.close(composer);
     }
 
-    private static void clickable(String title, String second, kotlin.jvm.functions.Function0<?> onClick, ComposerAdapter composer) {
+    private static void clickable(String title, String second, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
         texts(title, second, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 12f).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick), composer);
     }
 
-    private static void texts(String title, String second, ViewModifier modifier, ComposerAdapter composer) {
+    private static void texts(String title, String second, ViewModifier modifier, Composer composer) {
         UiNodes.open(composer, 1681432418, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, COLUMN);
         MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).j, composer, 0, 0, 131070);
         if (second != null) {

@@ -18,7 +18,7 @@ public final class SettingsScreen {
     // The request code of the restore row's document picker; MainActivity.onActivityResult keeps the picked file.
     public static final int PICK_BACKUP = 4101;
 
-    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter c) {
+    public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
         MutableHolder nameOpen = BudgetsScreen.remember(c, false);
@@ -74,13 +74,13 @@ public final class SettingsScreen {
                 c.W(-1407);
                 BackupData data = (BackupData) restoring.getValue();
                 tq0 close = () -> BudgetsScreen.set(restoring, null);
-                BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((ComposerAdapter) composer,
+                BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((Composer) composer,
                         data.categories.size() + " categories and " + data.transactions.size() + " transactions", null, 0L), close,
                         new SwitchingComposeLambda((byte) 8), () -> {
                             model.replaceWith(data);
                             return close.a();
                         }, (ir0) (composer, changed) -> {
-                            BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 9), close);
+                            BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 9), close);
                             return Unit.INSTANCE;
                         });
                 c.p(false);
@@ -134,18 +134,18 @@ public final class SettingsScreen {
 
     // A dialog with one text field, started at initial: Save hands the text to onSave and closes it (open set to a
     // closed value), Cancel only closes it.
-    private static void textDialog(String title, String label, String initial, MutableHolder open, ComposerAdapter c, java.util.function.Consumer<String> onSave) {
+    private static void textDialog(String title, String label, String initial, MutableHolder open, Composer c, java.util.function.Consumer<String> onSave) {
         MutableHolder text = BudgetsScreen.remember(c, initial);
         Object closed = open.getValue() instanceof Boolean ? Boolean.FALSE : null;
         tq0 close = () -> BudgetsScreen.set(open, closed);
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
-            BudgetsScreen.field((ComposerAdapter) composer, label, text);
+            BudgetsScreen.field((Composer) composer, label, text);
             return Unit.INSTANCE;
         }, close, new SwitchingComposeLambda((byte) 12), () -> {
             onSave.accept((String) text.getValue());
             return close.a();
         }, (ir0) (composer, changed) -> {
-            BudgetsScreen.button((ComposerAdapter) composer, new SwitchingComposeLambda((byte) 13), close);
+            BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 13), close);
             return Unit.INSTANCE;
         });
     }

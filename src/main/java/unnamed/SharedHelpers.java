@@ -36,7 +36,7 @@ public abstract class SharedHelpers {
      * The init function is remembered once per call site. The registry from SaveableRegistryLocals
      * is written into the holder on every composition, so it follows the current local.
      */
-    public static final SaveableStateHolder rememberStateHolder(ComposeContext composer) {
+    public static final SaveableStateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object value = composer.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class SharedHelpers {
      * Gives content a saveable state built from the outer registry and the remembered holder,
      * provided in place of the outer SaveableRegistryLocals value.
      */
-    public static final void showThemedContent(final ContentBlock content, ComposeContext composer, final int i) {
+    public static final void showThemedContent(final ContentBlock content, Composer composer, final int i) {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -436,7 +436,7 @@ public abstract class SharedHelpers {
      * j and j2 are the initial min and max in hundredths. Each text state is seeded only when
      * nothing is remembered yet, so later changes to j or j2 do not reset the text.
      */
-    public static final void showAmountRange(final String str, final long j, final long j2, final NoArgFunction onDismiss, final OneArgFunction onConfirm, ComposeContext composer, final int i) {
+    public static final void showAmountRange(final String str, final long j, final long j2, final NoArgFunction onDismiss, final OneArgFunction onConfirm, Composer composer, final int i) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(-1214340604);
@@ -712,7 +712,7 @@ public abstract class SharedHelpers {
         putSurroundingText(editorInfo, null, 0, 0);
     }
 
-    public static final void showLabeledColumn(final int i, final NoArgFunction onClick, ComposeContext composer, final UiModifier modifier, final String str) {
+    public static final void showLabeledColumn(final int i, final NoArgFunction onClick, Composer composer, final UiModifier modifier, final String str) {
         onClick.getClass();
         composer.startRestartGroup(-203203253);
         int bits = i | (composer.changedInstance(onClick) ? 32 : 16) | 384;
@@ -1320,7 +1320,7 @@ public abstract class SharedHelpers {
      * The holder is rebuilt when callback, layout direction, feedback handler or z changes, and
      * reused otherwise.
      */
-    public static final SwipeStateHolder rememberSwipeState(boolean z, NoArgFunction callback, ComposeContext composer, int i) {
+    public static final SwipeStateHolder rememberSwipeState(boolean z, NoArgFunction callback, Composer composer, int i) {
         FeedbackHandler feedback = (FeedbackHandler) composer.consume(FeedbackLocals.LOCAL);
         Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
         boolean changed = ((i & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (i & 0x180) == 256)

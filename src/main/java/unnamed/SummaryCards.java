@@ -4,7 +4,7 @@ package unnamed;
 public final class SummaryCards {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void statItem(String label, String value, Modifier modifier, long color, Callback0 onClick, ComposerAdapter composer,
+    public static void statItem(String label, String value, Modifier modifier, long color, Callback0 onClick, Composer composer,
             int changed, int defaults) {
         ViewModifier m = onClick == null ? (ViewModifier) modifier : ((ViewModifier) modifier).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick);
         UiNodes.open(composer, 2040221265, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);

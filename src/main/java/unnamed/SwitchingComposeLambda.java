@@ -37,7 +37,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 0:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // getClass() throws NullPointerException when scope is null, so a null first
                     // argument fails here before anything is emitted.
@@ -169,7 +169,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 4:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // `? true : alwaysFalse` gives the same result as the plain check in case 0,
@@ -188,7 +188,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 5:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -201,7 +201,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 6:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -214,7 +214,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 7:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -227,7 +227,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 8:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -240,7 +240,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 9:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -253,7 +253,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 10:
                 {
                     LazyItemScope scope = (LazyItemScope) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -268,7 +268,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 11:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -281,7 +281,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 12:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -294,7 +294,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 13:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -307,7 +307,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 14:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -321,7 +321,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 15:
                 {
                     ContextMenuColors item = (ContextMenuColors) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // If bits 1 and 2 are both clear, the item's state has not been reported by
                     // the caller. It is worked out here: 4 when f(item) is true, 2 otherwise.
@@ -344,14 +344,14 @@ public final class SwitchingComposeLambda implements jr0 {
             case 16:
                 {
                     NavBackStackEntry scope = (NavBackStackEntry) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     return unit;
                 }
             case 17:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -364,7 +364,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 18:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -377,7 +377,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 19:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -391,7 +391,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 20:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -404,7 +404,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 21:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -417,7 +417,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 22:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -430,7 +430,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 23:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -443,7 +443,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 24:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -457,7 +457,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 25:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -470,7 +470,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 26:
                 {
                     ColumnScope scope = (ColumnScope) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -514,7 +514,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 27:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -528,7 +528,7 @@ public final class SwitchingComposeLambda implements jr0 {
             case 28:
                 {
                     RowScopeInstance scope = (RowScopeInstance) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
@@ -544,7 +544,7 @@ public final class SwitchingComposeLambda implements jr0 {
                     // Unlisted kinds expect an LazyItemScope as the first argument, so a kind outside 0 to
                     // 28 paired with any other type throws ClassCastException.
                     LazyItemScope scope = (LazyItemScope) p1;
-                    ComposerAdapter composer = (ComposerAdapter) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {

@@ -56,7 +56,7 @@ public final class TaggedComposable implements Callback3 {
                 MonthComparison summary = (MonthComparison) captured1;
                 String string = (String) captured2;
                 ColumnContent column = (ColumnContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 column.getClass();
 
@@ -169,7 +169,7 @@ public final class TaggedComposable implements Callback3 {
                 Callback1 fill = (Callback1) captured1;
                 RenderSpec spec = (RenderSpec) captured2;
                 ColumnContent column = (ColumnContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
 
                 if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
@@ -198,7 +198,7 @@ public final class TaggedComposable implements Callback3 {
                 BudgetOverview overview = (BudgetOverview) captured1;
                 MutableHolder incomeState = (MutableHolder) captured2;
                 RowContent row = (RowContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 row.getClass();
 
@@ -280,7 +280,7 @@ public final class TaggedComposable implements Callback3 {
                 ObservableState selected = (MutableHolder) captured1;
                 ObservableState accent = (MutableHolder) captured2;
                 FlowContent flow = (FlowContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 flow.getClass();
 
@@ -332,7 +332,7 @@ public final class TaggedComposable implements Callback3 {
                 Callback0 target = (Callback0) captured1;
                 Callback1 offsetModifier = (Callback1) captured2;
                 UiModifier base = (UiModifier) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
 
                 // A plain group with no skip check, because this body returns a modifier and must
@@ -389,7 +389,7 @@ public final class TaggedComposable implements Callback3 {
                 ProfileState profile = (ProfileState) captured1;
                 Callback1 onItem = (Callback1) captured2;
                 ColumnContent column = (ColumnContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 column.getClass();
 
@@ -407,7 +407,7 @@ public final class TaggedComposable implements Callback3 {
                 ProfileState profile = (ProfileState) captured1;
                 MutableHolder editState = (MutableHolder) captured2;
                 ColumnContent column = (ColumnContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 column.getClass();
 
@@ -488,7 +488,7 @@ public final class TaggedComposable implements Callback3 {
                 TapCallback callback = (TapCallback) captured1;
                 GestureKey key = (GestureKey) captured2;
                 UiModifier base = (UiModifier) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
 
                 composer.openGroup(-102778667);
@@ -541,7 +541,7 @@ public final class TaggedComposable implements Callback3 {
                 ScreenModel model = (ScreenModel) captured1;
                 Callback1 onEvent = (Callback1) captured2;
                 BoxContent box = (BoxContent) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 box.getClass();
 

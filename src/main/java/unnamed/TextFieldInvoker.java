@@ -80,7 +80,7 @@ public final class TextFieldInvoker implements ir0 {
                 this.shape,
                 this.colors,
                 this.interactionSource,
-                (ComposerAdapter) input,
+                (Composer) input,
                 ChangedFlags.W(this.flags | 1),
                 (int) this.mask);
         return Unit.INSTANCE;

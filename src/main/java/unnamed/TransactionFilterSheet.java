@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class TransactionFilterSheet {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void d(FilterState filter, List categories, List tags, er0 onUpdate, tq0 onDismiss, ComposerAdapter composer, int changed) {
+    public static void d(FilterState filter, List categories, List tags, er0 onUpdate, tq0 onDismiss, Composer composer, int changed) {
         composer.W(-1412356311);
         LongCallback fromPicker = (LongCallback) composer.remember(false, LongCallback::new);
         LongCallback toPicker = (LongCallback) composer.remember(false, LongCallback::new);

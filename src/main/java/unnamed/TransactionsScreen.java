@@ -19,7 +19,7 @@ public final class TransactionsScreen {
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
     private static final NoArgFunction NO_CONFIRM = () -> Unit.INSTANCE;
 
-    public static void show(MainActivity activity, RouteNavigator navigator, ComposerAdapter composer) {
+    public static void show(MainActivity activity, RouteNavigator navigator, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         List<TransactionWithCategory> rows = (List<TransactionWithCategory>) States.collectAsState(model.getTransactions(), composer);
         List categories = (List) States.collectAsState(model.getCategories(), composer);
@@ -70,7 +70,7 @@ public final class TransactionsScreen {
                                 (Long) pair.getFirst(), (Long) pair.getSecond(), 63));
                         amountOpen.setValue(false);
                         return Unit.INSTANCE;
-                    }, (ComposeContext) composer, 0);
+                    }, (Composer) composer, 0);
             composer.p(false);
         }
         Transaction edited = (Transaction) editing.getValue();
@@ -94,7 +94,7 @@ public final class TransactionsScreen {
             new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, composer, 0);
         } else {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
-                row(model, (TransactionWithCategory) row, editing, (ComposerAdapter) c);
+                row(model, (TransactionWithCategory) row, editing, (Composer) c);
                 return Unit.INSTANCE;
             }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), composer);
         }
@@ -103,9 +103,9 @@ public final class TransactionsScreen {
     }
 
     // A row swiped away is deleted; a tapped one is opened for editing.
-    private static void row(BackupRepository model, TransactionWithCategory row, MutableHolder editing, ComposerAdapter composer) {
+    private static void row(BackupRepository model, TransactionWithCategory row, MutableHolder editing, Composer composer) {
         Transaction t = row.transaction;
-        SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (ComposeContext) composer, 0);
+        SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (Composer) composer, 0);
         SwipeBox.swipeToDismiss(swipe, t, new SwitchingComposeLambda((byte) 0), direction -> {
             model.deleteTransaction(t);
             return Unit.INSTANCE;
@@ -113,15 +113,15 @@ public final class TransactionsScreen {
             Chips.chip((tq0) () -> {
                 editing.setValue(t);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((ComposerAdapter) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
-                rowContent(row, (ComposerAdapter) cc);
+            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
+                rowContent(row, (Composer) cc);
                 return Unit.INSTANCE;
-            }, (ComposerAdapter) c), (ComposerAdapter) c, 0, 0);
+            }, (Composer) c), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }
 
-    private static void rowContent(TransactionWithCategory row, ComposerAdapter composer) {
+    private static void rowContent(TransactionWithCategory row, Composer composer) {
         Transaction t = row.transaction;
         MaterialTypography type = LayoutAndThemeHelpers.k(composer);
         UiNodes.open(composer, -1840021011, UiLayoutNode.U, PaddingAndTextButton.w(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.E, COLUMN);

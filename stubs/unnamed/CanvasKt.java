@@ -39,7 +39,7 @@ public final class CanvasKt {
     public static void Canvas(Object modifier, Object onDraw, Composer composer, int changed) {
         composer.W(1510);
         composer.Z();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.k(NODE);
         } else {
             composer.j0();

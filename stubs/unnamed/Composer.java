@@ -5,16 +5,13 @@ import java.util.Objects;
 
 /**
  * The Compose composer that the UI files call: an adapter over the served Compose runtime's composer.
- * Each vocabulary the UI files use maps to the runtime's calls, and the fields they read (S/inserting, T/compositeKeyHash/compoundKeyHash/groupKey) are refreshed after every call.
+ * Each vocabulary the UI files use maps to the runtime's calls, and the fields they read (inserting,
+ * compositeKeyHash) are refreshed after every call.
  */
 public final class Composer {
     public final androidx.compose.runtime.Composer real;
-    public boolean S;
     public boolean inserting;
-    public long T;
     public long compositeKeyHash;
-    public long compoundKeyHash;
-    public long groupKey;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -26,8 +23,8 @@ public final class Composer {
     }
 
     final void s() {
-        S = inserting = real.getInserting();
-        T = compositeKeyHash = compoundKeyHash = groupKey = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        compositeKeyHash = real.getCompositeKeyHashCode();
     }
 
     // shouldExecute, with the renamed argument order (flags first).

@@ -3,7 +3,7 @@ package unnamed;
 // Compose Updater under the renamed name NodeValueUpdater: j = set (applies a value to the node when it is new or changed), i = reconcile.
 public final class NodeValueUpdater {
     public static void j(ViewNodeSetter setter, Composer composer, Object value) {
-        if (composer.S || !Composer.eq(composer.K(), value)) {
+        if (composer.inserting || !Composer.eq(composer.K(), value)) {
             composer.g0(value);
             composer.real.apply(value, setter);
         }

@@ -5,7 +5,7 @@ final class UiNodes {
     static void open(Composer c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
         c.W(key);
         c.Z();
-        if (c.S) {
+        if (c.inserting) {
             c.k(factory);
         } else {
             c.j0();

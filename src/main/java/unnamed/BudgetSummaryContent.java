@@ -34,12 +34,12 @@ public final class BudgetSummaryContent implements jr0 {
             EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
             ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0);
-            int hashCode = Long.hashCode(as0Var.T);
+            int hashCode = Long.hashCode(as0Var.compositeKeyHash);
             CompositionLocalMapWrapper locals = as0Var.l();
             ViewModifier columnModifier = ModifierAndEffectHelpers.I(as0Var, paddedModifier);
             UiNodeCompanion.d.getClass();
             as0Var.Z();
-            boolean inserting = as0Var.S;
+            boolean inserting = as0Var.inserting;
             NodeViewFactory nzVar = UiLayoutNode.U;
             // A new layout node is made only while inserting; otherwise the existing one is
             // reused. The same open pattern repeats for the title row and the button row.
@@ -61,11 +61,11 @@ public final class BudgetSummaryContent implements jr0 {
             ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
             GravityAlignment alignment = LayoutAndThemeHelpers.q;
             RowLinearMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, as0Var, 48);
-            int hashCode2 = Long.hashCode(as0Var.T);
+            int hashCode2 = Long.hashCode(as0Var.compositeKeyHash);
             CompositionLocalMapWrapper locals2 = as0Var.l();
             ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(as0Var, rowModifier);
             as0Var.Z();
-            if (as0Var.S) {
+            if (as0Var.inserting) {
                 as0Var.k(nzVar);
             } else {
                 as0Var.j0();
@@ -193,11 +193,11 @@ public final class BudgetSummaryContent implements jr0 {
             }
             ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
             RowLinearMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, as0Var, 6);
-            int hashCode3 = Long.hashCode(as0Var.T);
+            int hashCode3 = Long.hashCode(as0Var.compositeKeyHash);
             CompositionLocalMapWrapper locals3 = as0Var.l();
             ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(as0Var, buttonRowModifier);
             as0Var.Z();
-            if (as0Var.S) {
+            if (as0Var.inserting) {
                 as0Var.k(nzVar);
             } else {
                 as0Var.j0();

@@ -50,7 +50,7 @@ public final class FilterFormContent implements ComposableFunction {
         VerticalArrangement top = Layouts.TOP;
         HorizontalAlignment start = Alignments.START;
         MeasurePolicy rememberBox = BoxPolicies.rememberBox(top, start, composer, 0);
-        int hashValue = Long.hashCode(composer.compoundKeyHash);
+        int hashValue = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier combined = CombinedModifiers.combined(composer, defaultModifier);
         composer.startNode();
@@ -75,7 +75,7 @@ public final class FilterFormContent implements ComposableFunction {
         // button after it stay outside the scroll area.
         Modifier scrolled = ModifierFactory.scroll(new FieldWeight(1.0F, false), ModifierFactory.rememberScroll(composer));
         MeasurePolicy rememberBox2 = BoxPolicies.rememberBox(top, start, composer, 0);
-        int hashValue2 = Long.hashCode(composer.compoundKeyHash);
+        int hashValue2 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier combined2 = CombinedModifiers.combined(composer, scrolled);
         composer.startNode();
@@ -90,7 +90,7 @@ public final class FilterFormContent implements ComposableFunction {
         ComposeUpdater.set(updateField4, composer, combined2);
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
         RowMeasurePolicy titleRow = RowPolicies.rememberRow(Layouts.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
-        int hashValue3 = Long.hashCode(composer.compoundKeyHash);
+        int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
         composer.startNode();
@@ -145,7 +145,7 @@ public final class FilterFormContent implements ComposableFunction {
         SpacedArrangement dateSpacing = Layouts.spacedBy(8.0F);
         VerticalAlignment rowAlignment = Alignments.TOP_ALIGNED;
         RowMeasurePolicy dateRow = RowPolicies.rememberRow(dateSpacing, rowAlignment, composer, 6);
-        int hashValue4 = Long.hashCode(composer.compoundKeyHash);
+        int hashValue4 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
         Modifier combined4 = CombinedModifiers.combined(composer, companion);
         composer.startNode();
@@ -191,7 +191,7 @@ public final class FilterFormContent implements ComposableFunction {
         }
         FilterFields.sectionLabel("Amount", composer, 6);
         RowMeasurePolicy amountRow = RowPolicies.rememberRow(Layouts.spacedBy(12.0F), rowAlignment, composer, 6);
-        int hashValue5 = Long.hashCode(composer.compoundKeyHash);
+        int hashValue5 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
         Modifier combined5 = CombinedModifiers.combined(composer, companion);
         composer.startNode();

@@ -217,13 +217,13 @@ public final class OperationInvoker implements ir0 {
                     er0 setRef = (er0) rememberedVal2;
                     ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
                     LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.l();
                     ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
                     // Everything from Z through p(true) belongs to this one node. The NodeValueUpdater.j calls
                     // and the onDismiss and content calls must stay between them, in this order.
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(UiLayoutNode.U);
                     } else {
                         composer.j0();

@@ -121,7 +121,7 @@ public final class ScopedContent implements Func3 {
                                 DisplayKind.HORIZONTAL_START, composer, 0);
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
                         UiModifier materialized = ComposeHelpers.materialize(composer, padded);
                         composer.startReusableNode();

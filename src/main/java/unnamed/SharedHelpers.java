@@ -735,7 +735,7 @@ public abstract class SharedHelpers {
                     48
             );
 
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();

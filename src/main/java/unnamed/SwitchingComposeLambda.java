@@ -48,7 +48,7 @@ public final class SwitchingComposeLambda implements jr0 {
                         ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.j(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.l();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, boxModifier);
                         UiNodeCompanion.d.getClass();
@@ -57,7 +57,7 @@ public final class SwitchingComposeLambda implements jr0 {
                         composer.Z();
                         // When S is set, a new node is built from nodeFactory; otherwise j0() is
                         // called instead. Both paths then get the same four values below.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -478,12 +478,12 @@ public final class SwitchingComposeLambda implements jr0 {
                         // text calls use the same typography and color locals read below.
                         ViewModifier columnModifier = PaddingAndTextButton.w(modifier, 16.0F, 14.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.l();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, columnModifier);
                         UiNodeCompanion.d.getClass();
                         composer.Z();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();

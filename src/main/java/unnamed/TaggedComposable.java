@@ -67,7 +67,7 @@ public final class TaggedComposable implements Callback3 {
 
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
-                    int offset = Long.hashCode(composer.groupKey);
+                    int offset = Long.hashCode(composer.compositeKeyHash);
 
                     LocalsMap providableComposition = composer.currentLocals();
                     UiModifier materialized = UiRuntime.materialize(composer, insets4);
@@ -206,7 +206,7 @@ public final class TaggedComposable implements Callback3 {
                     AlignmentSpec none = new AlignmentSpec((byte) 0);
 
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
-                    int offset3 = Long.hashCode(composer.groupKey);
+                    int offset3 = Long.hashCode(composer.compositeKeyHash);
 
                     LocalsMap providableComposition3 = composer.currentLocals();
 
@@ -548,7 +548,7 @@ public final class TaggedComposable implements Callback3 {
                 if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
                     UiModifier background = UiHelpers.background(modifier, ((Palette) composer.readLocal(PaletteLocal.KEY)).surface, UiHelpers.RECT);
                     BoxPolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
-                    int offset6 = Long.hashCode(composer.groupKey);
+                    int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     LocalsMap providableComposition2 = composer.currentLocals();
                     UiModifier materialized = UiRuntime.materialize(composer, background);

@@ -37,16 +37,16 @@ public final class CanvasKt {
     };
 
     public static void Canvas(Object modifier, Object onDraw, Composer composer, int changed) {
-        composer.W(1510);
-        composer.Z();
+        composer.startReplaceGroup(1510);
+        composer.startReusableNode();
         if (composer.inserting) {
-            composer.k(NODE);
+            composer.createNode(NODE);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifierSingleton.a : modifier);
         NodeValueUpdater.j(ON_DRAW, composer, onDraw);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -27,37 +27,37 @@ public final class Composer {
         compositeKeyHash = real.getCompositeKeyHashCode();
     }
 
-    // shouldExecute, with the renamed argument order (flags first).
-    public final boolean N(int flags, boolean changed) {
+    // shouldExecute, with the flags first.
+    public final boolean shouldExecute(int flags, boolean changed) {
         return real.shouldExecute(changed, flags);
     }
 
-    public final void Q() {
+    public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         s();
     }
 
-    public final CompositionLocalMapWrapper l() {
+    public final CompositionLocalMapWrapper currentCompositionLocalMap() {
         return new CompositionLocalMapWrapper(real.getCurrentCompositionLocalMap());
     }
 
-    public final void Z() {
+    public final void startReusableNode() {
         real.startReusableNode();
         s();
     }
 
-    public final void k(Object factory) {
+    public final void createNode(Object factory) {
         real.createNode((kotlin.jvm.functions.Function0<?>) factory);
         s();
     }
 
-    public final void j0() {
+    public final void useNode() {
         real.useNode();
         s();
     }
 
-    // end(isNode): true closes a node, false a replace group.
-    public final void p(boolean isNode) {
+    // true closes a node, false a replace group.
+    public final void end(boolean isNode) {
         if (isNode) {
             real.endNode();
         } else {
@@ -66,66 +66,35 @@ public final class Composer {
         s();
     }
 
-    public final void W(int key) {
+    public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         s();
     }
 
-    public final boolean f(Object value) {
+    public final boolean changed(Object value) {
         return real.changed(value);
     }
 
-    public final boolean h(Object value) {
+    public final boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
-    public final Object K() {
+    public final Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.a : value;
     }
 
-    public final void g0(Object value) {
+    public final void updateRememberedValue(Object value) {
         real.updateRememberedValue(value);
     }
 
-    public final Object j(Object local) {
+    public final Object consume(Object local) {
         return real.consume(((CompositionLocalAdapter) local).l);
     }
 
-    // Readable vocabularies of the same calls.
-    public final boolean shouldExecute(int flags, boolean changed) { return N(flags, changed); }
-    public final boolean shouldRender(int flags, boolean changed) { return N(flags, changed); }
-    public final void skipToGroupEnd() { Q(); }
-    public final void skipGroup() { Q(); }
-    public final CompositionLocalMapWrapper currentLocalMap() { return l(); }
-    public final CompositionLocalMapWrapper currentLocals() { return l(); }
-    public final CompositionLocalMapWrapper currentCompositionLocalMap() { return l(); }
-    public final void startReusableNode() { Z(); }
-    public final void openNode() { Z(); }
-    public final void startNode() { Z(); }
-    public final void createNode(Object factory) { k(factory); }
-    public final void useNode() { j0(); }
-    public final void reuseNode() { j0(); }
-    public final void endGroup(boolean isNode) { p(isNode); }
-    public final void end(boolean isNode) { p(isNode); }
-    public final void closeGroup(boolean isNode) { p(isNode); }
-    public final void endSection(boolean isNode) { p(isNode); }
-    public final void startReplaceGroup(int key) { W(key); }
-    public final void startReplaceableGroup(int key) { W(key); }
-    public final void openGroup(int key) { W(key); }
-    public final boolean changed(Object value) { return f(value); }
-    public final boolean hasChanged(Object value) { return f(value); }
-    public final boolean changedInstance(Object value) { return h(value); }
-    public final boolean hasChangedInstance(Object value) { return h(value); }
     public final boolean changedLong(long value) { return real.changed(value); }
     public final boolean changedInt(int value) { return real.changed(value); }
     public final boolean changedBoolean(boolean value) { return real.changed(value); }
-    public final Object rememberedValue() { return K(); }
-    public final Object readSlot() { return K(); }
-    public final void updateRememberedValue(Object value) { g0(value); }
-    public final void writeSlot(Object value) { g0(value); }
-    public final Object consume(Object local) { return j(local); }
-    public final Object readLocal(Object local) { return j(local); }
 
     public final Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
@@ -149,10 +118,10 @@ public final class Composer {
 
     // remember(key...) { init }: the value made by init is kept while the keys stay equal.
     final Object remember(boolean invalid, tq0 init) {
-        Object value = K();
+        Object value = rememberedValue();
         if (invalid || value == ComposerEmpty.a) {
             value = init.a();
-            g0(value);
+            updateRememberedValue(value);
         }
         return value;
     }

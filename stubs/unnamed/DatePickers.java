@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class DatePickers {
     public static void dialog(tq0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, Composer composer) {
-        composer.W(1518);
+        composer.startReplaceGroup(1518);
         MutableHolder text = (MutableHolder) composer.remember(false,
                 () -> new MutableHolder(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
         ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.N(1519, (ir0) (c, ch) -> {
@@ -21,6 +21,6 @@ public final class DatePickers {
             }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer), null, LayoutAndThemeHelpers.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

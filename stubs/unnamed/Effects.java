@@ -28,11 +28,11 @@ final class Effects implements RememberObserver {
     }
 
     static void disposable(Object key, Object effect, Composer composer) {
-        composer.remember(composer.f(key), () -> new Effects(composer, effect, false));
+        composer.remember(composer.changed(key), () -> new Effects(composer, effect, false));
     }
 
     static void launched(Object key, Object block, Composer composer) {
-        composer.remember(composer.f(key), () -> new Effects(composer, block, true));
+        composer.remember(composer.changed(key), () -> new Effects(composer, block, true));
     }
 
     static CoroutineScope scope(Composer composer) {

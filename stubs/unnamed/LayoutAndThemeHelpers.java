@@ -21,11 +21,11 @@ public final class LayoutAndThemeHelpers {
     static final CompositionLocalAdapter TYPOGRAPHY = new CompositionLocalAdapter(new MaterialTypography());
 
     public static LightColorScheme j(Composer composer) {
-        return (LightColorScheme) composer.j(COLORS);
+        return (LightColorScheme) composer.consume(COLORS);
     }
 
     public static MaterialTypography k(Composer composer) {
-        return (MaterialTypography) composer.j(TYPOGRAPHY);
+        return (MaterialTypography) composer.consume(TYPOGRAPHY);
     }
 
     // The money format (DisplayKind.formatRupees).

@@ -6,6 +6,6 @@ public final class LocalExtraColors {
     public static final CompositionLocalAdapter a = new CompositionLocalAdapter(LIGHT);
 
     public static ExtraColors b(Composer composer) {
-        return (ExtraColors) composer.j(a);
+        return (ExtraColors) composer.consume(a);
     }
 }

@@ -46,11 +46,11 @@ public final class SwipeBox {
         Object target = controller.targetValue.getValue();
         Effects.launched(target, new BackupLoader(state, onDismiss, null, (byte) 10), composer);
         UiNodes.open(composer, 1513, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, COLUMN, ON_DISMISS, controller);
-        composer.W(target == DismissDirection.Settled ? 1514 : 1515);
+        composer.startReplaceGroup(target == DismissDirection.Settled ? 1514 : 1515);
         if (target != DismissDirection.Settled) {
             background.c(RowScopeInstance.a, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         content.f(composer, 0);
         UiNodes.close(composer);
     }

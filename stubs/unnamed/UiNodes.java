@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in UI helper: emits a node (a view) in its own group and applies its setters.
 final class UiNodes {
     static void open(Composer c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {
-        c.W(key);
-        c.Z();
+        c.startReplaceGroup(key);
+        c.startReusableNode();
         if (c.inserting) {
-            c.k(factory);
+            c.createNode(factory);
         } else {
-            c.j0();
+            c.useNode();
         }
         NodeValueUpdater.j(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifierSingleton.a : modifier);
         for (int i = 0; i < setters.length; i += 2) {
@@ -17,8 +17,8 @@ final class UiNodes {
     }
 
     static void close(Composer c) {
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     static void leaf(Composer c, int key, NodeViewFactory factory, ViewModifier modifier, Object... setters) {

@@ -22,7 +22,7 @@ public final class AddSheet {
 
     public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
-        composer.W(-1519000001);
+        composer.startReplaceGroup(-1519000001);
         List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
         List<String> topTags = (List<String>) States.collectAsState(model.getTopTags(), composer);
         Object summary = States.collectAsState(model.getMonthSummary(), composer);
@@ -45,7 +45,7 @@ public final class AddSheet {
         budget.setValue(summary);
         categoryList.setValue(categories);
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
-                UiRuntime.rememberScope(composer), composer.j(ContentLambda.SNACKBAR), (byte) 0));
+                UiRuntime.rememberScope(composer), composer.consume(ContentLambda.SNACKBAR), (byte) 0));
         MaterialTypography typeScale = LayoutAndThemeHelpers.k(composer);
         UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.E, COLUMN);
@@ -72,10 +72,10 @@ public final class AddSheet {
         }
         new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(addCategory.getValue())) {
-            composer.W(-1519000004);
+            composer.startReplaceGroup(-1519000004);
             BudgetsScreen.categoryDialog(model, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
                     (TransactionType) type.getValue(), categories.size(), false), () -> BudgetsScreen.set(addCategory, false), composer);
-            composer.p(false);
+            composer.end(false);
         }
         field("Note", note, v -> v, composer);
         UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
@@ -85,7 +85,7 @@ public final class AddSheet {
         }, composer, 0);
         UiNodes.close(composer);
         if (Boolean.TRUE.equals(pickDate.getValue())) {
-            composer.W(-1519000006);
+            composer.startReplaceGroup(-1519000006);
             FilterFields.datePicker((Long) day.getValue(), picked -> {
                 day.setValue(picked);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class AddSheet {
                 pickDate.setValue(false);
                 return Unit.INSTANCE;
             }, composer);
-            composer.p(false);
+            composer.end(false);
         }
         field("Time", time, v -> v, composer);
         FilterFields.sectionLabel("Tags", composer, 6);
@@ -122,7 +122,7 @@ public final class AddSheet {
         }, null, ready, null, null, null, ComposeLambdaHelpers.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
         UiNodes.close(composer);
         UiNodes.close(composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     // A labelled text field; what is typed passes through filter before it is kept.

@@ -30,23 +30,23 @@ public final class BudgetSummaryContent implements jr0 {
         int intValue = (Integer) obj3;
         yvVar.getClass();
         // Skips the content when the composer reports nothing changed.
-        if (as0Var.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (as0Var.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
             ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0);
             int hashCode = Long.hashCode(as0Var.compositeKeyHash);
-            CompositionLocalMapWrapper locals = as0Var.l();
+            CompositionLocalMapWrapper locals = as0Var.currentCompositionLocalMap();
             ViewModifier columnModifier = ModifierAndEffectHelpers.I(as0Var, paddedModifier);
             UiNodeCompanion.d.getClass();
-            as0Var.Z();
+            as0Var.startReusableNode();
             boolean inserting = as0Var.inserting;
             NodeViewFactory nzVar = UiLayoutNode.U;
             // A new layout node is made only while inserting; otherwise the existing one is
             // reused. The same open pattern repeats for the title row and the button row.
             if (inserting) {
-                as0Var.k(nzVar);
+                as0Var.createNode(nzVar);
             } else {
-                as0Var.j0();
+                as0Var.useNode();
             }
             ViewNodeSetter sxVar = LayoutAndThemeHelpers.E;
             NodeValueUpdater.j(sxVar, as0Var, columnPolicy);
@@ -62,13 +62,13 @@ public final class BudgetSummaryContent implements jr0 {
             GravityAlignment alignment = LayoutAndThemeHelpers.q;
             RowLinearMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, as0Var, 48);
             int hashCode2 = Long.hashCode(as0Var.compositeKeyHash);
-            CompositionLocalMapWrapper locals2 = as0Var.l();
+            CompositionLocalMapWrapper locals2 = as0Var.currentCompositionLocalMap();
             ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(as0Var, rowModifier);
-            as0Var.Z();
+            as0Var.startReusableNode();
             if (as0Var.inserting) {
-                as0Var.k(nzVar);
+                as0Var.createNode(nzVar);
             } else {
-                as0Var.j0();
+                as0Var.useNode();
             }
             NodeValueUpdater.j(sxVar, as0Var, rowPolicy);
             NodeValueUpdater.j(sxVar2, as0Var, locals2);
@@ -87,7 +87,7 @@ public final class BudgetSummaryContent implements jr0 {
             MaterialText.b(str, titleModifier, j, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var, as0Var, 0, 0, 131064);
             // Closes the title row. The two p(true) calls at the end close the button row and then
             // the outer column, so opens and closes must stay paired.
-            as0Var.p(true);
+            as0Var.end(true);
             SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 4.0f));
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
@@ -98,13 +98,13 @@ public final class BudgetSummaryContent implements jr0 {
             // Each branch opens and closes its own group, so both leave the groups balanced.
             // Compact mode reuses the title color.
             if (compact) {
-                as0Var.W(-2081784433);
-                as0Var.p(false);
+                as0Var.startReplaceGroup(-2081784433);
+                as0Var.end(false);
                 amountColor = j;
             } else {
-                as0Var.W(-2081783214);
+                as0Var.startReplaceGroup(-2081783214);
                 amountColor = LayoutAndThemeHelpers.j(as0Var).q;
-                as0Var.p(false);
+                as0Var.end(false);
             }
             MaterialText.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var2, as0Var, 0, 0, 131066);
             SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 12.0f));
@@ -118,33 +118,33 @@ public final class BudgetSummaryContent implements jr0 {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
             ObservableState animatedProgress = AnimateFloatAsState.a(progress, null, "limit-progress", as0Var, 3072, 22);
-            boolean changed = as0Var.f(animatedProgress);
-            Object K = as0Var.K();
+            boolean changed = as0Var.changed(animatedProgress);
+            Object K = as0Var.rememberedValue();
             EmptySlotMarker empty = ComposerEmpty.a;
             // The bar's progress lambda is remembered and rebuilt only when animatedProgress
             // changes.
             if (changed || K == empty) {
                 K = new StateValueReader(animatedProgress, (byte) 1);
-                as0Var.g0(K);
+                as0Var.updateRememberedValue(K);
             }
             tq0 tq0Var = (tq0) K;
-            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) as0Var.j(LocalShapesHolder.a)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) as0Var.consume(LocalShapesHolder.a)).a);
             long barColor;
             if (compact) {
-                as0Var.W(-2081762255);
+                as0Var.startReplaceGroup(-2081762255);
                 barColor = LocalExtraColors.b(as0Var).negative;
             } else {
-                as0Var.W(-2081760975);
+                as0Var.startReplaceGroup(-2081760975);
                 barColor = LayoutAndThemeHelpers.j(as0Var).j;
             }
             // One close serves whichever group the branch above opened.
-            as0Var.p(false);
+            as0Var.end(false);
             long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.j(as0Var).q);
-            Object K2 = as0Var.K();
+            Object K2 = as0Var.rememberedValue();
             // Made on the first pass and reused on every later one.
             if (K2 == empty) {
                 K2 = new EmptyStopIndicator((byte) 7);
-                as0Var.g0(K2);
+                as0Var.updateRememberedValue(K2);
             }
             LinearProgressIndicator.a(tq0Var, barModifier, barColor, trackColor, 0.0f, (er0) K2, as0Var, 1769472);
             SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
@@ -181,26 +181,26 @@ public final class BudgetSummaryContent implements jr0 {
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
             if (reserved > 0L) {
-                as0Var.W(-108477246);
+                as0Var.startReplaceGroup(-108477246);
                 SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
                 String reservedText = LayoutAndThemeHelpers.h(reserved).concat(" is set aside for recurring bills this month.");
                 ColorSizeTextStyle pq2Var5 = LayoutAndThemeHelpers.k(as0Var).l;
                 MaterialText.b(reservedText, null, LayoutAndThemeHelpers.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var5, as0Var, 0, 0, 131066);
-                as0Var.p(false);
+                as0Var.end(false);
             } else {
-                as0Var.W(-108147623);
-                as0Var.p(false);
+                as0Var.startReplaceGroup(-108147623);
+                as0Var.end(false);
             }
             ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
             RowLinearMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, as0Var, 6);
             int hashCode3 = Long.hashCode(as0Var.compositeKeyHash);
-            CompositionLocalMapWrapper locals3 = as0Var.l();
+            CompositionLocalMapWrapper locals3 = as0Var.currentCompositionLocalMap();
             ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(as0Var, buttonRowModifier);
-            as0Var.Z();
+            as0Var.startReusableNode();
             if (as0Var.inserting) {
-                as0Var.k(nzVar);
+                as0Var.createNode(nzVar);
             } else {
-                as0Var.j0();
+                as0Var.useNode();
             }
             NodeValueUpdater.j(sxVar, as0Var, buttonRowPolicy);
             NodeValueUpdater.j(sxVar2, as0Var, locals3);
@@ -211,17 +211,17 @@ public final class BudgetSummaryContent implements jr0 {
             ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.N(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), as0Var);
             PaddingAndTextButton.h(this.$shape, null, false, null, null, buttonShape, firstContent, as0Var, 817889280, 382);
             // Created on the first pass and again when a different click handler is passed.
-            boolean clickChanged = as0Var.f(this.$onClick);
-            Object K3 = as0Var.K();
+            boolean clickChanged = as0Var.changed(this.$onClick);
+            Object K3 = as0Var.rememberedValue();
             if (clickChanged || K3 == empty) {
                 K3 = new SetStateTrueAction(this.$onClick, (byte) 26);
-                as0Var.g0(K3);
+                as0Var.updateRememberedValue(K3);
             }
             PaddingAndTextButton.h((tq0) K3, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), as0Var), as0Var, 817889286, 382);
-            as0Var.p(true);
-            as0Var.p(true);
+            as0Var.end(true);
+            as0Var.end(true);
         } else {
-            as0Var.Q();
+            as0Var.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class BudgetsScreen {
         UiNodes.open(c, -1301, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.E, COLUMN);
         if (state != null) {
-            c.W(-1302);
+            c.startReplaceGroup(-1302);
             List<Category> categories = (List<Category>) state.budgets.getThird();
             Map<Long, Long> limits = new HashMap<>();
             for (Budget budget : (List<Budget>) state.budgets.getFirst()) {
@@ -44,19 +44,19 @@ public final class BudgetsScreen {
             }
             Category budgetCategory = (Category) budgetFor.getValue();
             if (budgetCategory != null) {
-                c.W(-1303);
+                c.startReplaceGroup(-1303);
                 budgetDialog(model, budgetCategory, limits.get(budgetCategory.id), () -> set(budgetFor, null), c);
-                c.p(false);
+                c.end(false);
             }
             if (editCategory.getValue() != null) {
-                c.W(-1304);
+                c.startReplaceGroup(-1304);
                 categoryDialog(model, (Category) editCategory.getValue(), () -> set(editCategory, null), c);
-                c.p(false);
+                c.end(false);
             }
             if (editRecurring.getValue() != null) {
-                c.W(-1305);
+                c.startReplaceGroup(-1305);
                 recurringDialog(model, (RecurringEntry) editRecurring.getValue(), categories, editCategory, () -> set(editRecurring, null), c);
-                c.p(false);
+                c.end(false);
             }
             text(c, "Budgets", LayoutAndThemeHelpers.k(c).g, 0L);
             new SwitchingComposeLambda((byte) 10).c(LazyItemScope.a, c, 0);
@@ -71,9 +71,9 @@ public final class BudgetsScreen {
                 }
             }
             if (!anyExpense) {
-                c.W(-1306);
+                c.startReplaceGroup(-1306);
                 new SwitchingComposeLambda((byte) 11).c(ColumnScope.a, c, 0);
-                c.p(false);
+                c.end(false);
             }
             text(c, "Income categories", LayoutAndThemeHelpers.k(c).h, 0L);
             for (Category category : categories) {
@@ -93,7 +93,7 @@ public final class BudgetsScreen {
             YearMonth last = month.minusMonths(1);
             button(c, "+ Add recurring", () -> set(editRecurring, new RecurringEntry(0L, 0L, TransactionType.EXPENSE, 0L, "", 1, 540,
                     last.getYear() * 100 + last.getMonthValue())));
-            c.p(false);
+            c.end(false);
         }
         UiNodes.close(c);
     }
@@ -123,12 +123,12 @@ public final class BudgetsScreen {
         }, (ir0) (composer, changed) -> {
             Composer cc = (Composer) composer;
             if (limit != null) {
-                cc.W(-1320);
+                cc.startReplaceGroup(-1320);
                 button(cc, new SwitchingComposeLambda((byte) 14), () -> {
                     model.setBudget(category.id, null);
                     return onDismiss.a();
                 });
-                cc.p(false);
+                cc.end(false);
             }
             button(cc, new SwitchingComposeLambda((byte) 13), onDismiss);
             return Unit.INSTANCE;

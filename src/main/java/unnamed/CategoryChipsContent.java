@@ -24,8 +24,8 @@ public final class CategoryChipsContent implements jr0 {
     @Override
     public Object c(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        if (!composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         for (Object t : types) {

@@ -28,8 +28,8 @@ public final class ContentLambda implements ir0, jr0, tq0 {
     public final Object f(Object obj, Object obj2) {
         Composer as0Var = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (!as0Var.N(intValue & 1, (intValue & 3) != 2)) {
-            as0Var.Q();
+        if (!as0Var.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            as0Var.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.target;
@@ -45,14 +45,14 @@ public final class ContentLambda implements ir0, jr0, tq0 {
         ViewModifier paddedModifier = locked ? PaddingAndTextButton.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : FillSizeModifiers.c;
         UiNodes.open(as0Var, -1046412500, UiLayoutNode.U, paddedModifier, LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0));
         if (locked) {
-            as0Var.W(-1046412537);
+            as0Var.startReplaceGroup(-1046412537);
             MaterialText.b("Money Tracker is locked", null, LayoutAndThemeHelpers.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(as0Var).g, as0Var, 0, 0, 131066);
             SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 16.0f));
             Object K = as0Var.remember(false, () -> new ContentLambda(activity, (byte) 2));
             PaddingAndTextButton.h((tq0) K, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
-            as0Var.p(false);
+            as0Var.end(false);
         } else {
-            as0Var.W(-1046376118);
+            as0Var.startReplaceGroup(-1046376118);
             RouteNavigator routes = (RouteNavigator) as0Var.remember(false, () -> new RouteNavigator(Tab.Home.name()));
             MutableHolder addState = BudgetsScreen.remember(as0Var, false);
             // A quick add (the widget's +) opens the add sheet, once per count.
@@ -64,7 +64,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
                 return Unit.INSTANCE;
             }, as0Var, quickAdds);
             // The view model's messages, each shown in the snackbar.
-            SnackbarHostState snackbar = (SnackbarHostState) as0Var.j(SNACKBAR);
+            SnackbarHostState snackbar = (SnackbarHostState) as0Var.consume(SNACKBAR);
             BackupRepository model = (BackupRepository) activity.viewModel.getValue();
             UiRuntime.launchEffect((ir0) (scope, continuation) -> model.getMessages().collect((message, k) -> {
                 snackbar.show((String) message);
@@ -74,36 +74,36 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             UiNodes.open(as0Var, -1046370000, UiLayoutNode.U, FillSizeModifiers.b(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.E, BoxComposable.c(LayoutAndThemeHelpers.g, false));
             // Each route in a group of its own, so two screens never share slots.
             if (Tab.Second.name().equals(route)) {
-                as0Var.W(-1046370001);
+                as0Var.startReplaceGroup(-1046370001);
                 TransactionsScreen.show(activity, routes, as0Var);
             } else if (Tab.Third.name().equals(route)) {
-                as0Var.W(-1046370002);
+                as0Var.startReplaceGroup(-1046370002);
                 BudgetsScreen.show(activity, routes, as0Var);
             } else if (Tab.Fourth.name().equals(route)) {
-                as0Var.W(-1046370003);
+                as0Var.startReplaceGroup(-1046370003);
                 SettingsScreen.show(activity, routes, as0Var);
             } else {
-                as0Var.W(-1046370004);
+                as0Var.startReplaceGroup(-1046370004);
                 HomeScreen.show(activity, routes, as0Var);
             }
-            as0Var.p(false);
+            as0Var.end(false);
             UiNodes.close(as0Var);
             String message = (String) snackbar.message.getValue();
             if (message != null) {
-                as0Var.W(-1046370005);
+                as0Var.startReplaceGroup(-1046370005);
                 MaterialText.b(message, PaddingAndTextButton.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(as0Var).k, as0Var, 0, 0, 131066);
-                as0Var.p(false);
+                as0Var.end(false);
             }
             UiNodes.open(as0Var, -1046370007, UiLayoutNode.U, FillSizeModifiers.b(modifier, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.q, as0Var, 0));
             new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.a, as0Var, 0);
             UiNodes.close(as0Var);
             if (Boolean.TRUE.equals(addState.getValue())) {
-                as0Var.W(-1046370006);
+                as0Var.startReplaceGroup(-1046370006);
                 Object onDismiss = as0Var.remember(false, () -> new ContentLambda(addState, (byte) 5));
                 AddSheet.show(activity, null, null, (tq0) onDismiss, as0Var);
-                as0Var.p(false);
+                as0Var.end(false);
             }
-            as0Var.p(false);
+            as0Var.end(false);
         }
         UiNodes.close(as0Var);
         return Unit.INSTANCE;
@@ -112,10 +112,10 @@ public final class ContentLambda implements ir0, jr0, tq0 {
     @Override
     public final Object c(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        if (composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             MaterialText.b("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131066);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class DailyBudgetButtonLabel implements jr0 {
     @Override
     public Object c(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
-        if (composer.N((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             String label = kind == 0 ? "Change goal" : "How it works";
             MaterialText.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131066);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class FilterFormContent implements ComposableFunction {
         int hashValue = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier combined = CombinedModifiers.combined(composer, defaultModifier);
-        composer.startNode();
+        composer.startReusableNode();
         NodeFactory constructor = ComposeNodes.Constructor;
         // A new node is created on first composition; on later passes the existing one is reused.
         if (composer.inserting) {
@@ -78,7 +78,7 @@ public final class FilterFormContent implements ComposableFunction {
         int hashValue2 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier combined2 = CombinedModifiers.combined(composer, scrolled);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -93,7 +93,7 @@ public final class FilterFormContent implements ComposableFunction {
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -122,7 +122,7 @@ public final class FilterFormContent implements ComposableFunction {
         // The menu is enabled only while at least one filter is selected.
         ModifierFactory.selectionMenu((tq0) rememberedValue, null, z, null, null, null, MaterialStyles.menuStyle, composer, 805306368, 506);
         // Closes the title row.
-        composer.endSection(true);
+        composer.end(true);
         FilterFields.sectionLabel("Type", composer, 6);
         // The list holds null, then EXPENSE and INCOME, in that order.
         List types = CollectionUtils.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME});
@@ -133,13 +133,13 @@ public final class FilterFormContent implements ComposableFunction {
         // The Tag section appears only when there are tags. Each branch opens a group with its own
         // key so the composer can tell the two shapes apart.
         if (!list.isEmpty()) {
-            composer.startReplaceableGroup(-1952337486);
+            composer.startReplaceGroup(-1952337486);
             FilterFields.sectionLabel("Tag", composer, 6);
             ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
-            composer.endSection(false);
+            composer.end(false);
         } else {
-            composer.startReplaceableGroup(-1951516792);
-            composer.endSection(false);
+            composer.startReplaceGroup(-1951516792);
+            composer.end(false);
         }
         FilterFields.sectionLabel("Date", composer, 6);
         SpacedArrangement dateSpacing = Layouts.spacedBy(8.0F);
@@ -148,7 +148,7 @@ public final class FilterFormContent implements ComposableFunction {
         int hashValue4 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
         Modifier combined4 = CombinedModifiers.combined(composer, companion);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -173,13 +173,13 @@ public final class FilterFormContent implements ComposableFunction {
         }
         FilterFields.dateField("To", l, (tq0) rememberedValue3, composer, 390);
         // Closes the date row.
-        composer.endSection(true);
+        composer.end(true);
         // The date menu appears only when at least one of From or To is set.
         if (l2 == null && l == null) {
-            composer.startReplaceableGroup(-1951041624);
-            composer.endSection(false);
+            composer.startReplaceGroup(-1951041624);
+            composer.end(false);
         } else {
-            composer.startReplaceableGroup(-1951177125);
+            composer.startReplaceGroup(-1951177125);
             boolean changed2 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == obj4) {
@@ -187,14 +187,14 @@ public final class FilterFormContent implements ComposableFunction {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ModifierFactory.selectionMenu((tq0) rememberedValue4, null, false, null, null, null, MaterialStyles.itemStyle, composer, 805306368, 510);
-            composer.endSection(false);
+            composer.end(false);
         }
         FilterFields.sectionLabel("Amount", composer, 6);
         RowMeasurePolicy amountRow = RowPolicies.rememberRow(Layouts.spacedBy(12.0F), rowAlignment, composer, 6);
         int hashValue5 = Long.hashCode(composer.compositeKeyHash);
         ComposeCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
         Modifier combined5 = CombinedModifiers.combined(composer, companion);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -224,9 +224,9 @@ public final class FilterFormContent implements ComposableFunction {
         }
         FilterFields.amountField("Max", l4, fieldWeight2, (UpdateCallback) rememberedValue6, composer, 6);
         // Closes the amount row.
-        composer.endSection(true);
+        composer.end(true);
         // Closes the scrolling column.
-        composer.endSection(true);
+        composer.end(true);
         SpacerKt.spacer(composer, SizeModifiers.height(companion, 16.0F));
         Shape shape = Shapes.DEFAULT;
         // Full width and 52 high.
@@ -234,7 +234,7 @@ public final class FilterFormContent implements ComposableFunction {
         ButtonStyle buttonStyle = MaterialStyles.cardStyle;
         ModifierFactory.card(this.dismiss, sizeDp, false, shape, null, null, null, buttonStyle, composer, 805306416, 500);
         // Closes the outer column.
-        composer.endSection(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

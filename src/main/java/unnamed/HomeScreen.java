@@ -34,23 +34,23 @@ public final class HomeScreen {
         UiNodes.open(c, -1230, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
                 LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.s, c, 0));
         if (state == null) {
-            c.W(-1201);
-            c.p(false);
+            c.startReplaceGroup(-1201);
+            c.end(false);
         } else {
-            c.W(-1202);
+            c.startReplaceGroup(-1202);
             AppSettings settings = state.settings;
             incomeAndGoalDialogs(model, settings, incomeOpen, goalOpen, c);
             SummaryEntry entry = (SummaryEntry) prefill.getValue();
             if (entry != null) {
-                c.W(-1205);
+                c.startReplaceGroup(-1205);
                 AddSheet.show(activity, null, entry, () -> {
                     prefill.setValue(null);
                     return Unit.INSTANCE;
                 }, c);
-                c.p(false);
+                c.end(false);
             }
             content(activity, model, state, incomeOpen, goalOpen, howItWorks, prefill, c);
-            c.p(false);
+            c.end(false);
         }
         UiNodes.close(c);
     }
@@ -75,11 +75,11 @@ public final class HomeScreen {
                 (MutableState) loading, channel, new ReportExporter(activity, rows -> FlowKt.first(model.getAppRepo().observeTransactions(), rows)))
                 .shareItems((CoroutineScope) scope, (Continuation) k), c, channel);
         if (goal != null) {
-            c.W(-1210);
+            c.startReplaceGroup(-1210);
             boolean over = goal.isOverAllowance();
             long header = over ? LocalExtraColors.b(c).negative : LayoutAndThemeHelpers.j(c).a;
             if (Boolean.TRUE.equals(howItWorks.getValue())) {
-                c.W(-1226);
+                c.startReplaceGroup(-1226);
                 String text = "Your income this month (what you expect or what you have logged, whichever is more), less your savings goal "
                         + "and this month's recurring bills, leaves " + LayoutAndThemeHelpers.h(goal.monthlySpendable) + " to spend. Take off what you spent before "
                         + "today, share the rest evenly over the " + goal.daysLeft + (goal.daysLeft == 1 ? " day" : " days") + " left, today "
@@ -89,12 +89,12 @@ public final class HomeScreen {
                 BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.k((Composer) composer).k,
                         LayoutAndThemeHelpers.j((Composer) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
                         close, (ir0) (composer, changed) -> Unit.INSTANCE);
-                c.p(false);
+                c.end(false);
             }
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
-            c.p(false);
+            c.end(false);
         } else if (!state.settings.dailyLimitHidden) {
-            c.W(-1212);
+            c.startReplaceGroup(-1212);
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (jr0) (scope, composer, changed) -> {
                 Composer cc = (Composer) composer;
                 new SwitchingComposeLambda((byte) 26).c(scope, cc, 0);
@@ -107,31 +107,31 @@ public final class HomeScreen {
                 UiNodes.close(cc);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);
-            c.p(false);
+            c.end(false);
         }
         new TaggedComposable(new BudgetOverview(summary.income, summary.totalSpent), incomeOpen, (byte) 2).invoke(RowScopeInstance.a, c, 0);
         MonthProjection projection = summary.projection;
         if (projection != null) {
-            c.W(-1216);
+            c.startReplaceGroup(-1216);
             boolean onTrack = projection.leftover >= projection.savingsGoal;
             String label = "About " + LayoutAndThemeHelpers.h(projection.projectedSpend) + " spent by month-end, leaving " + LayoutAndThemeHelpers.h(projection.leftover) + ".";
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
-            c.p(false);
+            c.end(false);
         }
         if (state.transactions.isEmpty()) {
-            c.W(-1218);
+            c.startReplaceGroup(-1218);
             new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, c, 0);
-            c.p(false);
+            c.end(false);
         } else {
-            c.W(-1219);
+            c.startReplaceGroup(-1219);
             String previous = summary.month.minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
                     report.previousMonthSpent), previous, (byte) 0), c), c, 0, 0);
             int streak = summary.streak.current;
             if (streak > 0) {
-                c.W(-1221);
+                c.startReplaceGroup(-1221);
                 MaterialText.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).m, c, 0, 0, 131070);
-                c.p(false);
+                c.end(false);
             }
             for (Object item : summary.alerts) {
                 CategoryBudget alert = (CategoryBudget) item;
@@ -141,7 +141,7 @@ public final class HomeScreen {
                 MaterialText.b(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
             }
             if (report.totalSpent > 0L) {
-                c.W(-1222);
+                c.startReplaceGroup(-1222);
                 long max = 1L;
                 for (Long day : report.dailySpend) {
                     max = Math.max(max, day);
@@ -181,17 +181,17 @@ public final class HomeScreen {
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, ComposeLambdaHelpers.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
                 UiNodes.close(c);
-                c.p(false);
+                c.end(false);
             }
             for (Object item : summary.recent) {
                 Transaction tx = ((TransactionWithCategory) item).transaction;
                 Category category = ((TransactionWithCategory) item).category;
                 line(category.emoji + " " + (tx.note.trim().isEmpty() ? category.name : tx.note), tx.type, tx.amountPaise, c);
             }
-            c.p(false);
+            c.end(false);
         }
         for (SummaryEntry entry : state.suggestions) {
-            c.W(-1223);
+            c.startReplaceGroup(-1223);
             line(entry.note, entry.type, entry.amountPaise, c);
             UiNodes.open(c, -1233, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
             PaddingAndTextButton.h(() -> {
@@ -203,7 +203,7 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, ComposeLambdaHelpers.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
             UiNodes.close(c);
-            c.p(false);
+            c.end(false);
         }
     }
 
@@ -220,20 +220,20 @@ public final class HomeScreen {
     // The expected income and savings goal dialogs, each shown while its state is true (the home and settings open them).
     static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, Composer c) {
         if (Boolean.TRUE.equals(incomeOpen.getValue())) {
-            c.W(-1203);
+            c.startReplaceGroup(-1203);
             amountDialog("Expected income", settings.expectedIncomePaise, v -> {
                 model.setIncome((Long) v);
                 return Unit.INSTANCE;
             }, () -> BudgetsScreen.set(incomeOpen, false), c);
-            c.p(false);
+            c.end(false);
         }
         if (Boolean.TRUE.equals(goalOpen.getValue())) {
-            c.W(-1204);
+            c.startReplaceGroup(-1204);
             amountDialog("Savings goal", settings.savingsGoalPaise, v -> {
                 model.setSavingsGoal((Long) v);
                 return Unit.INSTANCE;
             }, () -> BudgetsScreen.set(goalOpen, false), c);
-            c.p(false);
+            c.end(false);
         }
     }
 

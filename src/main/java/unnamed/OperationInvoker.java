@@ -170,21 +170,21 @@ public final class OperationInvoker implements ir0 {
                 Composer composer = (Composer) input;
                 int changed = ((Integer) arg).intValue();
                 // When N returns false, the body is skipped and only Q is called.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The non-short-circuit | makes h run for both vm and factory. The remembered
                     // action is rebuilt if either changed or if nothing was stored yet, which ComposerEmpty.a
                     // marks.
-                    boolean invalid = composer.h(vm) | composer.h(factory);
-                    Object rememberedVal = composer.K();
+                    boolean invalid = composer.changedInstance(vm) | composer.changedInstance(factory);
+                    Object rememberedVal = composer.rememberedValue();
                     if (invalid || rememberedVal == ComposerEmpty.a) {
                         rememberedVal = new DialogEntryEffect(navController, vm, factory, (byte) 11);
-                        composer.g0(rememberedVal);
+                        composer.updateRememberedValue(rememberedVal);
                     }
                     er0 action = (er0) rememberedVal;
                     ModifierAndEffectHelpers.i(vm, action, composer);
                     SpacerComposable.b(vm, store, ComposeLambdaHelpers.N(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,27 +206,27 @@ public final class OperationInvoker implements ir0 {
                 tq0 title = (tq0) fifth;
                 Composer composer = (Composer) input;
                 int changed3 = ((Integer) arg).intValue();
-                if (composer.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    Object rememberedVal2 = composer.K();
+                if (composer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    Object rememberedVal2 = composer.rememberedValue();
                     // Built only once. A later backRef is not picked up because no h check is
                     // made.
                     if (rememberedVal2 == ComposerEmpty.a) {
                         rememberedVal2 = new CoordinatesRecorder(backRef, (byte) 23);
-                        composer.g0(rememberedVal2);
+                        composer.updateRememberedValue(rememberedVal2);
                     }
                     er0 setRef = (er0) rememberedVal2;
                     ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
                     LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMapWrapper locals = composer.l();
+                    CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
                     // Everything from Z through p(true) belongs to this one node. The NodeValueUpdater.j calls
                     // and the onDismiss and content calls must stay between them, in this order.
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.k(UiLayoutNode.U);
+                        composer.createNode(UiLayoutNode.U);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
                     NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, locals);
@@ -236,9 +236,9 @@ public final class OperationInvoker implements ir0 {
                     NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materialized);
                     onDismiss.f(composer, 0);
                     content.b(title, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class ScopedContent implements Func3 {
                             }
                             Widgets.optionItem(item, isSelected, (Func0) onClick, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         Object onAdd = composer.rememberedValue();
                         // Built once and never rebuilt, since no change check guards it.
                         if (onAdd == empty) {
@@ -122,7 +122,7 @@ public final class ScopedContent implements Func3 {
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap locals = composer.currentLocalMap();
+                        LocalValueMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ComposeHelpers.materialize(composer, padded);
                         composer.startReusableNode();
                         // A node is created while inserting and reused otherwise. invokeAndEndNode
@@ -147,7 +147,7 @@ public final class ScopedContent implements Func3 {
                         TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typography)).subtitleStyle;
                         Texts.text(subtitle, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.end(false);
                         LayoutUtil.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         CommonOps.invokeAndEndNode(0, trailing, composer, true);
                     } else {
@@ -287,10 +287,10 @@ public final class ScopedContent implements Func3 {
                                 composer.updateRememberedValue(onGoalClick);
                             }
                             SettingsRows.valueRow("Savings goal", goalText, (Func0) onGoalClick, composer, 390);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-672399820);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

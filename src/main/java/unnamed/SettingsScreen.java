@@ -27,40 +27,40 @@ public final class SettingsScreen {
         MutableHolder timeOpen = BudgetsScreen.remember(c, false);
         MutableHolder backupOpen = BudgetsScreen.remember(c, false);
         MutableHolder restoring = BudgetsScreen.remember(c, null);
-        SnackbarHostState messages = (SnackbarHostState) c.j(ContentLambda.SNACKBAR);
+        SnackbarHostState messages = (SnackbarHostState) c.consume(ContentLambda.SNACKBAR);
         UiNodes.open(c, -1401, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.E, BudgetsScreen.COLUMN);
         if (state != null) {
-            c.W(-1402);
+            c.startReplaceGroup(-1402);
             AppSettings settings = state.settings;
             long today = state.today.toEpochDay();
             if (Boolean.TRUE.equals(nameOpen.getValue())) {
-                c.W(-1403);
+                c.startReplaceGroup(-1403);
                 textDialog("Your name", "Name", settings.name == null ? "" : settings.name, nameOpen, c, text -> model.setName(text.trim()));
-                c.p(false);
+                c.end(false);
             }
             HomeScreen.incomeAndGoalDialogs(model, settings, incomeOpen, goalOpen, c);
             if (Boolean.TRUE.equals(timeOpen.getValue())) {
-                c.W(-1404);
+                c.startReplaceGroup(-1404);
                 textDialog("Reminder time", "Time (HH:mm)", DateUtils.formatMinuteOfDay(settings.reminderMinutes), timeOpen, c, text -> {
                     Integer minute = BudgetsScreen.minuteOfDay(text);
                     if (minute != null) {
                         model.setReminderTime(minute);
                     }
                 });
-                c.p(false);
+                c.end(false);
             }
             if (Boolean.TRUE.equals(backupOpen.getValue())) {
-                c.W(-1405);
+                c.startReplaceGroup(-1405);
                 textDialog("Back up everything", "Password", "", backupOpen, c, text -> {
                     if (!text.isEmpty()) {
                         model.backUp(activity, text.toCharArray());
                     }
                 });
-                c.p(false);
+                c.end(false);
             }
             if (activity.pickedBackup.getValue() != null) {
-                c.W(-1406);
+                c.startReplaceGroup(-1406);
                 Uri uri = (Uri) activity.pickedBackup.getValue();
                 MutableHolder picked = (MutableHolder) activity.pickedBackup;
                 textDialog("Restore from backup", "Password", "", picked, c, text -> model.openBackup(activity, uri, text.toCharArray(),
@@ -68,10 +68,10 @@ public final class SettingsScreen {
                             messages.show(error);
                             return Unit.INSTANCE;
                         }));
-                c.p(false);
+                c.end(false);
             }
             if (restoring.getValue() != null) {
-                c.W(-1407);
+                c.startReplaceGroup(-1407);
                 BackupData data = (BackupData) restoring.getValue();
                 tq0 close = () -> BudgetsScreen.set(restoring, null);
                 BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((Composer) composer,
@@ -83,7 +83,7 @@ public final class SettingsScreen {
                             BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 9), close);
                             return Unit.INSTANCE;
                         });
-                c.p(false);
+                c.end(false);
             }
             BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.k(c).g, 0L);
             new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.a, c, 0);
@@ -127,7 +127,7 @@ public final class SettingsScreen {
                 model.exportTransactions(activity);
                 return Unit.INSTANCE;
             }, (byte) 6).invoke(ColumnScope.a, c, 0);
-            c.p(false);
+            c.end(false);
         }
         UiNodes.close(c);
     }

@@ -47,7 +47,7 @@ public abstract class SharedHelpers {
         NoArgFunction init = (NoArgFunction) value;
         SaveableStateHolder holder = (SaveableStateHolder) RuntimeHelpers.rememberSaveable(inputs, SaveableStateHolder.SAVER, init, composer, 384);
         holder.registry = (SaveableRegistry) composer.consume(SaveableRegistryLocals.LOCAL);
-        composer.endGroup(false);
+        composer.end(false);
         return holder;
     }
 
@@ -736,7 +736,7 @@ public abstract class SharedHelpers {
             );
 
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
             ButtonKit.iconButton(onClick, null, false, null, null, IconContents.ICON, composer, bits >> 3 & 14 | 1572864, 62);
             TextKit.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle, composer, 6, 0, 131070);
-            composer.endGroup(true);
+            composer.end(true);
             modifier2 = base;
         } else {
             composer.skipToGroupEnd();

@@ -44,23 +44,23 @@ public final class SwitchingComposeLambda implements jr0 {
                     scope.getClass();
                     // The true branch emits content and the false branch calls Q(); both return
                     // unit, so the result never depends on the branch.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.j(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
                         // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMapWrapper localMap = composer.l();
+                        CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, boxModifier);
                         UiNodeCompanion.d.getClass();
                         // Z() here and p(true) at the end bracket this node. Any early return
                         // between them would leave it unbalanced.
-                        composer.Z();
+                        composer.startReusableNode();
                         // When S is set, a new node is built from nodeFactory; otherwise j0() is
                         // called instead. Both paths then get the same four values below.
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // These four writes run in the same order in case 26. Keep the two layout
                         // cases in step when reordering.
@@ -113,9 +113,9 @@ public final class SwitchingComposeLambda implements jr0 {
                             DeleteIconCache.a = deleteIcon;
                         }
                         MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.c, composer, 3120, 4);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -174,14 +174,14 @@ public final class SwitchingComposeLambda implements jr0 {
                     scope.getClass();
                     // `? true : alwaysFalse` gives the same result as the plain check in case 0,
                     // because alwaysFalse is never changed.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The last argument is a bit mask. In these calls, bit 0 is cleared when
                         // the text is passed, bit 2 when a color is passed (262138, 131066), and
                         // bit 17 when a style is passed (131070, 131066). Changing which arguments
                         // are given needs the matching bit changed too.
                         MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -191,10 +191,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -204,10 +204,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -217,10 +217,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -230,10 +230,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Replace", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -243,10 +243,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -256,12 +256,12 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.j(LocalTypographyHolder.a)).k;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypographyHolder.a)).k;
                         MaterialText.b("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
-                                null, ((LightColorScheme) composer.j(LocalColorSchemeHolder.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                                null, ((LightColorScheme) composer.consume(LocalColorSchemeHolder.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -271,10 +271,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         CardAndEmptyState.h("\ud83c\udfaf", "No categories yet", "Add an expense category first.", null, composer, 438);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -284,10 +284,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -297,10 +297,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -310,11 +310,11 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Remove budget", null, ((ExtraColors) composer.j(LocalExtraColors.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        MaterialText.b("Remove budget", null, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -326,18 +326,18 @@ public final class SwitchingComposeLambda implements jr0 {
                     // If bits 1 and 2 are both clear, the item's state has not been reported by
                     // the caller. It is worked out here: 4 when f(item) is true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(item) ? 4 : notChanged;
+                        changed |= composer.changed(item) ? 4 : notChanged;
                     }
                     // This case checks the 0x13 bits against 18, which is bit 4 plus the state
                     // value 2. For example, changed 18 skips the body, but 20 runs it because the
                     // item changed.
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The item's c value is passed into the box modifier, so this body has to
                         // run again whenever the item differs. That is why item state is folded
                         // into changed above.
                         BoxComposable.a(ComposeLambdaHelpers.l(FillSizeModifiers.c(FillSizeModifiers.b(PaddingAndTextButton.x(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.q), composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -354,10 +354,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Reset", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -367,10 +367,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Clear dates", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -380,11 +380,11 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).h, composer, 6, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        MaterialText.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypographyHolder.a)).h, composer, 6, 0,
                                 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -394,10 +394,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -407,10 +407,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -420,10 +420,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -433,10 +433,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -446,11 +446,11 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         CardAndEmptyState.h("\ud83e\ude99", "Nothing logged yet", "Tap Add to record your first expense.", null, composer,
                                 438);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -460,10 +460,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -473,20 +473,20 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The column holds a title, a spacer and a caption, in that order. Both
                         // text calls use the same typography and color locals read below.
                         ViewModifier columnModifier = PaddingAndTextButton.w(modifier, 16.0F, 14.0F);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMapWrapper localMap = composer.l();
+                        CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, columnModifier);
                         UiNodeCompanion.d.getClass();
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
                         NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, localMap);
@@ -495,19 +495,19 @@ public final class SwitchingComposeLambda implements jr0 {
                         NodeValueUpdater.i(composer);
                         NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materializedModifier);
                         CompositionLocalAdapter typographyLocal = LocalTypographyHolder.a;
-                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
+                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).i;
                         CompositionLocalAdapter colorsLocal = LocalColorSchemeHolder.a;
-                        MaterialText.b("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.j(colorsLocal)).a, 0L, 0L, null, 0L, 0,
+                        MaterialText.b("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.consume(colorsLocal)).a, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // This spacer sits between the title and the caption. Removing it puts the
                         // two texts directly against each other.
                         SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 2.0F));
-                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.j(typographyLocal)).l;
+                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
                         MaterialText.b("Optional. Set a savings goal and see how much you can spend each day.", null,
-                                ((LightColorScheme) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-                        composer.p(true);
+                                ((LightColorScheme) composer.consume(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -517,11 +517,11 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypographyHolder.a)).i, composer, 6, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        MaterialText.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypographyHolder.a)).i, composer, 6, 0,
                                 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -531,11 +531,11 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Not now", null, ((LightColorScheme) composer.j(LocalColorSchemeHolder.a)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        MaterialText.b("Not now", null, ((LightColorScheme) composer.consume(LocalColorSchemeHolder.a)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -547,10 +547,10 @@ public final class SwitchingComposeLambda implements jr0 {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         CardAndEmptyState.c(FillSizeModifiers.b(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.b, composer, 24582, 14);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -62,22 +62,22 @@ public final class TaggedComposable implements Callback3 {
 
                 // The body runs only when the composer does not allow skipping with these change
                 // bits. Otherwise skipGroup keeps what was emitted last time.
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     UiModifier insets4 = Paddings.padAll(modifier, 20.0F);
 
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
-                    LocalsMap providableComposition = composer.currentLocals();
+                    LocalsMap providableComposition = composer.currentCompositionLocalMap();
                     UiModifier materialized = UiRuntime.materialize(composer, insets4);
 
                     NodeCompanion.INSTANCE.getClass();
                     // A node is created only while inserting and is reused on later passes. Either
                     // way it must be opened before the NodeUpdater calls that follow.
-                    composer.openNode();
+                    composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);
-                    else composer.reuseNode();
+                    else composer.useNode();
 
                     // The policy, locals, key hash and modifier are written in this order, with
                     // updateKey between the key hash and the modifier.
@@ -94,15 +94,15 @@ public final class TaggedComposable implements Callback3 {
 
                     String spentName = StringUtil.concat("Spent in ",
                             yearMonth.getMonth()
-                            .getDisplayName(TextStyle.FULL, ((Configuration) composer.readLocal(AndroidLocals.CONFIGURATION)).getLocales().get(0)));
+                            .getDisplayName(TextStyle.FULL, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0)));
 
                     LocalKey localTypographyKey = TypeScaleLocal.KEY;
-                    TextAppearance typography = ((TypeScale) composer.readLocal(localTypographyKey)).labelStyle;
+                    TextAppearance typography = ((TypeScale) composer.consume(localTypographyKey)).labelStyle;
 
-                    Texts.text(spentName, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                    Texts.text(spentName, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
 
                     String spentAmountFormatted = UiKit.formatRupees(spentAmount);
-                    TextAppearance typography2 = ((TypeScale) composer.readLocal(localTypographyKey)).amountStyle;
+                    TextAppearance typography2 = ((TypeScale) composer.consume(localTypographyKey)).amountStyle;
 
                     Texts.text(spentAmountFormatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131070);
 
@@ -111,7 +111,7 @@ public final class TaggedComposable implements Callback3 {
                     if (budgetAmount > 0L) {
                         // Each branch opens a group with its own key, so the two shapes of this
                         // subtree are kept apart.
-                        composer.openGroup(767728832);
+                        composer.startReplaceGroup(767728832);
                         // Percent change from the baseline, rounded. For example, spent 1200 and
                         // baseline 1000 gives 20, so the text reads "20% more than". Spent 900
                         // gives -10, "10% less than". Spent 1004 gives 0.4, which rounds to 0,
@@ -134,32 +134,32 @@ public final class TaggedComposable implements Callback3 {
                             message = percent + "% more than " + string;
                         }
 
-                        TextAppearance typography4 = ((TypeScale) composer.readLocal(localTypographyKey)).noteStyle;
+                        TextAppearance typography4 = ((TypeScale) composer.consume(localTypographyKey)).noteStyle;
                         long originalColor;
                         if (lessOrSame) {
-                            composer.openGroup(-113764376);
-                            originalColor = ((ExtraColors) composer.readLocal(StatusColorsLocal.KEY)).positive;
+                            composer.startReplaceGroup(-113764376);
+                            originalColor = ((ExtraColors) composer.consume(StatusColorsLocal.KEY)).positive;
                         }
                         else {
-                            composer.openGroup(-113763288);
-                            originalColor = ((ExtraColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
+                            composer.startReplaceGroup(-113763288);
+                            originalColor = ((ExtraColors) composer.consume(StatusColorsLocal.KEY)).negative;
                         }
 
                         // Closes the colour group before the text is emitted; the second close
                         // matches the group opened at the top of the branch.
-                        composer.closeGroup(false);
+                        composer.end(false);
                         Texts.text(message, null, originalColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);
-                        composer.closeGroup(false);
+                        composer.end(false);
                     }
                     else {
-                        composer.openGroup(768345794);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(768345794);
+                        composer.end(false);
                     }
                     // Closes the node opened by openNode above.
-                    composer.closeGroup(true);
+                    composer.end(true);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -172,12 +172,12 @@ public final class TaggedComposable implements Callback3 {
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
 
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     // The collector is created once and kept in the slot across passes.
-                    Object offsetInt2 = composer.readSlot();
+                    Object offsetInt2 = composer.rememberedValue();
                     if (offsetInt2 == empty) {
                         offsetInt2 = new ItemCollector();
-                        composer.writeSlot(offsetInt2);
+                        composer.updateRememberedValue(offsetInt2);
                     }
                     ItemCollector slots = (ItemCollector) offsetInt2;
 
@@ -188,7 +188,7 @@ public final class TaggedComposable implements Callback3 {
                     slots.render(spec, composer, 0);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -202,20 +202,20 @@ public final class TaggedComposable implements Callback3 {
                 int composerInt = (Integer) object3;
                 row.getClass();
 
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     AlignmentSpec none = new AlignmentSpec((byte) 0);
 
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
                     int offset3 = Long.hashCode(composer.compositeKeyHash);
 
-                    LocalsMap providableComposition3 = composer.currentLocals();
+                    LocalsMap providableComposition3 = composer.currentCompositionLocalMap();
 
                     UiModifier materialized = UiRuntime.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
 
-                    composer.openNode();
+                    composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);
-                    else composer.reuseNode();
+                    else composer.useNode();
 
                     NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, rowPolicy);
                     NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition3);
@@ -241,10 +241,10 @@ public final class TaggedComposable implements Callback3 {
 
                     // The click action is created only on the first pass and is never replaced
                     // afterwards.
-                    Object incomeClick = composer.readSlot();
+                    Object incomeClick = composer.rememberedValue();
                     if (incomeClick == empty) {
                         incomeClick = new TaggedCallback0(incomeState, (byte) 1);
-                        composer.writeSlot(incomeClick);
+                        composer.updateRememberedValue(incomeClick);
                     }
 
                     SummaryCards.statItem("Income", incomeText, incomeWeight, 0L, (Callback0) incomeClick, composer, 24582, 8);
@@ -258,19 +258,19 @@ public final class TaggedComposable implements Callback3 {
 
                     long leftColor;
                     if (remainder < 0L) {
-                        composer.openGroup(-1455766623);
-                        leftColor = ((ExtraColors) composer.readLocal(StatusColorsLocal.KEY)).negative;
+                        composer.startReplaceGroup(-1455766623);
+                        leftColor = ((ExtraColors) composer.consume(StatusColorsLocal.KEY)).negative;
                     }
                     else {
-                        composer.openGroup(-1455765342);
-                        leftColor = ((Palette) composer.readLocal(PaletteLocal.KEY)).primaryText;
+                        composer.startReplaceGroup(-1455765342);
+                        leftColor = ((Palette) composer.consume(PaletteLocal.KEY)).primaryText;
                     }
-                    composer.closeGroup(false);
+                    composer.end(false);
                     SummaryCards.statItem("Left", leftText, leftWeight, leftColor, null, composer, 6, 16);
-                    composer.closeGroup(true);
+                    composer.end(true);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -284,18 +284,18 @@ public final class TaggedComposable implements Callback3 {
                 int composerInt = (Integer) object3;
                 flow.getClass();
 
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     // Every option reads the same slots in the same order on each pass, one action
                     // slot per option.
                     for (String str : (List<String>) OptionLists.VALUES) {
                         boolean b = UiHelpers.areEqual(str, (String) selected.getValue());
-                        boolean strChanged = composer.hasChanged(str);
-                        Object onSelect = composer.readSlot();
+                        boolean strChanged = composer.changed(str);
+                        Object onSelect = composer.rememberedValue();
                         // The select action is rebuilt only when this option's string changed or
                         // the slot is empty.
                         if (strChanged || onSelect == empty) {
                             onSelect = new SelectAction(str, selected, (byte) 1);
-                            composer.writeSlot(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
                         // The selected chip gets the accent colour at 0.18 alpha as its fill and
                         // the full accent as a 1.5 border. Other chips use NONE for both.
@@ -322,7 +322,7 @@ public final class TaggedComposable implements Callback3 {
                     }
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -337,17 +337,17 @@ public final class TaggedComposable implements Callback3 {
 
                 // A plain group with no skip check, because this body returns a modifier and must
                 // always produce one.
-                composer.openGroup(759876635);
+                composer.startReplaceGroup(759876635);
 
-                Object offsetInt4 = composer.readSlot();
+                Object offsetInt4 = composer.rememberedValue();
                 if (offsetInt4 == empty) {
                     // The derived target state is created once; later changes in target reach the
                     // animator through it.
                     offsetInt4 = StateHelpers.derive(target);
-                    composer.writeSlot(offsetInt4);
+                    composer.updateRememberedValue(offsetInt4);
                 }
                 ObservableState targetState = (ObservableState) offsetInt4;
-                Object offsetInt5 = composer.readSlot();
+                Object offsetInt5 = composer.rememberedValue();
                 if (offsetInt5 == empty) {
                     // The animator starts from the target's value at creation time and is kept for
                     // the life of the slot.
@@ -357,31 +357,31 @@ public final class TaggedComposable implements Callback3 {
                     PackedOffset threshold = new PackedOffset(4333543705419175690L);
 
                     offsetInt5 = new Animator(initial, converter, threshold, 8);
-                    composer.writeSlot(offsetInt5);
+                    composer.updateRememberedValue(offsetInt5);
                 }
                 Animator animator = (Animator) offsetInt5;
 
-                boolean animatorChanged = composer.hasChangedInstance(animator);
-                Object launch = composer.readSlot();
+                boolean animatorChanged = composer.changedInstance(animator);
+                Object launch = composer.rememberedValue();
                 // The launch task is recreated whenever the animator instance changes.
                 if (animatorChanged || launch == empty) {
                     launch = new TaggedTask(targetState, animator, null, (byte) 26);
-                    composer.writeSlot(launch);
+                    composer.updateRememberedValue(launch);
                 }
                 UiRuntime.launchEffect((Callback2) launch, composer, unit);
 
                 AnimState current = animator.current;
-                boolean currentChanged = composer.hasChanged(current);
-                Object offsetFn = composer.readSlot();
+                boolean currentChanged = composer.changed(current);
+                Object offsetFn = composer.rememberedValue();
                 // The offset function is rebuilt whenever the animator's current state changes, so
                 // the modifier reads the live value.
                 if (currentChanged || offsetFn == empty) {
                     offsetFn = new AnimOffsetAction(current, (byte) 0);
-                    composer.writeSlot(offsetFn);
+                    composer.updateRememberedValue(offsetFn);
                 }
 
                 UiModifier result = (UiModifier) offsetModifier.invoke((Callback0) offsetFn);
-                composer.closeGroup(false);
+                composer.end(false);
                 return result;
             }
             case 5: {
@@ -393,11 +393,11 @@ public final class TaggedComposable implements Callback3 {
                 int composerInt = (Integer) object3;
                 column.getClass();
 
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     SettingsRows.list(profile.items, onItem, composer, 0);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -411,7 +411,7 @@ public final class TaggedComposable implements Callback3 {
                 int composerInt = (Integer) object3;
                 column.getClass();
 
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     String nameText = null;
                     String name = profile.name;
                     // A null or blank name both fall back to "Not set".
@@ -427,17 +427,17 @@ public final class TaggedComposable implements Callback3 {
                         nameText = "Not set";
                     }
 
-                    Object onEdit = composer.readSlot();
+                    Object onEdit = composer.rememberedValue();
                     // Created once; later passes reuse the same edit action.
                     if (onEdit == empty) {
                         onEdit = new TaggedCallback0(editState, (byte) 13);
-                        composer.writeSlot(onEdit);
+                        composer.updateRememberedValue(onEdit);
                     }
 
                     SettingsRows.row("Name", nameText, (Callback0) onEdit, composer, 390);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -491,21 +491,21 @@ public final class TaggedComposable implements Callback3 {
                 Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
 
-                composer.openGroup(-102778667);
+                composer.startReplaceGroup(-102778667);
 
-                Object scopeSlot = composer.readSlot();
+                Object scopeSlot = composer.rememberedValue();
                 // The task scope and the press state are each created once and kept in their
                 // slots.
                 if (scopeSlot == empty) {
                     scopeSlot = UiRuntime.rememberScope(composer);
-                    composer.writeSlot(scopeSlot);
+                    composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
 
-                Object pressSlot = composer.readSlot();
+                Object pressSlot = composer.rememberedValue();
                 if (pressSlot == empty) {
                     pressSlot = StateFactory.mutable(null);
-                    composer.writeSlot(pressSlot);
+                    composer.updateRememberedValue(pressSlot);
                 }
 
                 MutableHolder pressState = (MutableHolder) pressSlot;
@@ -514,26 +514,26 @@ public final class TaggedComposable implements Callback3 {
                 // every new callback instance.
                 MutableHolder latestCallback = StateFactory.rememberUpdated(callback, composer);
 
-                boolean keyChanged = composer.hasChanged(key);
-                Object effect = composer.readSlot();
+                boolean keyChanged = composer.changed(key);
+                Object effect = composer.rememberedValue();
                 // The disposable effect is recreated whenever key changes.
                 if (keyChanged || effect == empty) {
                     effect = new TaggedEffect(pressState, key, (byte) 22);
-                    composer.writeSlot(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 UiRuntime.disposableEffect(key, (Callback1) effect, composer);
 
                 // The pointer handler is rebuilt if the scope, the key or the callback holder
                 // changed.
-                boolean changed = composer.hasChangedInstance(scope) | composer.hasChanged(key) | composer.hasChanged(latestCallback);
-                Object handler = composer.readSlot();
+                boolean changed = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestCallback);
+                Object handler = composer.rememberedValue();
                 if (changed || handler == empty) {
                     handler = new PointerHandler(scope, pressState, key, latestCallback);
-                    composer.writeSlot(handler);
+                    composer.updateRememberedValue(handler);
                 }
 
                 UiModifier result = PointerModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handler);
-                composer.closeGroup(false);
+                composer.end(false);
                 return result;
             }
             default: {
@@ -545,19 +545,19 @@ public final class TaggedComposable implements Callback3 {
                 int composerInt = (Integer) object3;
                 box.getClass();
 
-                if (composer.shouldRender(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    UiModifier background = UiHelpers.background(modifier, ((Palette) composer.readLocal(PaletteLocal.KEY)).surface, UiHelpers.RECT);
+                if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
+                    UiModifier background = UiHelpers.background(modifier, ((Palette) composer.consume(PaletteLocal.KEY)).surface, UiHelpers.RECT);
                     BoxPolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
-                    LocalsMap providableComposition2 = composer.currentLocals();
+                    LocalsMap providableComposition2 = composer.currentCompositionLocalMap();
                     UiModifier materialized = UiRuntime.materialize(composer, background);
 
                     NodeCompanion.INSTANCE.getClass();
 
-                    composer.openNode();
+                    composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);
-                    else composer.reuseNode();
+                    else composer.useNode();
 
                     NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, alignment);
                     NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition2);
@@ -567,19 +567,19 @@ public final class TaggedComposable implements Callback3 {
                     NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
 
                     // Rebuilt whenever the event callback or the model instance changes.
-                    boolean changed = composer.hasChanged(onEvent) | composer.hasChangedInstance(model);
-                    Object onAction = composer.readSlot();
+                    boolean changed = composer.changed(onEvent) | composer.changedInstance(model);
+                    Object onAction = composer.rememberedValue();
                     if (changed || onAction == empty) {
                         onAction = new TaggedModelAction(onEvent, model, (byte) 1);
-                        composer.writeSlot(onAction);
+                        composer.updateRememberedValue(onAction);
                     }
 
                     Screens.show(model, null, (Callback0) onAction, null, composer, 48);
                     // Closes the node opened by openNode above.
-                    composer.closeGroup(true);
+                    composer.end(true);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

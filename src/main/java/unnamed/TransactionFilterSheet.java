@@ -8,30 +8,30 @@ public final class TransactionFilterSheet {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
     public static void d(FilterState filter, List categories, List tags, er0 onUpdate, tq0 onDismiss, Composer composer, int changed) {
-        composer.W(-1412356311);
+        composer.startReplaceGroup(-1412356311);
         LongCallback fromPicker = (LongCallback) composer.remember(false, LongCallback::new);
         LongCallback toPicker = (LongCallback) composer.remember(false, LongCallback::new);
         UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.E, COLUMN);
         new FilterFormContent(onDismiss, tags, filter, onUpdate::i, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(fromPicker.getValue())) {
-            composer.W(-1412356309);
+            composer.startReplaceGroup(-1412356309);
             FilterFields.datePicker(filter.fromDate, day -> onUpdate.i(FilterState.a(filter, null, null, null, (Long) day, null, null, null,
                     null, 247)), () -> {
                 fromPicker.setValue(false);
                 return Unit.INSTANCE;
             }, composer);
-            composer.p(false);
+            composer.end(false);
         }
         if (Boolean.TRUE.equals(toPicker.getValue())) {
-            composer.W(-1412356308);
+            composer.startReplaceGroup(-1412356308);
             FilterFields.datePicker(filter.toDate, day -> onUpdate.i(FilterState.a(filter, null, null, null, null, (Long) day, null, null,
                     null, 239)), () -> {
                 toPicker.setValue(false);
                 return Unit.INSTANCE;
             }, composer);
-            composer.p(false);
+            composer.end(false);
         }
         UiNodes.close(composer);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -48,7 +48,7 @@ public final class TransactionsScreen {
             return Unit.INSTANCE;
         }, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         if (Boolean.TRUE.equals(filterOpen.getValue())) {
-            composer.W(-1840021005);
+            composer.startReplaceGroup(-1840021005);
             TransactionFilterSheet.d(filter, categories, tags, f -> {
                 filterState.setValue(f);
                 return Unit.INSTANCE;
@@ -56,10 +56,10 @@ public final class TransactionsScreen {
                 filterOpen.setValue(false);
                 return Unit.INSTANCE;
             }, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         if (Boolean.TRUE.equals(amountOpen.getValue())) {
-            composer.W(-1840021006);
+            composer.startReplaceGroup(-1840021006);
             SharedHelpers.showAmountRange("Amount range", filter.minAmount == null ? 0L : filter.minAmount,
                     filter.maxAmount == null ? 0L : filter.maxAmount, () -> {
                         amountOpen.setValue(false);
@@ -71,17 +71,17 @@ public final class TransactionsScreen {
                         amountOpen.setValue(false);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         Transaction edited = (Transaction) editing.getValue();
         if (edited != null) {
             // Keyed by the row, so another row opens a sheet of its own.
-            composer.W(-1840021007 ^ Long.hashCode(edited.id));
+            composer.startReplaceGroup(-1840021007 ^ Long.hashCode(edited.id));
             AddSheet.show(activity, edited, null, () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             }, composer);
-            composer.p(false);
+            composer.end(false);
         }
         List<TransactionWithCategory> shown = new ArrayList<>();
         for (TransactionWithCategory row : rows == null ? Collections.<TransactionWithCategory>emptyList() : rows) {
@@ -89,7 +89,7 @@ public final class TransactionsScreen {
                 shown.add(row);
             }
         }
-        composer.W(shown.isEmpty() ? -1840021008 : -1840021009);
+        composer.startReplaceGroup(shown.isEmpty() ? -1840021008 : -1840021009);
         if (shown.isEmpty()) {
             new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, composer, 0);
         } else {
@@ -98,7 +98,7 @@ public final class TransactionsScreen {
                 return Unit.INSTANCE;
             }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), composer);
         }
-        composer.p(false);
+        composer.end(false);
         UiNodes.close(composer);
     }
 

@@ -9,6 +9,8 @@ import java.util.Objects;
  * compositeKeyHash) are refreshed after every call.
  */
 public final class Composer {
+    // What rememberedValue returns for an empty slot (Compose's Composer.Empty).
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compositeKeyHash;
@@ -80,8 +82,7 @@ public final class Composer {
     }
 
     public final Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.a : value;
+        return real.rememberedValue();
     }
 
     public final void updateRememberedValue(Object value) {
@@ -119,7 +120,7 @@ public final class Composer {
     // remember(key...) { init }: the value made by init is kept while the keys stay equal.
     final Object remember(boolean invalid, tq0 init) {
         Object value = rememberedValue();
-        if (invalid || value == ComposerEmpty.a) {
+        if (invalid || value == EMPTY) {
             value = init.a();
             updateRememberedValue(value);
         }

@@ -120,7 +120,7 @@ public final class BudgetSummaryContent implements jr0 {
             ObservableState animatedProgress = AnimateFloatAsState.a(progress, null, "limit-progress", as0Var, 3072, 22);
             boolean changed = as0Var.changed(animatedProgress);
             Object K = as0Var.rememberedValue();
-            EmptySlotMarker empty = ComposerEmpty.a;
+            Object empty = Composer.EMPTY;
             // The bar's progress lambda is remembered and rebuilt only when animatedProgress
             // changes.
             if (changed || K == empty) {

@@ -114,7 +114,7 @@ public final class FilterFormContent implements ComposableFunction {
         // remembered one is reused.
         boolean changed = composer.changed(updateCallback) | composer.changedInstance(filterState2);
         Object rememberedValue = composer.rememberedValue();
-        ComposerMarker obj4 = ComposerConstants.EMPTY;
+        Object obj4 = Composer.EMPTY;
         if (changed || rememberedValue == obj4) {
             rememberedValue = new SelectionContent(updateCallback, filterState2, (byte) 0);
             composer.updateRememberedValue(rememberedValue);

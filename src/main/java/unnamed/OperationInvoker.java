@@ -169,14 +169,14 @@ public final class OperationInvoker implements ir0 {
                 DialogDestination content = (DialogDestination) fifth;
                 Composer composer = (Composer) input;
                 int changed = ((Integer) arg).intValue();
-                // When N returns false, the body is skipped and only Q is called.
+                // When shouldExecute returns false, the body is skipped and only skipToGroupEnd is called.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The non-short-circuit | makes h run for both vm and factory. The remembered
-                    // action is rebuilt if either changed or if nothing was stored yet, which ComposerEmpty.a
+                    // The non-short-circuit | makes changedInstance run for both vm and factory. The remembered
+                    // action is rebuilt if either changed or if nothing was stored yet, which Composer.EMPTY
                     // marks.
                     boolean invalid = composer.changedInstance(vm) | composer.changedInstance(factory);
                     Object rememberedVal = composer.rememberedValue();
-                    if (invalid || rememberedVal == ComposerEmpty.a) {
+                    if (invalid || rememberedVal == Composer.EMPTY) {
                         rememberedVal = new DialogEntryEffect(navController, vm, factory, (byte) 11);
                         composer.updateRememberedValue(rememberedVal);
                     }
@@ -210,7 +210,7 @@ public final class OperationInvoker implements ir0 {
                     Object rememberedVal2 = composer.rememberedValue();
                     // Built only once. A later backRef is not picked up because no h check is
                     // made.
-                    if (rememberedVal2 == ComposerEmpty.a) {
+                    if (rememberedVal2 == Composer.EMPTY) {
                         rememberedVal2 = new CoordinatesRecorder(backRef, (byte) 23);
                         composer.updateRememberedValue(rememberedVal2);
                     }
@@ -220,7 +220,7 @@ public final class OperationInvoker implements ir0 {
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
-                    // Everything from Z through p(true) belongs to this one node. The NodeValueUpdater.j calls
+                    // Everything from startReusableNode through end(true) belongs to this one node. The NodeValueUpdater.j calls
                     // and the onDismiss and content calls must stay between them, in this order.
                     composer.startReusableNode();
                     if (composer.inserting) {

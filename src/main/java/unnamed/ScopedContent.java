@@ -28,7 +28,7 @@ public final class ScopedContent implements Func3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        SlotMarker empty = SlotValues.EMPTY;
+        Object empty = Composer.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object third = this.capture3;
         Object second = this.capture2;

@@ -40,7 +40,7 @@ public abstract class SharedHelpers {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object value = composer.rememberedValue();
-        if (value == RememberSentinel.EMPTY) {
+        if (value == Composer.EMPTY) {
             value = new SaveableStateHolderFactory((byte) 15);
             composer.updateRememberedValue(value);
         }
@@ -160,7 +160,7 @@ public abstract class SharedHelpers {
             Object value = composer.rememberedValue();
             // Rebuilt when either the registry or the holder instance changes, so the state
             // follows the current pair.
-            if (h || value == RememberSentinel.EMPTY) {
+            if (h || value == Composer.EMPTY) {
                 value = new LazyStateHolderFactory(registry, rememberStateHolder, (byte) 27);
                 composer.updateRememberedValue(value);
             }
@@ -444,7 +444,7 @@ public abstract class SharedHelpers {
                 | (composer.changedLong(j2) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Object value = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.EMPTY;
             if (value == empty) {
                 String str2;
                 // Formats hundredths as a short decimal: 12300 becomes "123", 12340 becomes
@@ -1328,7 +1328,7 @@ public abstract class SharedHelpers {
                 | composer.changedInt(direction.ordinal()) | composer.changed(feedback)
                 | ((i & 0x70 ^ 0x30) > 32 && composer.changedBoolean(z) || (i & 0x30) == 32);
         Object value = composer.rememberedValue();
-        if (changed || value == RememberSentinel.EMPTY) {
+        if (changed || value == Composer.EMPTY) {
             value = new SwipeStateHolder(callback, direction, z, feedback);
             composer.updateRememberedValue(value);
         }

@@ -32,7 +32,7 @@ public final class SwitchingComposeLambda implements jr0 {
         boolean alwaysFalse = false;
         // In the common cases, the check `(changed & 0x11) != 16` is false only when bit 4 is set
         // and bit 0 is clear. For example, changed 16 gives false, so the body is skipped through
-        // Q(), while 17 or 0 give true.
+        // skipToGroupEnd(), while 17 or 0 give true.
         switch (kind) {
             case 0:
                 {
@@ -42,20 +42,20 @@ public final class SwitchingComposeLambda implements jr0 {
                     // getClass() throws NullPointerException when scope is null, so a null first
                     // argument fails here before anything is emitted.
                     scope.getClass();
-                    // The true branch emits content and the false branch calls Q(); both return
+                    // The true branch emits content and the false branch calls skipToGroupEnd(); both return
                     // unit, so the result never depends on the branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
-                        // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
+                        // Long.hashCode folds the 64-bit hash into an int as (int)(h ^ (h >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, boxModifier);
                         UiNodeCompanion.d.getClass();
-                        // Z() here and p(true) at the end bracket this node. Any early return
+                        // startReusableNode() here and end(true) at the end bracket this node. Any early return
                         // between them would leave it unbalanced.
                         composer.startReusableNode();
-                        // When S is set, a new node is built from nodeFactory; otherwise j0() is
+                        // When inserting, a new node is built from nodeFactory; otherwise useNode() is
                         // called instead. Both paths then get the same four values below.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -46,7 +46,7 @@ public final class TaggedComposable implements Callback3 {
         byte tag = this.tag;
         NodeFactory factoryConstructor = NodeFactories.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;

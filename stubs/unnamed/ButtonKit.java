@@ -7,7 +7,7 @@ public final class ButtonKit {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        UiNodes.open(composer, 1507, BUTTON, (defaults & 2) != 0 || modifier == null ? EmptyModifierSingleton.a : (ViewModifier) modifier, ON_CLICK,
+        UiNodes.open(composer, 1507, BUTTON, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (ViewModifier) modifier, ON_CLICK,
                 onClick, ENABLED, (defaults & 4) != 0 || enabled);
         Fn.call2(content, composer, 0);
         UiNodes.close(composer);

@@ -44,7 +44,7 @@ public final class CanvasKt {
         } else {
             composer.useNode();
         }
-        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifierSingleton.a : modifier);
+        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         NodeValueUpdater.j(ON_DRAW, composer, onDraw);
         composer.end(true);
         composer.end(false);

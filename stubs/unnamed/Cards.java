@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the app composable Cards.sectionCard, whose restart RecomposeCall kind 0 names (no caller; compile only).
 public final class Cards {
-    public static void sectionCard(Func0 onClick, UiModifier modifier, SectionStyle style, ComposableBlock content, Composer composer, int changed) {
+    public static void sectionCard(Func0 onClick, Modifier modifier, SectionStyle style, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -11,7 +11,7 @@ public final class Chips {
 
     public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
-        ViewModifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifierSingleton.a : (ViewModifier) modifier;
+        ViewModifier m = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (ViewModifier) modifier;
         if (color != 0L && color != PackedColors.UNSPECIFIED) {
             m = m.then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, color);
         }

@@ -10,7 +10,7 @@ public final class ComposeKit {
     }
 
     // Stand-in for the app composable optionSelector, whose restart RecomposeCall kind 3 names (no caller; compile only).
-    public static void optionSelector(java.util.List options, int value, Integer selected, Func1 onSelect, UiModifier modifier, Composer composer, int changed) {
+    public static void optionSelector(java.util.List options, int value, Integer selected, Func1 onSelect, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,7 +12,7 @@ public final class ComposeUi {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
-        ViewModifier m = PaddingAndTextButton.z(modifier == null ? EmptyModifierSingleton.a : (ViewModifier) modifier, 24f, 24f, 24f, 24f, 0)
+        ViewModifier m = PaddingAndTextButton.z(modifier == null ? EmptyModifier.INSTANCE : (ViewModifier) modifier, 24f, 24f, 24f, 24f, 0)
                 .then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, containerColor);
         UiNodes.open(composer, 1508, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);
         for (Object part : new Object[] {title, text}) {
@@ -20,7 +20,7 @@ public final class ComposeUi {
                 Fn.call2(part, composer, 0);
             }
         }
-        UiNodes.open(composer, 1509, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, BUTTONS);
+        UiNodes.open(composer, 1509, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, BUTTONS);
         if (dismissButton != null) {
             Fn.call2(dismissButton, composer, 0);
         }

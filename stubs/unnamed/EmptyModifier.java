@@ -1,6 +1,10 @@
 package unnamed;
 
-// Compose Modifier.Companion (the empty modifier) under the name EmptyModifier (see EmptyModifierSingleton).
-public interface EmptyModifier extends UiModifier {
-    EmptyModifierSingleton INSTANCE = EmptyModifierSingleton.a;
+// Compose Modifier.Companion: the empty modifier.
+public final class EmptyModifier extends ViewModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(null, NONE, 0f, 0f, 0f, 0f, null);
+    }
 }

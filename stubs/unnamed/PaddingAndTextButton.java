@@ -27,7 +27,7 @@ public final class PaddingAndTextButton {
 
     public static void h(tq0 onClick, ViewModifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, ComposableLambdaAdapter content,
             Composer composer, int changed, int defaults) {
-        UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifierSingleton.a : modifier, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick,
+        UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick,
                 ENABLED, (defaults & 4) != 0 || enabled);
         content.c(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);

@@ -73,5 +73,5 @@ class PointerHandler(scope: CoroutineScope?, press: MutableHolder?, key: Gesture
 }
 
 object PointerModifiers {
-    @JvmStatic fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler?): UiModifier = modifier as UiModifier
+    @JvmStatic fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler?): Modifier = modifier as Modifier
 }

@@ -10,7 +10,7 @@ final class UiNodes {
         } else {
             c.useNode();
         }
-        NodeValueUpdater.j(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifierSingleton.a : modifier);
+        NodeValueUpdater.j(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifier.INSTANCE : modifier);
         for (int i = 0; i < setters.length; i += 2) {
             NodeValueUpdater.j((ViewNodeSetter) setters[i], c, setters[i + 1]);
         }

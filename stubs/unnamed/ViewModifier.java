@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * what is seen or pressed (padding, size, fill, weight, background, clickable) and onSizeChanged to the node's
  * view and carries the rest.
  */
-public class ViewModifier implements UiModifier {
+public class ViewModifier implements Modifier {
     static final int NONE = 0, PADDING = 1, FILL_WIDTH = 2, HEIGHT = 3, WIDTH = 4, WEIGHT = 5, BACKGROUND = 6,
             CLICK = 7, FILL_HEIGHT = 8, CARRIED = 9, SCROLL = 10, SIZE_CHANGED = 11;
     final ViewModifier prev;

@@ -47,7 +47,7 @@ public final class AddSheet {
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
                 UiRuntime.rememberScope(composer), composer.consume(ContentLambda.SNACKBAR), (byte) 0));
         MaterialTypography typeScale = LayoutAndThemeHelpers.k(composer);
-        UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
+        UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.E, COLUMN);
         MaterialText.b(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
                 0, 131066);
@@ -78,7 +78,7 @@ public final class AddSheet {
             composer.end(false);
         }
         field("Note", note, v -> v, composer);
-        UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         FilterFields.dateField("Date", (Long) day.getValue(), () -> {
             pickDate.setValue(true);
             return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class AddSheet {
         Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
         Integer minute = BudgetsScreen.minuteOfDay((String) time.getValue());
         boolean ready = paise != null && paise > 0 && categoryId.getValue() != null && minute != null && DisplayKind.isValidTagList(tagText);
-        UiNodes.open(composer, -1519000008, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, -1519000008, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         FilterFields.button(onDismiss, (byte) 23, composer);
         PaddingAndTextButton.h(() -> {
             Transaction t = new Transaction(editing != null ? editing.id : 0L, paise, (TransactionType) type.getValue(),
@@ -131,7 +131,7 @@ public final class AddSheet {
         BasicTextFieldHelpers.g((String) text.getValue(), v -> {
             text.setValue(filter.i(v));
             return Unit.INSTANCE;
-        }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
     }
 
     // An amount in paise as the plain rupee text an amount field starts with: 12050 gives "120.5".

@@ -28,7 +28,7 @@ public final class AmountRangeFieldsContent implements ir0 {
 
     private static void field(Composer c, int key, String label, MutableValue text) {
         TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifierSingleton.a, FIELD_TEXT, text.getValue(), ON_CHANGE, (er0) v -> {
+        UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifier.INSTANCE, FIELD_TEXT, text.getValue(), ON_CHANGE, (er0) v -> {
             text.setValue(v);
             return Unit.INSTANCE;
         });

@@ -31,7 +31,7 @@ public final class BudgetSummaryContent implements jr0 {
         yvVar.getClass();
         // Skips the content when the composer reports nothing changed.
         if (as0Var.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0);
             int hashCode = Long.hashCode(as0Var.compositeKeyHash);

@@ -100,7 +100,7 @@ public final class BudgetsScreen {
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
     private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, Composer c) {
-        UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.E, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
         UiNodes.close(c);
@@ -143,8 +143,8 @@ public final class BudgetsScreen {
         dialog(c, category.id == 0L ? "New category" : "Edit category", (ir0) (composer, changed) -> {
             Composer cc = (Composer) composer;
             field(cc, "Name", name);
-            ColumnKt.column(EmptyModifierSingleton.a, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
-            ColumnKt.column(EmptyModifierSingleton.a, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (jr0) (scope, c2, ch) -> {
+            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
+            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (jr0) (scope, c2, ch) -> {
                 for (Category preset : DefaultEntries.items) {
                     long value = PackedColors.c((int) preset.color);
                     chip((Composer) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
@@ -224,7 +224,7 @@ public final class BudgetsScreen {
     }
 
     private static void typeChips(Composer c, MutableHolder type) {
-        UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         for (TransactionType value : TransactionType.values()) {
             chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
         }
@@ -250,7 +250,7 @@ public final class BudgetsScreen {
     // A label over a text field bound to text.
     static void field(Composer c, String label, MutableHolder text) {
         text(c, label, LayoutAndThemeHelpers.k(c).l, LayoutAndThemeHelpers.j(c).s);
-        BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
+        BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }
 

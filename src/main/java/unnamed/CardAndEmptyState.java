@@ -6,7 +6,7 @@ public final class CardAndEmptyState {
     private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.t), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
     public static void h(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
-        UiNodes.open(composer, -1741338130, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(modifier == null ? EmptyModifierSingleton.a : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.E, CENTERED);
+        UiNodes.open(composer, -1741338130, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.E, CENTERED);
         MaterialTypography type = LayoutAndThemeHelpers.k(composer);
         MaterialText.b(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
         MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131070);
@@ -18,7 +18,7 @@ public final class CardAndEmptyState {
     public static void c(ViewModifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer,
             int changed, int defaults) {
         long color = (defaults & 4) != 0 || containerColor == 0L ? LayoutAndThemeHelpers.j(composer).r : containerColor;
-        UiNodes.open(composer, -1741338129, UiLayoutNode.U, ComposeLambdaHelpers.l(modifier == null ? EmptyModifierSingleton.a : modifier, color, shape), LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, -1741338129, UiLayoutNode.U, ComposeLambdaHelpers.l(modifier == null ? EmptyModifier.INSTANCE : modifier, color, shape), LayoutAndThemeHelpers.E, COLUMN);
         Fn.call3(content, ColumnScope.a, composer, 0);
         UiNodes.close(composer);
     }

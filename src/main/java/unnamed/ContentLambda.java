@@ -40,7 +40,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
                     ComposeLambdaHelpers.N(1273615580, new ContentLambda(activity, (byte) 4), as0Var), as0Var, 8);
             return Unit.INSTANCE;
         }
-        EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
         ViewModifier paddedModifier = locked ? PaddingAndTextButton.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : FillSizeModifiers.c;
         UiNodes.open(as0Var, -1046412500, UiLayoutNode.U, paddedModifier, LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0));

@@ -10,7 +10,7 @@ public final class FilterFields {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
     public static void sectionLabel(String text, Composer composer, int changed) {
-        MaterialText.b(text, PaddingAndTextButton.z(EmptyModifierSingleton.a, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);
+        MaterialText.b(text, PaddingAndTextButton.z(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);
     }
 
     // Shows the label and the chosen day ("Any" when none); pressing it runs onClick.
@@ -33,7 +33,7 @@ public final class FilterFields {
             onUpdate.i(DisplayKind.parseMoneyToPaise((String) value));
             return Unit.INSTANCE;
         };
-        BasicTextFieldHelpers.g(shown, onValueChange, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        BasicTextFieldHelpers.g(shown, onValueChange, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         UiNodes.close(composer);
     }
 

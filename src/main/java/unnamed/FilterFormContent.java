@@ -44,7 +44,7 @@ public final class FilterFormContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         // Full width with system padding, then 20 horizontal and 16 bottom padding.
         Modifier defaultModifier = ModifierFactory.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         VerticalArrangement top = Layouts.TOP;

@@ -28,7 +28,7 @@ public final class ForecastTextComposable implements TernaryFunction {
                 // The low bit and the 0x11 bits of flags decide whether the body runs or the group
                 // is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifiers modifiers = Modifiers.INSTANCE;
+                    EmptyModifier modifiers = EmptyModifier.INSTANCE;
                     Modifier modifierPadding = Paddings.padding(modifiers, 16.0f);
                     ColumnLayoutPolicy measurePolicy = Layouts.columnPolicy(Arrangements.TOP, LayoutConstants.VERTICAL_TOP, composer, 0);
                     // The key hash and locals are captured before the node is emitted, then stored

@@ -57,7 +57,7 @@ public final class HomeScreen {
 
     private static void content(MainActivity activity, BackupRepository model, DashboardState state, MutableHolder incomeOpen,
             MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, Composer c) {
-        EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         ViewModifier fullWidth = FillSizeModifiers.b(modifier, 1.0f);
         MonthSummary summary = BackupRepository.summaryOf(state);
         MonthlyReport report = MonthlyReport.from(summary.month, state.transactions, state.today);
@@ -209,7 +209,7 @@ public final class HomeScreen {
 
     // An entry: its label, and its amount signed by type.
     private static void line(String label, TransactionType type, long amount, Composer c) {
-        UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.q, c, 0));
+        UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.q, c, 0));
         MaterialText.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
         MaterialText.b((income ? "+" : "-") + LayoutAndThemeHelpers.h(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0,
@@ -241,7 +241,7 @@ public final class HomeScreen {
     private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, Composer c) {
         MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
-            BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifierSingleton.a, 1.0f), true, null, null, null, true, 1, 1, null, null,
+            BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {

@@ -16,7 +16,7 @@ public final class LabelContent implements ir0 {
     public Object f(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            MaterialText.b(label, PaddingAndTextButton.z(EmptyModifierSingleton.a, 14f, 8f, 14f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);
+            MaterialText.b(label, PaddingAndTextButton.z(EmptyModifier.INSTANCE, 14f, 8f, 14f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class LabeledColumnRestart implements ir0 {
     public final String title;
     public final NoArgFunction onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public LabeledColumnRestart(String title, NoArgFunction onClick, UiModifier modifier, int changed) {
+    public LabeledColumnRestart(String title, NoArgFunction onClick, Modifier modifier, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

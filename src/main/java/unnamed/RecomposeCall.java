@@ -32,7 +32,7 @@ public final class RecomposeCall implements Func2 {
         switch (this.caseIndex) {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.
-                Cards.sectionCard((Func0) this.capture1, (UiModifier) this.capture2, (SectionStyle) this.capture3,
+                Cards.sectionCard((Func0) this.capture1, (Modifier) this.capture2, (SectionStyle) this.capture3,
                         (ComposableBlock) this.capture4, (Composer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
@@ -41,7 +41,7 @@ public final class RecomposeCall implements Func2 {
                 return unit;
             case 2:
                 ComposeHelpers.stateSection((ListSection) this.capture1, (StateHolder) this.capture3,
-                        (UiModifier) this.capture2, (ComposableBlock) this.capture4, (Composer) arg1,
+                        (Modifier) this.capture2, (ComposableBlock) this.capture4, (Composer) arg1,
                         FlagUtil.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
@@ -49,7 +49,7 @@ public final class RecomposeCall implements Func2 {
                 // is passed as the changed flags instead.
                 int selectorFlags = FlagUtil.updateChangedFlags(1);
                 ComposeKit.optionSelector((List) this.capture1, this.flags, (Integer) this.capture3, (Func1) this.capture4,
-                        (UiModifier) this.capture2, (Composer) arg1, selectorFlags);
+                        (Modifier) this.capture2, (Composer) arg1, selectorFlags);
                 return unit;
             case 4:
                 // Unlike cases 0 to 2, bit 0 is set after updateChangedFlags, not before.
@@ -70,7 +70,7 @@ public final class RecomposeCall implements Func2 {
     /**
      * state goes to capture3 and modifier to capture2, matching the casts in case 2.
      */
-    public RecomposeCall(ListSection section, StateHolder state, UiModifier modifier, ComposableBlock block, int flags) {
+    public RecomposeCall(ListSection section, StateHolder state, Modifier modifier, ComposableBlock block, int flags) {
         this.caseIndex = 2;
         this.capture1 = section;
         this.capture3 = state;
@@ -103,7 +103,7 @@ public final class RecomposeCall implements Func2 {
     /**
      * value is kept in flags, and the other arguments sit where case 3 reads them.
      */
-    public RecomposeCall(List options, int value, Integer selected, Func1 onSelect, UiModifier modifier, int mask) {
+    public RecomposeCall(List options, int value, Integer selected, Func1 onSelect, Modifier modifier, int mask) {
         this.caseIndex = 3;
         this.capture1 = options;
         this.flags = value;

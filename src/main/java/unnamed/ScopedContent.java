@@ -115,15 +115,15 @@ public final class ScopedContent implements Func3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier padded = Paddings.paddingAll(modifier, 20.0F);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier padded = Paddings.paddingAll(modifier, 20.0F);
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Widgets.topArrangement,
                                 DisplayKind.HORIZONTAL_START, composer, 0);
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materialize(composer, padded);
+                        Modifier materialized = ComposeHelpers.materialize(composer, padded);
                         composer.startReusableNode();
                         // A node is created while inserting and reused otherwise. invokeAndEndNode
                         // at the end closes the node opened by startReusableNode.
@@ -217,7 +217,7 @@ public final class ScopedContent implements Func3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsRows.switchRow("App lock", "Ask for your fingerprint, face or phone PIN",
                                 settings.appLockEnabled, onAppLockChange, composer, 54);
-                        Dividers.divider(Paddings.padding(BaseModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+                        Dividers.divider(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                         SettingsRows.actionRow("Add from a bank text", "Copy a bank text, then tap here to add it",
                                 onAddFromText, composer, 54);
                     } else {
@@ -235,7 +235,7 @@ public final class ScopedContent implements Func3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsRows.actionRow("Back up everything", "Saved as a password-protected file", onBackup,
                                 composer, 54);
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Dividers.divider(Paddings.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                         SettingsRows.actionRow("Restore from backup", "Replaces everything on this phone", onRestore,
                                 composer, 54);
@@ -273,7 +273,7 @@ public final class ScopedContent implements Func3 {
                         // shown and hidden goal layouts never share a group.
                         if (!settings.dailyLimitHidden) {
                             composer.startReplaceGroup(-672604513);
-                            Dividers.divider(Paddings.padding(BaseModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                            Dividers.divider(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                                     composer, 6, 0);
                             long goal = settings.savingsGoalPaise;
                             if (goal > 0L) {

@@ -27,14 +27,14 @@ public final class SettingsRows {
     }
 
     public static void switchRow(String title, String subtitle, boolean checked, Func1 onChange, Composer composer, int changed) {
-        UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 12f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.E, ROW);
         texts(title, subtitle, new FieldWeight(1f, true), composer);
         Switches.toggle(checked, onChange, composer);
         UiNodes.close(composer);
     }
 
     private static void clickable(String title, String second, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
-        texts(title, second, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 12f).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick), composer);
+        texts(title, second, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick), composer);
     }
 
     private static void texts(String title, String second, ViewModifier modifier, Composer composer) {

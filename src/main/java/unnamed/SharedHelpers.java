@@ -712,14 +712,14 @@ public abstract class SharedHelpers {
         putSurroundingText(editorInfo, null, 0, 0);
     }
 
-    public static final void showLabeledColumn(final int i, final NoArgFunction onClick, Composer composer, final UiModifier modifier, final String str) {
+    public static final void showLabeledColumn(final int i, final NoArgFunction onClick, Composer composer, final Modifier modifier, final String str) {
         onClick.getClass();
         composer.startRestartGroup(-203203253);
         int bits = i | (composer.changedInstance(onClick) ? 32 : 16) | 384;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = ComposeHelpers.padding(
+            Modifier padded = ComposeHelpers.padding(
                     base,
                     4.0f,
                     8.0f,
@@ -737,7 +737,7 @@ public abstract class SharedHelpers {
 
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutElement.CONSTRUCTOR);

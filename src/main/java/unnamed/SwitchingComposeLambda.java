@@ -27,7 +27,7 @@ public final class SwitchingComposeLambda implements jr0 {
         EmptyAlignmentLineMap noAlignmentLines = EmptyAlignmentLineMap.f;
         int notChanged = 2;
         NodeViewFactory nodeFactory = UiLayoutNode.U;
-        EmptyModifierSingleton modifier = EmptyModifierSingleton.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         // In the common cases, the check `(changed & 0x11) != 16` is false only when bit 4 is set

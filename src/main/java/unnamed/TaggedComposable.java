@@ -63,14 +63,14 @@ public final class TaggedComposable implements Callback3 {
                 // The body runs only when the composer does not allow skipping with these change
                 // bits. Otherwise skipGroup keeps what was emitted last time.
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    UiModifier insets4 = Paddings.padAll(modifier, 20.0F);
+                    Modifier insets4 = Paddings.padAll(modifier, 20.0F);
 
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
                     LocalsMap providableComposition = composer.currentCompositionLocalMap();
-                    UiModifier materialized = UiRuntime.materialize(composer, insets4);
+                    Modifier materialized = UiRuntime.materialize(composer, insets4);
 
                     NodeCompanion.INSTANCE.getClass();
                     // A node is created only while inserting and is reused on later passes. Either
@@ -210,7 +210,7 @@ public final class TaggedComposable implements Callback3 {
 
                     LocalsMap providableComposition3 = composer.currentCompositionLocalMap();
 
-                    UiModifier materialized = UiRuntime.materialize(composer, modifier);
+                    Modifier materialized = UiRuntime.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
 
                     composer.startReusableNode();
@@ -331,7 +331,7 @@ public final class TaggedComposable implements Callback3 {
 
                 Callback0 target = (Callback0) captured1;
                 Callback1 offsetModifier = (Callback1) captured2;
-                UiModifier base = (UiModifier) object;
+                Modifier base = (Modifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
 
@@ -380,7 +380,7 @@ public final class TaggedComposable implements Callback3 {
                     composer.updateRememberedValue(offsetFn);
                 }
 
-                UiModifier result = (UiModifier) offsetModifier.invoke((Callback0) offsetFn);
+                Modifier result = (Modifier) offsetModifier.invoke((Callback0) offsetFn);
                 composer.end(false);
                 return result;
             }
@@ -487,7 +487,7 @@ public final class TaggedComposable implements Callback3 {
 
                 TapCallback callback = (TapCallback) captured1;
                 GestureKey key = (GestureKey) captured2;
-                UiModifier base = (UiModifier) object;
+                Modifier base = (Modifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
 
@@ -532,7 +532,7 @@ public final class TaggedComposable implements Callback3 {
                     composer.updateRememberedValue(handler);
                 }
 
-                UiModifier result = PointerModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handler);
+                Modifier result = PointerModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handler);
                 composer.end(false);
                 return result;
             }
@@ -546,12 +546,12 @@ public final class TaggedComposable implements Callback3 {
                 box.getClass();
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    UiModifier background = UiHelpers.background(modifier, ((Palette) composer.consume(PaletteLocal.KEY)).surface, UiHelpers.RECT);
+                    Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(PaletteLocal.KEY)).surface, UiHelpers.RECT);
                     BoxPolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     LocalsMap providableComposition2 = composer.currentCompositionLocalMap();
-                    UiModifier materialized = UiRuntime.materialize(composer, background);
+                    Modifier materialized = UiRuntime.materialize(composer, background);
 
                     NodeCompanion.INSTANCE.getClass();
 

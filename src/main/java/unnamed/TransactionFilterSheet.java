@@ -11,7 +11,7 @@ public final class TransactionFilterSheet {
         composer.startReplaceGroup(-1412356311);
         LongCallback fromPicker = (LongCallback) composer.remember(false, LongCallback::new);
         LongCallback toPicker = (LongCallback) composer.remember(false, LongCallback::new);
-        UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.E, COLUMN);
         new FilterFormContent(onDismiss, tags, filter, onUpdate::i, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(fromPicker.getValue())) {
             composer.startReplaceGroup(-1412356309);

@@ -29,8 +29,8 @@ public final class TransactionsScreen {
         MutableHolder amountOpen = (MutableHolder) composer.remember(false, () -> new MutableHolder(false));
         MutableHolder editing = (MutableHolder) composer.remember(false, () -> new MutableHolder(null));
         FilterState filter = (FilterState) filterState.getValue();
-        UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), LayoutAndThemeHelpers.E, COLUMN);
-        UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 8f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.E, ROW);
         MaterialText.b("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).g, composer, 0, 0, 131066);
         int count = filter.selectedCount();
         FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
@@ -46,7 +46,7 @@ public final class TransactionsScreen {
             filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
                     null, 223));
             return Unit.INSTANCE;
-        }, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        }, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         if (Boolean.TRUE.equals(filterOpen.getValue())) {
             composer.startReplaceGroup(-1840021005);
             TransactionFilterSheet.d(filter, categories, tags, f -> {
@@ -96,7 +96,7 @@ public final class TransactionsScreen {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
                 row(model, (TransactionWithCategory) row, editing, (Composer) c);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), composer);
+            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), composer);
         }
         composer.end(false);
         UiNodes.close(composer);
@@ -113,7 +113,7 @@ public final class TransactionsScreen {
             Chips.chip((tq0) () -> {
                 editing.setValue(t);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifierSingleton.a, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
+            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
                 rowContent(row, (Composer) cc);
                 return Unit.INSTANCE;
             }, (Composer) c), (Composer) c, 0, 0);
@@ -132,7 +132,7 @@ public final class TransactionsScreen {
                 0, 0, 131066);
         UiNodes.close(composer);
         ExtraColors colors = LocalExtraColors.b(composer);
-        MaterialText.b(LayoutAndThemeHelpers.h(t.amountPaise), PaddingAndTextButton.w(EmptyModifierSingleton.a, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
+        MaterialText.b(LayoutAndThemeHelpers.h(t.amountPaise), PaddingAndTextButton.w(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
                 null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
     }
 

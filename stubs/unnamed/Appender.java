@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the fold step of Compose CombinedModifier.toString (kind 1): appends an element to the text, after ", " unless it is the first.
-public final class Appender implements BinaryFunction {
+public final class Appender implements Function2<Object, Object, Object> {
     public Appender(byte kind) {
     }
 

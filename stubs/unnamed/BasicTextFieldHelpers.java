@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose foundation BasicTextField(value, onValueChange, ...) under the renamed name BasicTextFieldHelpers.g: an EditText that
@@ -23,25 +25,25 @@ public final class BasicTextFieldHelpers {
     }
 
     // onGloballyPositioned(onPositioned) (carried).
-    public static ViewModifier J(ViewModifier m, er0 onPositioned) {
+    public static ViewModifier J(ViewModifier m, Function1 onPositioned) {
         return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, onPositioned);
     }
 
     private static final NodeViewFactory FIELD = new NodeViewFactory(NodeViewFactory.FIELD);
     private static final ViewNodeSetter FIELD_TEXT = new ViewNodeSetter(ViewNodeSetter.FIELD_TEXT), ON_CHANGE = new ViewNodeSetter(ViewNodeSetter.ON_CHANGE), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
 
-    public static void g(String value, er0 onValueChange, ViewModifier modifier, boolean enabled, ColorSizeTextStyle textStyle, KeyboardOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextVisualTransformation visualTransformation, er0 onTextLayout,
+    public static void g(String value, Function1 onValueChange, ViewModifier modifier, boolean enabled, ColorSizeTextStyle textStyle, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, TextVisualTransformation visualTransformation, Function1 onTextLayout,
             MutableInteractionSource interactionSource, SolidColorBrush cursorBrush, ComposableLambdaAdapter decorationBox, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        ir0 inner = (c, ch) -> {
+        Function2 inner = (c, ch) -> {
             UiNodes.leaf((Composer) c, 1505, FIELD, modifier, FIELD_TEXT, value, ON_CHANGE, onValueChange, ENABLED, on);
             return Unit.INSTANCE;
         };
         if (decorationBox == null) {
-            inner.f(composer, 0);
+            inner.invoke(composer, 0);
         } else {
-            decorationBox.c(ComposeLambdaHelpers.N(1506, inner, composer), composer, 0);
+            decorationBox.invoke(ComposeLambdaHelpers.N(1506, inner, composer), composer, 0);
         }
     }
 }

@@ -1,13 +1,8 @@
-// Thin adapter: Compose ComposableLambda (ComposableLambdaAdapter) under the name CachedLambda, callable as a Callback2.
+// Thin adapter: Compose ComposableLambda (ComposableLambdaAdapter) under the name CachedLambda.
 package unnamed;
 
-public final class CachedLambda extends ComposableLambdaAdapter implements Callback2 {
+public final class CachedLambda extends ComposableLambdaAdapter {
     public CachedLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return f(composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 public interface CancellableContinuationApi {
     void A(Object token);
@@ -10,9 +11,9 @@ public interface CancellableContinuationApi {
 
     void g(Object result);
 
-    void j(Object value, jr0 onCancellation);
+    void j(Object value, Function3 onCancellation);
 
-    ResumeToken k(Object value, jr0 onCancellation);
+    ResumeToken k(Object value, Function3 onCancellation);
 
     boolean m(Throwable cause);
 }

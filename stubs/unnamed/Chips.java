@@ -19,7 +19,7 @@ public final class Chips {
             m = m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, border);
         }
         UiNodes.open(composer, 1509, BUTTON, m, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick, ENABLED, (defaults & 4) != 0 || enabled);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         UiNodes.close(composer);
     }
 }

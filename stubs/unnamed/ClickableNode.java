@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation ClickableNode (constructor and W0 = update).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClickableNode extends ModifierChainNode {
-    public ClickableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, tq0 onClick) {
+    public ClickableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
     }
 
-    public void W0(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, tq0 onClick) {
+    public void W0(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
     }
 }

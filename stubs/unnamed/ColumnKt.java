@@ -9,7 +9,7 @@ public final class ColumnKt {
             int maxItems, int maxLines, ComposableLambdaAdapter content, Composer composer, int changed) {
         float gap = horizontalArrangement instanceof VerticalArrangement ? ((VerticalArrangement) horizontalArrangement).space : 0f;
         UiNodes.open(composer, 1508, FLOW, (ViewModifier) modifier, GAP, gap);
-        content.c(FlowContent.a, composer, 0);
+        content.invoke(FlowContent.a, composer, 0);
         UiNodes.close(composer);
     }
 }

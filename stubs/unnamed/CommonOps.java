@@ -7,7 +7,7 @@ public final class CommonOps {
 
     // Runs a composable block (content(composer, 0)) and then closes the node it sits in.
     public static void invokeAndEndNode(int changed, ComposableBlock content, Composer composer, boolean isNode) {
-        content.f(composer, changed);
+        content.invoke(composer, changed);
         composer.end(isNode);
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose ComposableLambda under its renamed name: a composable block run in its own restart group, so a
  * state it reads recomposes only this block. A new block set through update invalidates it.
  */
-public class ComposableLambdaAdapter implements ir0, jr0 {
+public class ComposableLambdaAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     Object block;
     private RecomposeScope scope;
@@ -49,12 +51,12 @@ public class ComposableLambdaAdapter implements ir0, jr0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return run(composer, (Integer) changed, new Object[0]);
     }
 
     @Override
-    public final Object c(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         return run(composer, (Integer) changed, new Object[] {a});
     }
 

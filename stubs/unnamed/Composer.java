@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Compose composer that the UI files call: an adapter over the served Compose runtime's composer.
@@ -118,10 +119,10 @@ public final class Composer {
     }
 
     // remember(key...) { init }: the value made by init is kept while the keys stay equal.
-    final Object remember(boolean invalid, tq0 init) {
+    final Object remember(boolean invalid, Function0 init) {
         Object value = rememberedValue();
         if (invalid || value == EMPTY) {
-            value = init.a();
+            value = init.invoke();
             updateRememberedValue(value);
         }
         return value;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Lambda group under the renamed name ContentWithStateLambda: kind 21 runs content with the lazy-list state holder; the navigation
 // DialogHost's dialog content lambda (library code; the stand-in UI shows nothing for it).
-public final class ContentWithStateLambda implements ir0 {
+public final class ContentWithStateLambda implements Function2<Object, Object, Object> {
     public final Object content;
     public final Object state;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ContentWithStateLambda implements ir0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kind == 21 ? Fn.call3(content, state, composer, changed) : Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ class ReadStep(@JvmField val store: DataStoreCore, @JvmField val completion: Any
 
 class LockedReadStep(@JvmField val store: DataStoreCore, @JvmField val step: ReadStep, @JvmField val holder: InitTasksHolder, @JvmField val completion: Any?)
 
-class DataStoreBlock private constructor(@JvmField val store: DataStoreCore, @JvmField val block: TwoArgFunction, @JvmField val state: DataState?) :
+class DataStoreBlock private constructor(@JvmField val store: DataStoreCore, @JvmField val block: (Any?, Any?) -> Any?, @JvmField val state: DataState?) :
     (Any?, Any?) -> Any? {
-    constructor(store: DataStoreCore, block: TwoArgFunction, snapshot: DataSnapshot?, completion: Any?) : this(store, block, null)
-    constructor(store: DataStoreCore, snapshot: DataSnapshot?, block: TwoArgFunction, state: DataState, completion: Any?) : this(store, block, state)
+    constructor(store: DataStoreCore, block: (Any?, Any?) -> Any?, snapshot: DataSnapshot?, completion: Any?) : this(store, block, null)
+    constructor(store: DataStoreCore, snapshot: DataSnapshot?, block: (Any?, Any?) -> Any?, state: DataState, completion: Any?) : this(store, block, state)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException()
 }

@@ -3,13 +3,15 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DatePickers {
-    public static void dialog(tq0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, Composer composer) {
+    public static void dialog(Function0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, Composer composer) {
         composer.startReplaceGroup(1518);
         MutableHolder text = (MutableHolder) composer.remember(false,
                 () -> new MutableHolder(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
-        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.N(1519, (ir0) (c, ch) -> {
+        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.N(1519, (Function2) (c, ch) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> {
                 text.setValue(v);
                 try {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Navigation DialogHost's DisposableEffect lambda under its renamed name: adds the entry, and on dispose takes it out again.
-public final class DialogEntryEffect implements er0 {
+public final class DialogEntryEffect implements Function1<Object, Object> {
     private final DialogEntryList entries;
     private final NavBackStackEntry entry;
 
@@ -11,8 +14,8 @@ public final class DialogEntryEffect implements er0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         entries.add(entry);
-        return (tq0) () -> entries.remove(entry);
+        return (Function0) () -> entries.remove(entry);
     }
 }

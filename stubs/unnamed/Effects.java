@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -54,7 +55,7 @@ final class Effects implements RememberObserver {
         CoroutineScopeKt.cancel(scope, null);
         if (result instanceof DisposableEffectResult) {
             ((DisposableEffectResult) result).dispose();
-        } else if (result instanceof tq0 || result instanceof kotlin.jvm.functions.Function0) {
+        } else if (result instanceof Function0 || result instanceof kotlin.jvm.functions.Function0) {
             Fn.call0(result);
         }
     }

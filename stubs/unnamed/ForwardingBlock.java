@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ForwardingBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ForwardingBlock(DeferredTask deferred, BinaryCallback block, Continuation continuation, byte kind) {
+    public ForwardingBlock(DeferredTask deferred, Function2 block, Continuation continuation, byte kind) {
     }
 
     @Override

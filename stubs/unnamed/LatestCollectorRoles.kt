@@ -12,5 +12,5 @@ interface ValueCollector {
 
 /** LaunchedCollector in the lambda form LatestCollector launches (the completion is not used). */
 @Suppress("FunctionName", "UNCHECKED_CAST")
-fun LatestBlock(block: Action2, value: Any?, scope: TaskScope, completion: Resumable?, kind: Int): Function2<Any?, Any?, Any?> =
+fun LatestBlock(block: (Any?, Any?) -> Any?, value: Any?, scope: TaskScope, completion: Resumable?, kind: Int): Function2<Any?, Any?, Any?> =
     LaunchedCollector(block as suspend (Any?) -> Any?, value, scope, kind.toByte()) as Function2<Any?, Any?, Any?>

@@ -1,18 +1,21 @@
 // Stand-in for Compose ui MeasureResult, with the members TextRun forwards.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface LayoutResult {
     java.util.Map alignmentLines();
 
     void placeChildren();
 
-    Func2 rulers();
+    Function2 rulers();
 
     int height();
 
     int width();
 
-    Func1 primaryCallback();
+    Function1 primaryCallback();
 
-    Func1 secondaryCallback();
+    Function1 secondaryCallback();
 }

@@ -2,16 +2,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyItems {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void items(List<?> items, er0 key, ir0 itemContent, ViewModifier modifier, Composer composer) {
+    public static void items(List<?> items, Function1 key, Function2 itemContent, ViewModifier modifier, Composer composer) {
         UiNodes.open(composer, 1516, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, COLUMN);
         for (Object item : items) {
-            composer.real.startMovableGroup(1517, key.i(item));
+            composer.real.startMovableGroup(1517, key.invoke(item));
             composer.s();
-            itemContent.f(item, composer);
+            itemContent.invoke(item, composer);
             composer.real.endMovableGroup();
             composer.s();
         }

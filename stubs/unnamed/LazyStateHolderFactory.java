@@ -1,7 +1,9 @@
 // Kind 27: makes the lazy-list state holder (foundation's LazySaveableStateHolder) from the registry and holder.
 package unnamed;
 
-public final class LazyStateHolderFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyStateHolderFactory implements Function0<Object> {
     public final SaveableRegistry registry;
     public final SaveableStateHolder holder;
     public final byte kind;

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.Job;
 // Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip, DisposableEffect (i).
 public final class ModifierAndEffectHelpers {
     // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
-    public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (jr0) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
     public static ViewModifier I(Composer composer, ViewModifier modifier) {
         return modifier;
@@ -20,7 +22,7 @@ public final class ModifierAndEffectHelpers {
         return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, shape);
     }
 
-    public static void i(Object key, er0 effect, Composer composer) {
+    public static void i(Object key, Function1 effect, Composer composer) {
         Effects.disposable(key, effect, composer);
     }
 

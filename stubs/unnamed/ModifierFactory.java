@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose names under the holder ModifierFactory: padding, verticalScroll, rememberScrollState and onSizeChanged, and the
  * material3 Button (card) and TextButton (selectionMenu), both a clickable row that runs onClick.
@@ -19,7 +22,7 @@ public final class ModifierFactory {
         return ((ViewModifier) m).then(ViewModifier.SCROLL, 0f, 0f, 0f, 0f, state);
     }
 
-    public static ViewModifier onSizeChanged(Modifier m, er0 onSizeChanged) {
+    public static ViewModifier onSizeChanged(Modifier m, Function1 onSizeChanged) {
         return ((ViewModifier) m).then(ViewModifier.SIZE_CHANGED, 0f, 0f, 0f, 0f, onSizeChanged);
     }
 
@@ -29,11 +32,11 @@ public final class ModifierFactory {
 
     public static void selectionMenu(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object padding, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
-        PaddingAndTextButton.h((tq0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+        PaddingAndTextButton.h((Function0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
-        PaddingAndTextButton.h((tq0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+        PaddingAndTextButton.h((Function0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ interface MutatePriority
 interface MutateReceiver
 
 /** The block run on the receiver: suspend MutateReceiver.() -> R. */
-interface ScopedBlock : Action2
+interface ScopedBlock : (Any?, Any?) -> Any?
 
 /** kotlinx Mutex with the continuation written out. */
 interface SuspendLock {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Compose names under the renamed holder PaddingAndTextButton: padding (z, w, x), PaddingValues (f) and the material3 TextButton (h): a clickable row that runs onClick.
 public final class PaddingAndTextButton {
     private static final NodeViewFactory BUTTON = new NodeViewFactory(NodeViewFactory.BUTTON);
@@ -25,11 +27,11 @@ public final class PaddingAndTextButton {
         return new PaddingValues();
     }
 
-    public static void h(tq0 onClick, ViewModifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, ComposableLambdaAdapter content,
+    public static void h(Function0 onClick, ViewModifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, ComposableLambdaAdapter content,
             Composer composer, int changed, int defaults) {
         UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick,
                 ENABLED, (defaults & 4) != 0 || enabled);
-        content.c(RowScopeInstance.a, composer, 0);
+        content.invoke(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Compose placement or ruler lambda under its renamed name (library layout code that the stand-in UI does not run).
-public final class PlaceableBlock implements er0 {
+public final class PlaceableBlock implements Function1<Object, Object> {
     public PlaceableBlock(MeasuredPlaceable placeable, byte kind) {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 // Stand-in: holder under the renamed name PlaceholderScreenHelpers: R = kotlin.math roundToInt; i, h, l = unidentified app composables (placeholders); A stands in for kotlinx coroutineScope(block).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class PlaceholderScreenHelpers {
     private PlaceholderScreenHelpers() {
     }
 
     // Unidentified app composables called by OperationInvoker (cases 6, 7 and default); their screens belong to issues 8 and 9.
-    public static void i(java.util.List rows, MonthPickerState state, er0 onEdit, er0 onDelete, tq0 onDismiss, Composer composer, int changed) {
+    public static void i(java.util.List rows, MonthPickerState state, Function1 onEdit, Function1 onDelete, Function0 onDismiss, Composer composer, int changed) {
     }
 
-    public static void h(java.util.List rows, java.util.List savings, er0 onEdit, er0 onChange, tq0 onDismiss, Composer composer,
+    public static void h(java.util.List rows, java.util.List savings, Function1 onEdit, Function1 onChange, Function0 onDismiss, Composer composer,
             int changed) {
     }
 

@@ -1,7 +1,9 @@
 // Kind 15: makes a SaveableStateHolder (the init of rememberSaveableStateHolder).
 package unnamed;
 
-public final class SaveableStateHolderFactory implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableStateHolderFactory implements Function0<Object> {
     public final byte kind;
 
     public SaveableStateHolderFactory(byte kind) {

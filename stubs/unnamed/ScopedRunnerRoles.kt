@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 interface RunnerState
 interface RunnerConfig
 class RunnerBuffer(capacity: Int)
-class RunnerBlock(owner: ScopedRunner, block: Action2, completion: Resumable?, kind: Int)
+class RunnerBlock(owner: ScopedRunner, block: (Any?, Any?) -> Any?, completion: Resumable?, kind: Int)
 
 /** kotlinx ScopeCoroutine (constructor only). */
 class ScopeCall(frame: Resumable, context: CoroutineContext)

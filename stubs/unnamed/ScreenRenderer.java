@@ -1,7 +1,9 @@
 // Stand-in for material3 DatePickerContent, the composable ScreenContent restarts (no UI).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenRenderer {
-    public static void render(Long selectedDateMillis, long displayedMonthMillis, Callback1 onDateSelectionChange, Callback1 onDisplayedMonthChange, LayoutSpec calendarModel, ColorSpec yearRange, StyleSpec dateFormatter, StateSpec selectableDates, CallbackSpec colors, Composer composer, int changed) {
+    public static void render(Long selectedDateMillis, long displayedMonthMillis, Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, LayoutSpec calendarModel, ColorSpec yearRange, StyleSpec dateFormatter, StateSpec selectableDates, CallbackSpec colors, Composer composer, int changed) {
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SwipeBox {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
@@ -32,7 +35,7 @@ public final class SwipeBox {
     }
 
     // The row (content) over its background; onDismiss gets the direction once the row is swiped away.
-    public static void swipeToDismiss(SwipeStateHolder state, Object item, jr0 background, UnaryCallback onDismiss, ir0 content,
+    public static void swipeToDismiss(SwipeStateHolder state, Object item, Function3 background, Function1 onDismiss, Function2 content,
             Composer composer) {
         if (state.controller == null) {
             state.controller = new DragController();
@@ -48,10 +51,10 @@ public final class SwipeBox {
         UiNodes.open(composer, 1513, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, COLUMN, ON_DISMISS, controller);
         composer.startReplaceGroup(target == DismissDirection.Settled ? 1514 : 1515);
         if (target != DismissDirection.Settled) {
-            background.c(RowScopeInstance.a, composer, 0);
+            background.invoke(RowScopeInstance.a, composer, 0);
         }
         composer.end(false);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         UiNodes.close(composer);
     }
 }

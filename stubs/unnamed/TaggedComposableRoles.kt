@@ -29,11 +29,11 @@ object StateHelpers {
     @JvmStatic fun derive(block: Any?): ObservableState = throw UnsupportedOperationException()
 }
 
-class TaggedTask(target: ObservableState?, animator: Animator?, continuation: Any?, kind: Byte) : Callback2 {
+class TaggedTask(target: ObservableState?, animator: Animator?, continuation: Any?, kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 }
 
-class AnimOffsetAction(state: AnimState?, kind: Byte) : Callback0 {
+class AnimOffsetAction(state: AnimState?, kind: Byte) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException()
 }
 
@@ -64,7 +64,7 @@ class CustomTypefaceSpan(@JvmField val typeface: Typeface, kind: Byte)
 class TapCallback
 class GestureKey
 
-class TaggedEffect(state: MutableHolder?, key: GestureKey?, kind: Byte) : Callback1 {
+class TaggedEffect(state: MutableHolder?, key: GestureKey?, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException()
 }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedContentRestarter implements ir0 {
+public final class ThemedContentRestarter implements Function2<Object, Object, Object> {
     public final ContentBlock content;
     public final int changed;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ThemedContentRestarter implements ir0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SharedHelpers.showThemedContent(content, (Composer) composer, ChangedFlags.W(changed | 1));
         return Unit.INSTANCE;
     }

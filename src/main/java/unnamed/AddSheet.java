@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The add/edit transaction sheet: editing is the transaction being changed (null to add one), prefill a
@@ -20,7 +22,7 @@ public final class AddSheet {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
 
-    public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, tq0 onDismiss, Composer composer) {
+    public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, Function0 onDismiss, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         composer.startReplaceGroup(-1519000001);
         List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
@@ -114,11 +116,11 @@ public final class AddSheet {
             Transaction t = new Transaction(editing != null ? editing.id : 0L, paise, (TransactionType) type.getValue(),
                     (Long) categoryId.getValue(), ((String) note.getValue()).trim(), (Long) day.getValue(), minute,
                     editing != null ? editing.createdAt : System.currentTimeMillis(), editing != null ? editing.recurringId : null, tagText);
-            onSave.f(t, editing == null);
+            onSave.invoke(t, editing == null);
             if (prefill != null) {
                 model.dismissSuggestion(prefill);
             }
-            return onDismiss.a();
+            return onDismiss.invoke();
         }, null, ready, null, null, null, ComposeLambdaHelpers.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
         UiNodes.close(composer);
         UiNodes.close(composer);
@@ -126,10 +128,10 @@ public final class AddSheet {
     }
 
     // A labelled text field; what is typed passes through filter before it is kept.
-    private static void field(String label, MutableHolder text, er0 filter, Composer composer) {
+    private static void field(String label, MutableHolder text, Function1 filter, Composer composer) {
         FilterFields.sectionLabel(label, composer, 6);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> {
-            text.setValue(filter.i(v));
+            text.setValue(filter.invoke(v));
             return Unit.INSTANCE;
         }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
     }

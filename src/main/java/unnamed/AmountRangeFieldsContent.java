@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The amount-range dialog's body: a field for the minimum and one for the maximum, each bound to its text state.
-public final class AmountRangeFieldsContent implements ir0 {
+public final class AmountRangeFieldsContent implements Function2<Object, Object, Object> {
     private static final NodeViewFactory FIELD = new NodeViewFactory(NodeViewFactory.FIELD);
     private static final ViewNodeSetter FIELD_TEXT = new ViewNodeSetter(ViewNodeSetter.FIELD_TEXT), ON_CHANGE = new ViewNodeSetter(ViewNodeSetter.ON_CHANGE);
     public final Long min;
@@ -19,7 +21,7 @@ public final class AmountRangeFieldsContent implements ir0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         field(c, 1, "Minimum", minText);
         field(c, 2, "Maximum", maxText);
@@ -28,7 +30,7 @@ public final class AmountRangeFieldsContent implements ir0 {
 
     private static void field(Composer c, int key, String label, MutableValue text) {
         TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifier.INSTANCE, FIELD_TEXT, text.getValue(), ON_CHANGE, (er0) v -> {
+        UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifier.INSTANCE, FIELD_TEXT, text.getValue(), ON_CHANGE, (Function1) v -> {
             text.setValue(v);
             return Unit.INSTANCE;
         });

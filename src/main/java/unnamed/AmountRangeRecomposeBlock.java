@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0: re-runs SharedHelpers.showAmountRange when its scope recomposes.
-public final class AmountRangeRecomposeBlock implements ir0 {
+public final class AmountRangeRecomposeBlock implements Function2<Object, Object, Object> {
     public final String title;
     public final long min;
     public final long max;
-    public final NoArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
     public final byte kind;
 
-    public AmountRangeRecomposeBlock(String title, long min, long max, NoArgFunction onDismiss, OneArgFunction onConfirm, int changed, byte kind) {
+    public AmountRangeRecomposeBlock(String title, long min, long max, Function0 onDismiss, Function1 onConfirm, int changed, byte kind) {
         this.title = title;
         this.min = min;
         this.max = max;
@@ -23,7 +26,7 @@ public final class AmountRangeRecomposeBlock implements ir0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SharedHelpers.showAmountRange(title, min, max, onDismiss, onConfirm, (Composer) composer, ChangedFlags.W(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ class AnimateToTask(
     @JvmField val spec: TargetSpec,
     completion: Resumable?,
     @JvmField val kind: Byte,
-) : SuspendTask(2, completion), Action2 {
+) : SuspendTask(2, completion), (Any?, Any?) -> Any? {
     @JvmField var started: Boolean = false
 
-    override fun call(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
         val completion = second as Resumable
         return when (kind.toInt()) {

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -32,7 +34,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * One class backs several suspendable two-argument blocks, and stateIndex picks which body invoke,
  * create and invokeSuspend run. The types of receiver and argument depend on stateIndex.
  */
-public final class BackupLoader extends SuspendTask implements BinaryCallback {
+public final class BackupLoader extends SuspendTask implements Function2<Object, Object, Object> {
     public final Object argument;
     public Object receiver;
     public final byte stateIndex;
@@ -156,7 +158,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 return created;
             }
             case 6: {
-                BackupLoader created = new BackupLoader((BinaryCallback) actual, completion, (byte) 6);
+                BackupLoader created = new BackupLoader((Function2) actual, completion, (byte) 6);
                 created.receiver = receiverValue;
                 return created;
             }
@@ -174,7 +176,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                 return new BackupLoader((SwipeStateHolder) this.receiver, (ResetAction) actual, completion, (byte) 9);
             }
             default: {
-                return new BackupLoader((SwipeStateHolder) this.receiver, (UnaryCallback) actual, completion, (byte) 10);
+                return new BackupLoader((SwipeStateHolder) this.receiver, (Function1) actual, completion, (byte) 10);
             }
         }
     }
@@ -398,7 +400,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     CoroutineDispatcher finalContext = (CoroutineDispatcher) interceptorElement;
                     DeferredTask blocking = DeferredFactory.create();
 
-                    ForwardingBlock contextElement = new ForwardingBlock(blocking, (BinaryCallback) actual, null, (byte) 23);
+                    ForwardingBlock contextElement = new ForwardingBlock(blocking, (Function2) actual, null, (byte) 23);
                     CoroutineContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
 
                     CoroutineDispatcher background = SharedDispatchers.DEFAULT;
@@ -534,7 +536,7 @@ public final class BackupLoader extends SuspendTask implements BinaryCallback {
                     // follows the sign of the offset, so 12.5 gives StartToEnd and -3 gives
                     // EndToStart. A zero or NaN offset passes Settled.
                     if (controller.targetValue.getValue() != settledState) {
-                        UnaryCallback usage = (UnaryCallback) actual;
+                        Function1 usage = (Function1) actual;
 
                         if (controller.offset.value() != 0.0F && !Float.isNaN(controller.offset.value())) {
                             if (controller.offset.value() > 0.0F) {

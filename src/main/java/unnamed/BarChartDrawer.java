@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one rounded bar per entry of values across the full width, then a one-dp line along the
  * bottom edge. Entries must be Numbers, because each one is read with longValue.
  */
-public final class BarChartDrawer implements ScopedFunction {
+public final class BarChartDrawer implements Function1<Object, Object> {
     public final List values;
     public final long barWidth;
     public final int maxIndex;
@@ -31,8 +32,8 @@ public final class BarChartDrawer implements ScopedFunction {
         this.baseColor = baseColor;
     }
 
-    @Override // unnamed.ScopedFunction
-    public final Object draw(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         // sizes and offsets are packed as (x << 32) | y float bits
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

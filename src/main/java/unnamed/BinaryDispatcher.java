@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how target and both arguments are cast. Pairing a kind with the wrong target throws
  * ClassCastException.
  */
-public final class BinaryDispatcher implements BinaryFunction {
+public final class BinaryDispatcher implements Function2<Object, Object, Object> {
     public final Object target;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class BinaryDispatcher implements BinaryFunction {
         this.target = target;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Daily budget card. A padded column holds the title, the amount, a progress bar, a spending line,
  * a goal message, an optional reserved note and a row of two buttons.
  */
-public final class BudgetSummaryContent implements jr0 {
+public final class BudgetSummaryContent implements Function3<Object, Object, Object, Object> {
     public final DailyBudget $budget;
     public final boolean $compact;
     public final long $grad;
     public final MonthSummary $goal;
-    public final tq0 $shape;
+    public final Function0 $shape;
     public final SnapshotMutableState $onClick;
 
-    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, MonthSummary kv0Var, tq0 tq0Var, SnapshotMutableState qj1Var) {
+    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, MonthSummary kv0Var, Function0 tq0Var, SnapshotMutableState qj1Var) {
         this.$budget = b40Var;
         this.$compact = z;
         this.$grad = j;
@@ -24,7 +27,7 @@ public final class BudgetSummaryContent implements jr0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope yvVar = (ColumnScope) obj;
         Composer as0Var = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -127,7 +130,7 @@ public final class BudgetSummaryContent implements jr0 {
                 K = new StateValueReader(animatedProgress, (byte) 1);
                 as0Var.updateRememberedValue(K);
             }
-            tq0 tq0Var = (tq0) K;
+            Function0 tq0Var = (Function0) K;
             ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) as0Var.consume(LocalShapesHolder.a)).a);
             long barColor;
             if (compact) {
@@ -146,7 +149,7 @@ public final class BudgetSummaryContent implements jr0 {
                 K2 = new EmptyStopIndicator((byte) 7);
                 as0Var.updateRememberedValue(K2);
             }
-            LinearProgressIndicator.a(tq0Var, barModifier, barColor, trackColor, 0.0f, (er0) K2, as0Var, 1769472);
+            LinearProgressIndicator.a(tq0Var, barModifier, barColor, trackColor, 0.0f, (Function1) K2, as0Var, 1769472);
             SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
             String str2 = "Spent " + LayoutAndThemeHelpers.h(spent) + " of " + LayoutAndThemeHelpers.h(limit) + " today";
             ColorSizeTextStyle pq2Var3 = LayoutAndThemeHelpers.k(as0Var).l;
@@ -217,7 +220,7 @@ public final class BudgetSummaryContent implements jr0 {
                 K3 = new SetStateTrueAction(this.$onClick, (byte) 26);
                 as0Var.updateRememberedValue(K3);
             }
-            PaddingAndTextButton.h((tq0) K3, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), as0Var), as0Var, 817889286, 382);
+            PaddingAndTextButton.h((Function0) K3, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), as0Var), as0Var, 817889286, 382);
             as0Var.end(true);
             as0Var.end(true);
         } else {

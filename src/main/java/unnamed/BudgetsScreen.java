@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Budgets tab (Tab.Third): the expense categories with this month's spending and budget (pressing one opens
@@ -59,7 +62,7 @@ public final class BudgetsScreen {
                 c.end(false);
             }
             text(c, "Budgets", LayoutAndThemeHelpers.k(c).g, 0L);
-            new SwitchingComposeLambda((byte) 10).c(LazyItemScope.a, c, 0);
+            new SwitchingComposeLambda((byte) 10).invoke(LazyItemScope.a, c, 0);
             boolean anyExpense = false;
             for (Category category : categories) {
                 if (category.type == TransactionType.EXPENSE && !category.archived) {
@@ -72,7 +75,7 @@ public final class BudgetsScreen {
             }
             if (!anyExpense) {
                 c.startReplaceGroup(-1306);
-                new SwitchingComposeLambda((byte) 11).c(ColumnScope.a, c, 0);
+                new SwitchingComposeLambda((byte) 11).invoke(ColumnScope.a, c, 0);
                 c.end(false);
             }
             text(c, "Income categories", LayoutAndThemeHelpers.k(c).h, 0L);
@@ -99,7 +102,7 @@ public final class BudgetsScreen {
     }
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
-    private static void categoryRow(Category category, String detail, Callback0 onClick, MutableHolder editCategory, Composer c) {
+    private static void categoryRow(Category category, String detail, Function0 onClick, MutableHolder editCategory, Composer c) {
         UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.E, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
@@ -108,25 +111,25 @@ public final class BudgetsScreen {
         UiNodes.close(c);
     }
 
-    private static void budgetDialog(BackupRepository model, Category category, Long limit, tq0 onDismiss, Composer c) {
+    private static void budgetDialog(BackupRepository model, Category category, Long limit, Function0 onDismiss, Composer c) {
         MutableHolder amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
-        dialog(c, category.emoji + " " + category.name, (ir0) (composer, changed) -> {
+        dialog(c, category.emoji + " " + category.name, (Function2) (composer, changed) -> {
             field((Composer) composer, "Monthly limit (₹)", amount);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 12), () -> {
             Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
             if (paise != null && paise > 0L) {
                 model.setBudget(category.id, paise);
-                onDismiss.a();
+                onDismiss.invoke();
             }
             return Unit.INSTANCE;
-        }, (ir0) (composer, changed) -> {
+        }, (Function2) (composer, changed) -> {
             Composer cc = (Composer) composer;
             if (limit != null) {
                 cc.startReplaceGroup(-1320);
                 button(cc, new SwitchingComposeLambda((byte) 14), () -> {
                     model.setBudget(category.id, null);
-                    return onDismiss.a();
+                    return onDismiss.invoke();
                 });
                 cc.end(false);
             }
@@ -135,16 +138,16 @@ public final class BudgetsScreen {
         });
     }
 
-    static void categoryDialog(BackupRepository model, Category category, tq0 onDismiss, Composer c) {
+    static void categoryDialog(BackupRepository model, Category category, Function0 onDismiss, Composer c) {
         MutableHolder name = remember(c, category.name);
         MutableHolder emoji = remember(c, category.emoji);
         MutableHolder colour = remember(c, new ColorValue(PackedColors.c((int) category.color)));
         MutableHolder type = remember(c, category.type);
-        dialog(c, category.id == 0L ? "New category" : "Edit category", (ir0) (composer, changed) -> {
+        dialog(c, category.id == 0L ? "New category" : "Edit category", (Function2) (composer, changed) -> {
             Composer cc = (Composer) composer;
             field(cc, "Name", name);
             ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
-            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (jr0) (scope, c2, ch) -> {
+            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (Function3) (scope, c2, ch) -> {
                 for (Category preset : DefaultEntries.items) {
                     long value = PackedColors.c((int) preset.color);
                     chip((Composer) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
@@ -158,17 +161,17 @@ public final class BudgetsScreen {
             if (!text.isEmpty()) {
                 model.saveCategory(new Category(category.id, text, (String) emoji.getValue(), PackedColors.argb(((ColorValue) colour.getValue()).value) & 0xFFFFFFFFL,
                         (TransactionType) type.getValue(), category.sortOrder, category.archived));
-                onDismiss.a();
+                onDismiss.invoke();
             }
             return Unit.INSTANCE;
-        }, (ir0) (composer, changed) -> {
+        }, (Function2) (composer, changed) -> {
             button((Composer) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
             return Unit.INSTANCE;
         });
     }
 
     private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, MutableHolder editCategory,
-            tq0 onDismiss, Composer c) {
+            Function0 onDismiss, Composer c) {
         MutableHolder amount = remember(c, entry.amountPaise > 0L ? AddSheet.plain(entry.amountPaise) : "");
         MutableHolder type = remember(c, entry.type);
         MutableHolder categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
@@ -181,7 +184,7 @@ public final class BudgetsScreen {
             editCategory.setValue(new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
                     (TransactionType) type.getValue(), categories.size(), false));
         }
-        dialog(c, entry.id == 0L ? "New recurring entry" : "Edit recurring entry", (ir0) (composer, changed) -> {
+        dialog(c, entry.id == 0L ? "New recurring entry" : "Edit recurring entry", (Function2) (composer, changed) -> {
             Composer cc = (Composer) composer;
             field(cc, "Amount (₹)", amount);
             typeChips(cc, type);
@@ -204,10 +207,10 @@ public final class BudgetsScreen {
             if (paise != null && paise > 0L && dayOfMonth != null && dayOfMonth >= 1 && dayOfMonth <= 31 && minute != null && category != null) {
                 model.saveRecurring(new RecurringEntry(entry.id, paise, (TransactionType) type.getValue(), category,
                         ((String) note.getValue()).trim(), dayOfMonth, minute, entry.lastGeneratedMonth));
-                onDismiss.a();
+                onDismiss.invoke();
             }
             return Unit.INSTANCE;
-        }, (ir0) (composer, changed) -> {
+        }, (Function2) (composer, changed) -> {
             button((Composer) composer, new SwitchingComposeLambda((byte) 13), onDismiss);
             return Unit.INSTANCE;
         });
@@ -232,15 +235,15 @@ public final class BudgetsScreen {
     }
 
     // A chip (in color, or the accent while selected) with its label.
-    private static void chip(Composer c, String label, long color, boolean selected, tq0 onClick) {
+    private static void chip(Composer c, String label, long color, boolean selected, Function0 onClick) {
         long fill = selected ? PackedColors.b(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.b(c).accent : color) : color;
         Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, LocalExtraColors.b(c).accent) : null, null,
                 ComposeLambdaHelpers.N(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
     }
 
     // An alert dialog: title, body, the dismiss buttons, then the confirm button (label) running onConfirm.
-    static void dialog(Composer c, String title, ir0 body, tq0 onDismiss, jr0 confirmLabel, tq0 onConfirm, ir0 dismissButtons) {
-        ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.N(-1350, (ir0) (composer, changed) -> {
+    static void dialog(Composer c, String title, Function2 body, Function0 onDismiss, Function3 confirmLabel, Function0 onConfirm, Function2 dismissButtons) {
+        ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.N(-1350, (Function2) (composer, changed) -> {
             button((Composer) composer, confirmLabel, onConfirm);
             return Unit.INSTANCE;
         }, c), null, ComposeLambdaHelpers.N(-1351, dismissButtons, c), ComposeLambdaHelpers.N(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.N(-1353, body, c), null,
@@ -254,11 +257,11 @@ public final class BudgetsScreen {
                 c, 0, 0);
     }
 
-    static void button(Composer c, String label, tq0 onClick) {
-        button(c, (jr0) (scope, composer, changed) -> text((Composer) composer, label, null, 0L), onClick);
+    static void button(Composer c, String label, Function0 onClick) {
+        button(c, (Function3) (scope, composer, changed) -> text((Composer) composer, label, null, 0L), onClick);
     }
 
-    static void button(Composer c, jr0 label, tq0 onClick) {
+    static void button(Composer c, Function3 label, Function0 onClick) {
         PaddingAndTextButton.h(onClick, null, true, null, null, null, ComposeLambdaHelpers.N(-1360, label, c), c, 0, 382);
     }
 

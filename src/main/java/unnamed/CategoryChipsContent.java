@@ -4,16 +4,19 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // The filter sheet's Type buttons (kind 2): All, Expense, Income; picking one keeps only the selected categories of that type.
-public final class CategoryChipsContent implements jr0 {
+public final class CategoryChipsContent implements Function3<Object, Object, Object, Object> {
     public final List types;
     public final FilterState filter;
     public final List categories;
-    public final er0 onUpdate;
+    public final Function1 onUpdate;
     public final byte kind;
 
-    public CategoryChipsContent(List types, FilterState filter, List categories, er0 onUpdate, byte kind) {
+    public CategoryChipsContent(List types, FilterState filter, List categories, Function1 onUpdate, byte kind) {
         this.types = types;
         this.filter = filter;
         this.categories = categories;
@@ -22,7 +25,7 @@ public final class CategoryChipsContent implements jr0 {
     }
 
     @Override
-    public Object c(Object scope, Object obj, Object changed) {
+    public Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
@@ -31,7 +34,7 @@ public final class CategoryChipsContent implements jr0 {
         for (Object t : types) {
             TransactionType type = (TransactionType) t;
             String label = type == null ? "All" : type == TransactionType.EXPENSE ? "Expense" : "Income";
-            tq0 onClick = () -> {
+            Function0 onClick = () -> {
                 Set<Long> kept = new HashSet<>();
                 for (Object c : categories) {
                     Category category = (Category) c;
@@ -39,7 +42,7 @@ public final class CategoryChipsContent implements jr0 {
                         kept.add(category.id);
                     }
                 }
-                onUpdate.i(FilterState.a(filter, type, kept, null, null, null, null, null, null, 252));
+                onUpdate.invoke(FilterState.a(filter, type, kept, null, null, null, null, null, null, 252));
                 return Unit.INSTANCE;
             };
             FilterFields.chip(label, filter.type == type, onClick, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ChainedModifier implements Modifier {
     public final Modifier first;
     public final Modifier second;
@@ -10,12 +13,12 @@ public final class ChainedModifier implements Modifier {
     }
 
     @Override // unnamed.Modifier
-    public final Object foldIn(BinaryFunction operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         return this.second.foldIn(operation, this.first.foldIn(operation, initial));
     }
 
     @Override // unnamed.Modifier
-    public final boolean all(ScopedFunction scopedFunction) {
+    public final boolean all(Function1 scopedFunction) {
         // Stops early: second is not checked once first fails.
         return this.first.all(scopedFunction) && this.second.all(scopedFunction);
     }

@@ -6,7 +6,7 @@ class ClockHandAnimation(
     val forward: Boolean,
     val interpolator: AnimSpec,
     completion: Continuable?
-) : SuspendBlock(1, completion), SingleArgFunction {
+) : SuspendBlock(1, completion), (Any?) -> Any? {
     var state: Byte = 0
 
     override fun invoke(o: Any?): Any? {

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtilsKt extends CollectionsBase {
     /**
@@ -27,11 +28,11 @@ public abstract class CollectionUtilsKt extends CollectionsBase {
      * Removes every element for which the function returns true. Lists without random access use
      * the iterator's remove.
      */
-    public static final void removeAllMatching(List list, ScopedFunction scopedFunction) {
+    public static final void removeAllMatching(List list, Function1 scopedFunction) {
         if (!(list instanceof RandomAccess)) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((Boolean) scopedFunction.draw(it.next())).booleanValue()) {
+                if (((Boolean) scopedFunction.invoke(it.next())).booleanValue()) {
                     it.remove();
                 }
             }
@@ -44,7 +45,7 @@ public abstract class CollectionUtilsKt extends CollectionsBase {
             int i2 = 0;
             while (true) {
                 Object obj = list.get(i);
-                if (!((Boolean) scopedFunction.draw(obj)).booleanValue()) {
+                if (!((Boolean) scopedFunction.invoke(obj)).booleanValue()) {
                     // i2 is the next write slot and never passes i. Until something is dropped,
                     // the two are equal and no set happens.
                     if (i2 != i) {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 import com.valvizo.moneytracker.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's content (kind 1 on the activity): the theme locals around kind 4, the lock gate and
@@ -12,7 +15,7 @@ import kotlin.Unit;
  * as a snackbar, and the add sheet while it is open (the centre Add or a quick add opens it; kind 5 on
  * its open state closes it).
  */
-public final class ContentLambda implements ir0, jr0, tq0 {
+public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function0<Object> {
     // The root's snackbar host state, for screens and sheets that show a message.
     public static final CompositionLocalAdapter SNACKBAR = new CompositionLocalAdapter(new SnackbarHostState());
 
@@ -25,7 +28,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer as0Var = (Composer) obj;
         int intValue = (Integer) obj2;
         if (!as0Var.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -49,7 +52,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             MaterialText.b("Money Tracker is locked", null, LayoutAndThemeHelpers.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(as0Var).g, as0Var, 0, 0, 131066);
             SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 16.0f));
             Object K = as0Var.remember(false, () -> new ContentLambda(activity, (byte) 2));
-            PaddingAndTextButton.h((tq0) K, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
+            PaddingAndTextButton.h((Function0) K, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
             as0Var.end(false);
         } else {
             as0Var.startReplaceGroup(-1046376118);
@@ -57,7 +60,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             MutableHolder addState = BudgetsScreen.remember(as0Var, false);
             // A quick add (the widget's +) opens the add sheet, once per count.
             int quickAdds = activity.quickAddCount.getIntValue();
-            UiRuntime.launchEffect((ir0) (scope, continuation) -> {
+            UiRuntime.launchEffect((Function2) (scope, continuation) -> {
                 if (quickAdds > 0) {
                     addState.setValue(true);
                 }
@@ -66,7 +69,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             // The view model's messages, each shown in the snackbar.
             SnackbarHostState snackbar = (SnackbarHostState) as0Var.consume(SNACKBAR);
             BackupRepository model = (BackupRepository) activity.viewModel.getValue();
-            UiRuntime.launchEffect((ir0) (scope, continuation) -> model.getMessages().collect((message, k) -> {
+            UiRuntime.launchEffect((Function2) (scope, continuation) -> model.getMessages().collect((message, k) -> {
                 snackbar.show((String) message);
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), as0Var, model);
@@ -100,7 +103,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
             if (Boolean.TRUE.equals(addState.getValue())) {
                 as0Var.startReplaceGroup(-1046370006);
                 Object onDismiss = as0Var.remember(false, () -> new ContentLambda(addState, (byte) 5));
-                AddSheet.show(activity, null, null, (tq0) onDismiss, as0Var);
+                AddSheet.show(activity, null, null, (Function0) onDismiss, as0Var);
                 as0Var.end(false);
             }
             as0Var.end(false);
@@ -110,7 +113,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
     }
 
     @Override
-    public final Object c(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             MaterialText.b("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131066);
@@ -121,7 +124,7 @@ public final class ContentLambda implements ir0, jr0, tq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 5) {
             ((MutableHolder) this.target).setValue(false);
             return Unit.INSTANCE;

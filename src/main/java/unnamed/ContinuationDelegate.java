@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationDelegate implements CancellableContinuationApi, SegmentWaiter {
     public final MutexImpl owner;
@@ -37,7 +38,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
      * is not used, and MutexUnlockOnCancellation wraps a RecurringWithCategoryBlock token instead.
      */
     @Override
-    public void j(Object value, jr0 onCancellation) {
+    public void j(Object value, Function3 onCancellation) {
         MutexImpl.i.set(this.owner, null);
         RecurringWithCategoryBlock token = new RecurringWithCategoryBlock(this.owner, this, (byte) 13);
         CancellableContinuationBase receiver = this.delegate;
@@ -45,7 +46,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
     }
 
     @Override
-    public ResumeToken k(Object value, jr0 callback) {
+    public ResumeToken k(Object value, Function3 callback) {
         // The slot is cleared only when the delegate returns a token. On null it stays as it was.
         ResumeToken working = this.delegate.k((Unit) value, new MutexUnlockOnCancellation(this.owner, this));
         if (working != null) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo from the current text layout and visible bounds and sends it to the
@@ -17,7 +18,7 @@ public final class CursorAnchorUpdater {
     public final InputMethodHost host;
     public final Object lock = new Object();
 
-    public UnaryCallback matrixProvider = DefaultCallbacks.DEFAULT;
+    public Function1 matrixProvider = DefaultCallbacks.DEFAULT;
     public final CursorAnchorInfo.Builder infoBuilder;
 
     public final float[] matrixValues;
@@ -57,7 +58,7 @@ public final class CursorAnchorUpdater {
         if (!inputMethodManager.isActive(target)) {
             return;
         }
-        final UnaryCallback provider = this.matrixProvider;
+        final Function1 provider = this.matrixProvider;
         final float[] matrixValues = this.matrixValues;
         // The provider writes the local transform into matrixValues, and the sink then converts
         // those same values to screen space. Swapping these two steps would overwrite the screen

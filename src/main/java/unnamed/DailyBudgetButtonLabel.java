@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Merged composable lambdas (RowScope content): the labels of the daily budget card's two buttons (kind 0 and 1) in the given colour.
-public final class DailyBudgetButtonLabel implements jr0 {
+public final class DailyBudgetButtonLabel implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class DailyBudgetButtonLabel implements jr0 {
     }
 
     @Override
-    public Object c(Object scope, Object obj, Object changed) {
+    public Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             String label = kind == 0 ? "Change goal" : "How it works";

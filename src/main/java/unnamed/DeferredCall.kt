@@ -5,13 +5,13 @@ class DeferredCall(
     @JvmField val target: Any?,
     completion: Resumable?,
     @JvmField val kind: Byte,
-) : SuspendTask(1, completion), Action1 {
+) : SuspendTask(1, completion), (Any?) -> Any? {
     @JvmField var started: Boolean = false
 
     /**
      * A fresh instance is built per call, so each invocation has its own started flag.
      */
-    override fun call(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         val completion = arg as Resumable
         return when (kind.toInt()) {
             0 -> DeferredCall(target as SuspendCall, completion, 0).step(UnitValue.INSTANCE)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 7: the amount-range dialog's title, a text.
-public final class DialogTitleText implements ir0 {
+public final class DialogTitleText implements Function2<Object, Object, Object> {
     public final String title;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class DialogTitleText implements ir0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextKit.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed
  * Kind 0 waits up to timeout for a drag and classifies the result. Kind 1 waits for a pointer
  * event at least 40 ms after the given change.
  */
-class DragGestureDetector : RestrictedSuspendBlock, TwoArgFunction {
+class DragGestureDetector : RestrictedSuspendBlock, (Any?, Any?) -> Any? {
     var resumed = false
     var receiver: Continuable? = null
     val kind: Byte

@@ -13,7 +13,7 @@ class ElevationAnimation(
     val values: ElevationValues,
     val interaction: UiInteraction?,
     completion: CoroutineStep?
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var state: Byte = 0
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Merged Function1 lambdas (kind 7: the progress bar's stop indicator, which draws nothing).
-public final class EmptyStopIndicator implements er0 {
+public final class EmptyStopIndicator implements Function1<Object, Object> {
     public final byte kind;
 
     public EmptyStopIndicator(byte kind) {
@@ -11,7 +12,7 @@ public final class EmptyStopIndicator implements er0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

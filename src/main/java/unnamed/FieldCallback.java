@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The filter sheet's From (kind 23) and To (kind 24) date fields' click: opens that field's date picker.
-public final class FieldCallback implements tq0 {
+public final class FieldCallback implements Function0<Object> {
     public final LongCallback pickerShown;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class FieldCallback implements tq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pickerShown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,22 +2,25 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Filter sheet content. A scrolling column holds a title row with a menu, then Type, Category,
  * optional Tag, Date and Amount sections; below it sit a spacer and a full-width button that runs
  * dismiss.
  */
-public final class FilterFormContent implements ComposableFunction {
-    public final tq0 dismiss;
+public final class FilterFormContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 dismiss;
     public final List tags;
     public final FilterState filterState;
-    public final UpdateCallback onUpdate;
+    public final Function1 onUpdate;
     public final List categories;
     public final LongCallback onFromChange;
     public final LongCallback onToChange;
 
-    public FilterFormContent(tq0 contentLambda, List list, FilterState filterState2, UpdateCallback updateCallback, List list2, LongCallback longCallback, LongCallback longCallback2) {
+    public FilterFormContent(Function0 contentLambda, List list, FilterState filterState2, Function1 updateCallback, List list2, LongCallback longCallback, LongCallback longCallback2) {
         this.dismiss = contentLambda;
         this.tags = list;
         this.filterState = filterState2;
@@ -109,7 +112,7 @@ public final class FilterFormContent implements ComposableFunction {
         Long l = filterState2.toDate;
         Long l2 = filterState2.fromDate;
         boolean z = selectedCount > 0;
-        UpdateCallback updateCallback = this.onUpdate;
+        Function1 updateCallback = this.onUpdate;
         // The menu lambda is rebuilt only when the callback or filter state changes; otherwise the
         // remembered one is reused.
         boolean changed = composer.changed(updateCallback) | composer.changedInstance(filterState2);
@@ -120,7 +123,7 @@ public final class FilterFormContent implements ComposableFunction {
             composer.updateRememberedValue(rememberedValue);
         }
         // The menu is enabled only while at least one filter is selected.
-        ModifierFactory.selectionMenu((tq0) rememberedValue, null, z, null, null, null, MaterialStyles.menuStyle, composer, 805306368, 506);
+        ModifierFactory.selectionMenu((Function0) rememberedValue, null, z, null, null, null, MaterialStyles.menuStyle, composer, 805306368, 506);
         // Closes the title row.
         composer.end(true);
         FilterFields.sectionLabel("Type", composer, 6);
@@ -165,13 +168,13 @@ public final class FilterFormContent implements ComposableFunction {
             rememberedValue2 = new FieldCallback(this.onFromChange, (byte) 23);
             composer.updateRememberedValue(rememberedValue2);
         }
-        FilterFields.dateField("From", l2, (tq0) rememberedValue2, composer, 390);
+        FilterFields.dateField("From", l2, (Function0) rememberedValue2, composer, 390);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == obj4) {
             rememberedValue3 = new FieldCallback(this.onToChange, (byte) 24);
             composer.updateRememberedValue(rememberedValue3);
         }
-        FilterFields.dateField("To", l, (tq0) rememberedValue3, composer, 390);
+        FilterFields.dateField("To", l, (Function0) rememberedValue3, composer, 390);
         // Closes the date row.
         composer.end(true);
         // The date menu appears only when at least one of From or To is set.
@@ -186,7 +189,7 @@ public final class FilterFormContent implements ComposableFunction {
                 rememberedValue4 = new SelectionContent(updateCallback, filterState2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ModifierFactory.selectionMenu((tq0) rememberedValue4, null, false, null, null, null, MaterialStyles.itemStyle, composer, 805306368, 510);
+            ModifierFactory.selectionMenu((Function0) rememberedValue4, null, false, null, null, null, MaterialStyles.itemStyle, composer, 805306368, 510);
             composer.end(false);
         }
         FilterFields.sectionLabel("Amount", composer, 6);
@@ -213,7 +216,7 @@ public final class FilterFormContent implements ComposableFunction {
             rememberedValue5 = new ParamsUpdater(updateCallback, filterState2, (byte) 0);
             composer.updateRememberedValue(rememberedValue5);
         }
-        FilterFields.amountField("Min", l3, fieldWeight, (UpdateCallback) rememberedValue5, composer, 6);
+        FilterFields.amountField("Min", l3, fieldWeight, (Function1) rememberedValue5, composer, 6);
         Long l4 = filterState2.maxAmount;
         FieldWeight fieldWeight2 = new FieldWeight(1.0F, true);
         boolean changed4 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
@@ -222,7 +225,7 @@ public final class FilterFormContent implements ComposableFunction {
             rememberedValue6 = new ParamsUpdater(updateCallback, filterState2, (byte) 1);
             composer.updateRememberedValue(rememberedValue6);
         }
-        FilterFields.amountField("Max", l4, fieldWeight2, (UpdateCallback) rememberedValue6, composer, 6);
+        FilterFields.amountField("Max", l4, fieldWeight2, (Function1) rememberedValue6, composer, 6);
         // Closes the amount row.
         composer.end(true);
         // Closes the scrolling column.

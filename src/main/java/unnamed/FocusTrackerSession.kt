@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Two resumable state machines chosen by kind. phase is the resume point, and current, first and
  * second keep locals across suspension.
  */
-class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
+class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
     var phase: Byte = 0
     var current: Any? = null
     val kind: Byte
@@ -39,7 +39,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
         payload = node
     }
 
-    override fun f(scopeArg: Any?, completionArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = Unit
         val scope = scopeArg as PointerEventHandlerCoroutine
         val completion = completionArg as l10
@@ -411,7 +411,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, ir0 {
                 }
                 // Runs whether or not the search ran. Afterwards phase 3 drains the same pointer
                 // in the Initial pass.
-                node.v.a()
+                node.v.invoke()
                 moved.a()
                 current = scope
                 first = down

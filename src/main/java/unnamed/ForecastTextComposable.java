@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 renders a padded column with a fixed heading and the label. Any other kind renders only a
  * single text.
  */
-public final class ForecastTextComposable implements TernaryFunction {
+public final class ForecastTextComposable implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final boolean working;
     public final String label;
@@ -17,7 +18,7 @@ public final class ForecastTextComposable implements TernaryFunction {
         this.label = label;
     }
 
-    @Override // unnamed.TernaryFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean working = this.working;
         switch (this.kind) {

@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.valvizo.moneytracker.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -62,7 +65,7 @@ public final class HomeScreen {
         MonthSummary summary = BackupRepository.summaryOf(state);
         MonthlyReport report = MonthlyReport.from(summary.month, state.transactions, state.today);
         DailyBudget goal = summary.goal;
-        tq0 openGoal = () -> {
+        Function0 openGoal = () -> {
             goalOpen.setValue(true);
             return Unit.INSTANCE;
         };
@@ -71,7 +74,7 @@ public final class HomeScreen {
                 () -> ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null));
         MutableHolder month = BudgetsScreen.remember(c, summary.month);
         MutableHolder loading = BudgetsScreen.remember(c, false);
-        UiRuntime.launchEffect((ir0) (scope, k) -> new ShareReportAction(state.transactions, activity, (MutableState) month, report, "",
+        UiRuntime.launchEffect((Function2) (scope, k) -> new ShareReportAction(state.transactions, activity, (MutableState) month, report, "",
                 (MutableState) loading, channel, new ReportExporter(activity, rows -> FlowKt.first(model.getAppRepo().observeTransactions(), rows)))
                 .shareItems((CoroutineScope) scope, (Continuation) k), c, channel);
         if (goal != null) {
@@ -85,19 +88,19 @@ public final class HomeScreen {
                         + "today, share the rest evenly over the " + goal.daysLeft + (goal.daysLeft == 1 ? " day" : " days") + " left, today "
                         + "included, and that is today's limit: " + LayoutAndThemeHelpers.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
                         + "change today's limit; it comes off the days after.";
-                tq0 close = () -> BudgetsScreen.set(howItWorks, false);
-                BudgetsScreen.dialog(c, "How it works", (ir0) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.k((Composer) composer).k,
-                        LayoutAndThemeHelpers.j((Composer) composer).q), close, (jr0) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
-                        close, (ir0) (composer, changed) -> Unit.INSTANCE);
+                Function0 close = () -> BudgetsScreen.set(howItWorks, false);
+                BudgetsScreen.dialog(c, "How it works", (Function2) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.k((Composer) composer).k,
+                        LayoutAndThemeHelpers.j((Composer) composer).q), close, (Function3) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
+                        close, (Function2) (composer, changed) -> Unit.INSTANCE);
                 c.end(false);
             }
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
             c.end(false);
         } else if (!state.settings.dailyLimitHidden) {
             c.startReplaceGroup(-1212);
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (jr0) (scope, composer, changed) -> {
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (Function3) (scope, composer, changed) -> {
                 Composer cc = (Composer) composer;
-                new SwitchingComposeLambda((byte) 26).c(scope, cc, 0);
+                new SwitchingComposeLambda((byte) 26).invoke(scope, cc, 0);
                 UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, cc, 0));
                 PaddingAndTextButton.h(() -> {
                     model.setDailyLimitHidden(true);
@@ -120,7 +123,7 @@ public final class HomeScreen {
         }
         if (state.transactions.isEmpty()) {
             c.startReplaceGroup(-1218);
-            new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, c, 0);
+            new SwitchingComposeLambda((byte) 24).invoke(ColumnScope.a, c, 0);
             c.end(false);
         } else {
             c.startReplaceGroup(-1219);
@@ -161,7 +164,7 @@ public final class HomeScreen {
 
                     @Override
                     public void draw(CanvasAdapter canvas, Object parent) {
-                        bars.draw(new DrawScope(canvas.getCanvas(), (int) (getSize() >> 32), (int) getSize(),
+                        bars.invoke(new DrawScope(canvas.getCanvas(), (int) (getSize() >> 32), (int) getSize(),
                                 activity.getResources().getDisplayMetrics().density));
                     }
                 };
@@ -238,20 +241,20 @@ public final class HomeScreen {
     }
 
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
-    private static void amountDialog(String title, long initial, er0 onSave, tq0 onDismiss, Composer c) {
+    private static void amountDialog(String title, long initial, Function1 onSave, Function0 onDismiss, Composer c) {
         MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
-        BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
+        BudgetsScreen.dialog(c, title, (Function2) (composer, changed) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {
             Long amount = DisplayKind.parseMoneyToPaise((String) text.getValue());
             if (amount != null) {
-                onSave.i(amount);
-                onDismiss.a();
+                onSave.invoke(amount);
+                onDismiss.invoke();
             }
             return Unit.INSTANCE;
-        }, (ir0) (composer, changed) -> {
+        }, (Function2) (composer, changed) -> {
             BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 23), onDismiss);
             return Unit.INSTANCE;
         });

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A chip's label (kinds 0 and 8): its text, padded inside the chip.
-public final class LabelContent implements ir0 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final String label;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class LabelContent implements ir0 {
     }
 
     @Override
-    public Object f(Object obj, Object changed) {
+    public Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             MaterialText.b(label, PaddingAndTextButton.z(EmptyModifier.INSTANCE, 14f, 8f, 14f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);

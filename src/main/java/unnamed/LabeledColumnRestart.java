@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-runs SharedHelpers.showLabeledColumn when its scope recomposes.
-public final class LabeledColumnRestart implements ir0 {
+public final class LabeledColumnRestart implements Function2<Object, Object, Object> {
     public final String title;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public LabeledColumnRestart(String title, NoArgFunction onClick, Modifier modifier, int changed) {
+    public LabeledColumnRestart(String title, Function0 onClick, Modifier modifier, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -17,7 +19,7 @@ public final class LabeledColumnRestart implements ir0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SharedHelpers.showLabeledColumn(ChangedFlags.W(changed | 1), onClick, (Composer) composer, modifier, title);
         return Unit.INSTANCE;
     }

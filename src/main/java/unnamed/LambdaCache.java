@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches one content lambda per key, tied to the index and content key it was created for.
  */
@@ -20,7 +22,7 @@ public final class LambdaCache {
         this.cache = new ObjectMap();
     }
 
-    public final Callback2 getOrCreate(int composerInt, Object containsComposer, Object object) {
+    public final Function2 getOrCreate(int composerInt, Object containsComposer, Object object) {
         ObjectMap map = this.cache;
 
         CacheEntry composable = (CacheEntry) map.get(containsComposer);

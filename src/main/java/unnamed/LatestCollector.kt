@@ -4,7 +4,7 @@ package unnamed
 class LatestCollector(
     @JvmField val jobRef: RefHolder,
     @JvmField val scope: TaskScope,
-    @JvmField val block: Action2,
+    @JvmField val block: (Any?, Any?) -> Any?,
     @JvmField val kind: Byte,
 ) : ValueCollector {
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest value among the entries of state.i, or 0.0f when there are none. kind 0
  * reads a.b() and every other kind reads a.n.c().
  */
-public final class MaxFractionSelector implements tq0 {
+public final class MaxFractionSelector implements Function0<Object> {
     public final byte kind;
     public final SegmentListState state;
 
@@ -16,7 +17,7 @@ public final class MaxFractionSelector implements tq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 ArrayList parts = (ArrayList) state.i;

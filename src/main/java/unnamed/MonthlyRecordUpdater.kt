@@ -8,7 +8,7 @@ import java.time.YearMonth
  * changed. Kind 1 inserts one transaction for each missed month of a recurring entry, then moves
  * its last month forward.
  */
-class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
+class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
     var state: Byte = 0
     var pending: Any? = null
     val kind: Byte
@@ -25,7 +25,7 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
         blockOrDaos = repository
     }
 
-    constructor(w: DataStoreCore, j1: CoroutineCtx, ir: TwoArgFunction, l: Continuable?) : super(1, l) {
+    constructor(w: DataStoreCore, j1: CoroutineCtx, ir: (Any?, Any?) -> Any?, l: Continuable?) : super(1, l) {
         kind = 0
         storeOrMonth = w
         contextOrDate = j1
@@ -37,7 +37,7 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
         val l = o as Continuable?
         return when (kind.toInt()) {
             0 -> MonthlyRecordUpdater(
-                storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as TwoArgFunction, l
+                storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as (Any?, Any?) -> Any?, l
             ).step(a)
             else -> MonthlyRecordUpdater(
                 current as RecurringEntry, storeOrMonth as YearMonth, contextOrDate as LocalDate, blockOrDaos as AppRepository, l
@@ -82,7 +82,7 @@ class MonthlyRecordUpdater : SuspendBlock, SingleArgFunction {
                 }
                 val h = o4 as DataSnapshot?
                 val j1 = contextOrDate as CoroutineCtx
-                val i1 = DataStoreBlock(storeOrMonth as DataStoreCore, h, blockOrDaos as TwoArgFunction, l, null)
+                val i1 = DataStoreBlock(storeOrMonth as DataStoreCore, h, blockOrDaos as (Any?, Any?) -> Any?, l, null)
                 pending = l
                 state = 3
                 o3 = CoroutineHelpers.withContext(j1, i1, this)

@@ -7,7 +7,7 @@ class MutateTask(
     @JvmField val block: ScopedBlock,
     @JvmField val receiver: MutateReceiver,
     completion: Resumable?,
-) : SuspendTask(2, completion), Action2 {
+) : SuspendTask(2, completion), (Any?, Any?) -> Any? {
     /**
      * These fields carry the locals across suspensions. saved holds the block before label 2 and
      * the guard from label 2 on.
@@ -19,7 +19,7 @@ class MutateTask(
     @JvmField var label: Byte = 0
     @JvmField var state: Any? = null
 
-    override fun call(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
         return (create(second as Resumable, scope) as MutateTask).step(UnitValue.INSTANCE)
     }
@@ -36,7 +36,7 @@ class MutateTask(
         val lock: SuspendLock
         val owner: MutateOwner
         var outcome = result
-        var action: Action2? = null
+        var action: ((Any?, Any?) -> Any?)? = null
         var arg: MutateReceiver? = null
         val blockDone: Boolean
         when (label.toInt()) {
@@ -66,7 +66,7 @@ class MutateTask(
             1 -> {
                 currentGuard = heldGuard!!
                 arg = heldReceiver
-                action = saved as Action2
+                action = saved as (Any?, Any?) -> Any?
                 lock = heldLock!!
                 owner = state as MutateOwner
                 CoroutineSupport.rethrowFailure(result)
@@ -96,7 +96,7 @@ class MutateTask(
                 heldGuard = null
                 label = 2
                 // The block's result becomes the task's result.
-                outcome = action!!.call(arg, this)
+                outcome = action!!.invoke(arg, this)
                 if (outcome === suspended) return suspended
             }
         } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the settings for a ClickableNode node. c() builds a new node from them and d() pushes them into an
  * existing one through W0, so both calls must pass the same values in the same order.
@@ -11,9 +13,9 @@ final class NodeElement extends ModifierElementBase {
     public final boolean enabled;
     public final String label;
     public final SemanticsRole checked;
-    public final tq0 mode;
+    public final Function0 mode;
 
-    public NodeElement(MutableInteractionSource qi1Var, IndicationNodeFactory ex0Var, boolean z, boolean z2, String str, SemanticsRole s42Var, tq0 tq0Var) {
+    public NodeElement(MutableInteractionSource qi1Var, IndicationNodeFactory ex0Var, boolean z, boolean z2, String str, SemanticsRole s42Var, Function0 tq0Var) {
         this.shape = qi1Var;
         this.border = ex0Var;
         this.tint = z;
@@ -26,7 +28,7 @@ final class NodeElement extends ModifierElementBase {
     @Override
     public final ModifierChainNode c() {
         SemanticsRole s42Var = this.checked;
-        tq0 tq0Var = this.mode;
+        Function0 tq0Var = this.mode;
         return new ClickableNode(this.shape, this.border, this.tint, this.enabled, this.label, s42Var, tq0Var);
     }
 
@@ -34,7 +36,7 @@ final class NodeElement extends ModifierElementBase {
     public final void d(ModifierChainNode tg1Var) {
         ClickableNode node = (ClickableNode) tg1Var;
         SemanticsRole s42Var = this.checked;
-        tq0 tq0Var = this.mode;
+        Function0 tq0Var = this.mode;
         node.W0(this.shape, this.border, this.tint, this.enabled, this.label, s42Var, tq0Var);
     }
 

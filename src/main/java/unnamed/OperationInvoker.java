@@ -6,13 +6,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaves as one of nine lambdas picked by kind: 0 to 7 have their own case and any other value
  * falls to default. What each of first to fifth holds, and how input and arg are read, depends on
  * kind.
  */
-public final class OperationInvoker implements ir0 {
+public final class OperationInvoker implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class OperationInvoker implements ir0 {
     }
 
     @Override
-    public Object f(Object input, Object arg) {
+    public Object invoke(Object input, Object arg) {
         switch (kind) {
             case 0: {
                 TransactionSaver viewModel = (TransactionSaver) first;
@@ -144,9 +147,9 @@ public final class OperationInvoker implements ir0 {
             case 1: {
                 Category category = (Category) first;
                 Long committed = (Long) second;
-                er0 onEditChange = (er0) third;
-                tq0 onEdit = (tq0) fourth;
-                tq0 onDelete = (tq0) fifth;
+                Function1 onEditChange = (Function1) third;
+                Function0 onEdit = (Function0) fourth;
+                Function0 onDelete = (Function0) fifth;
                 Composer composer = (Composer) input;
                 CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, ChangedFlags.W(24577));
                 return Unit.INSTANCE;
@@ -155,8 +158,8 @@ public final class OperationInvoker implements ir0 {
                 List rows = (List) first;
                 Map icons = (Map) second;
                 Map budgetMap = (Map) third;
-                ir0 onItemClick = (ir0) fourth;
-                tq0 footer = (tq0) fifth;
+                Function2 onItemClick = (Function2) fourth;
+                Function0 footer = (Function0) fifth;
                 Composer composer = (Composer) input;
                 CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, ChangedFlags.W(1));
                 return Unit.INSTANCE;
@@ -180,7 +183,7 @@ public final class OperationInvoker implements ir0 {
                         rememberedVal = new DialogEntryEffect(navController, vm, factory, (byte) 11);
                         composer.updateRememberedValue(rememberedVal);
                     }
-                    er0 action = (er0) rememberedVal;
+                    Function1 action = (Function1) rememberedVal;
                     ModifierAndEffectHelpers.i(vm, action, composer);
                     SpacerComposable.b(vm, store, ComposeLambdaHelpers.N(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
@@ -192,8 +195,8 @@ public final class OperationInvoker implements ir0 {
                 FilterState state = (FilterState) first;
                 List catRows = (List) second;
                 List accountRows = (List) third;
-                er0 onEditChange = (er0) fourth;
-                tq0 onEdit = (tq0) fifth;
+                Function1 onEditChange = (Function1) fourth;
+                Function0 onEdit = (Function0) fifth;
                 Composer composer = (Composer) input;
                 TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, ChangedFlags.W(27649));
                 return Unit.INSTANCE;
@@ -203,7 +206,7 @@ public final class OperationInvoker implements ir0 {
                 SnapshotMutableState backRef = (SnapshotMutableState) second;
                 ComposableLambdaAdapter onDismiss = (ComposableLambdaAdapter) third;
                 BasicTextContextMenuProvider content = (BasicTextContextMenuProvider) fourth;
-                tq0 title = (tq0) fifth;
+                Function0 title = (Function0) fifth;
                 Composer composer = (Composer) input;
                 int changed3 = ((Integer) arg).intValue();
                 if (composer.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
@@ -214,7 +217,7 @@ public final class OperationInvoker implements ir0 {
                         rememberedVal2 = new CoordinatesRecorder(backRef, (byte) 23);
                         composer.updateRememberedValue(rememberedVal2);
                     }
-                    er0 setRef = (er0) rememberedVal2;
+                    Function1 setRef = (Function1) rememberedVal2;
                     ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
                     LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -234,7 +237,7 @@ public final class OperationInvoker implements ir0 {
                     NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
                     NodeValueUpdater.i(composer);
                     NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materialized);
-                    onDismiss.f(composer, 0);
+                    onDismiss.invoke(composer, 0);
                     content.b(title, composer, 6);
                     composer.end(true);
                 } else {
@@ -245,9 +248,9 @@ public final class OperationInvoker implements ir0 {
             case 6: {
                 List catRows = (List) first;
                 MonthPickerState monthPickerState = (MonthPickerState) second;
-                er0 onEdit = (er0) third;
-                er0 onDelete = (er0) fourth;
-                tq0 content = (tq0) fifth;
+                Function1 onEdit = (Function1) third;
+                Function1 onDelete = (Function1) fourth;
+                Function0 content = (Function0) fifth;
                 Composer composer = (Composer) input;
                 PlaceholderScreenHelpers.i(catRows, monthPickerState, onEdit, onDelete, content, composer, ChangedFlags.W(24577));
                 return Unit.INSTANCE;
@@ -255,9 +258,9 @@ public final class OperationInvoker implements ir0 {
             case 7: {
                 List catRows = (List) first;
                 List savingsRows = (List) second;
-                er0 onEdit = (er0) third;
-                er0 onEditChange = (er0) fourth;
-                tq0 onEdit2 = (tq0) fifth;
+                Function1 onEdit = (Function1) third;
+                Function1 onEditChange = (Function1) fourth;
+                Function0 onEdit2 = (Function0) fifth;
                 Composer composer = (Composer) input;
                 PlaceholderScreenHelpers.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, ChangedFlags.W(1));
                 return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ParamsUpdater implements UpdateCallback {
+public final class ParamsUpdater implements Function1<Object, Object> {
 
     public final byte kind;
-    public final er0 next;
+    public final Function1 next;
     public final FilterState params;
 
     public ParamsUpdater(
-            er0 next,
+            Function1 next,
             FilterState params,
             byte kind) {
         this.kind = kind;
@@ -23,18 +24,18 @@ public final class ParamsUpdater implements UpdateCallback {
      * passed null.
      */
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 Long updatedValue = (Long) input;
                 FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, updatedValue, null, 191);
-                next.i(updatedParams);
+                next.invoke(updatedParams);
                 return Unit.INSTANCE;
             }
             default: {
                 Long updatedValue = (Long) input;
                 FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, null, updatedValue, 127);
-                next.i(updatedParams);
+                next.invoke(updatedParams);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ import java.util.Locale;
  * Suspend block shared by three callers, chosen by {@code variant}: 0 renders the monthly PDF report,
  * 1 launches two jobs in the given scope, 2 writes a picked date as text into a state holder.
  */
-public final class PdfExportContinuation extends SuspendLambdaAdapter implements ir0 {
+public final class PdfExportContinuation extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     /**
      * Field meaning depends on variant. The names fit variant 0, while variants 1 and 2 reuse the
      * same slots for their own arguments.
@@ -79,7 +80,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
      * whatever s returns.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the placeable at the aligned base offset plus offsetOverride, on graphicsLayer.
  */
-public final class PlaceLayerAction extends Lambda<Object> implements er0 {
+public final class PlaceLayerAction extends Lambda<Object> implements Function1<Object, Object> {
     public final LayerPlacementNode owner;
     public final State<Object> anchorState;
     public final long baseX;
@@ -38,7 +39,7 @@ public final class PlaceLayerAction extends Lambda<Object> implements er0 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         LayoutPlacementScope drawScope = (LayoutPlacementScope) input;
         LayerPlacementNode nodeState = this.owner;
         LayerOffsetState offset = nodeState.A;

@@ -4,9 +4,12 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Calls a composable again with its captured arguments when its scope restarts.
-public final class RecomposeCall implements Func2 {
+public final class RecomposeCall implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -32,7 +35,7 @@ public final class RecomposeCall implements Func2 {
         switch (this.caseIndex) {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.
-                Cards.sectionCard((Func0) this.capture1, (Modifier) this.capture2, (SectionStyle) this.capture3,
+                Cards.sectionCard((Function0) this.capture1, (Modifier) this.capture2, (SectionStyle) this.capture3,
                         (ComposableBlock) this.capture4, (Composer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
@@ -48,7 +51,7 @@ public final class RecomposeCall implements Func2 {
                 // Here flags holds a plain int argument for optionSelector, so the fixed value 1
                 // is passed as the changed flags instead.
                 int selectorFlags = FlagUtil.updateChangedFlags(1);
-                ComposeKit.optionSelector((List) this.capture1, this.flags, (Integer) this.capture3, (Func1) this.capture4,
+                ComposeKit.optionSelector((List) this.capture1, this.flags, (Integer) this.capture3, (Function1) this.capture4,
                         (Modifier) this.capture2, (Composer) arg1, selectorFlags);
                 return unit;
             case 4:
@@ -61,8 +64,8 @@ public final class RecomposeCall implements Func2 {
                 // flags again holds a plain int argument, so the changed flags come from the fixed
                 // value 24577 (0x6001).
                 int panelFlags = FlagUtil.updateChangedFlags(24577);
-                Filters.filterPanel((FilterModel) this.capture2, (Set) this.capture3, this.flags, (Func1) this.capture4,
-                        (Func0) this.capture1, (Composer) arg1, panelFlags);
+                Filters.filterPanel((FilterModel) this.capture2, (Set) this.capture3, this.flags, (Function1) this.capture4,
+                        (Function0) this.capture1, (Composer) arg1, panelFlags);
                 return unit;
         }
     }
@@ -82,7 +85,7 @@ public final class RecomposeCall implements Func2 {
     /**
      * value is kept in flags and onDismiss in capture1, matching the default case.
      */
-    public RecomposeCall(FilterModel model, Set selected, int value, Func1 onChange, Func0 onDismiss, int mask) {
+    public RecomposeCall(FilterModel model, Set selected, int value, Function1 onChange, Function0 onDismiss, int mask) {
         this.caseIndex = 5;
         this.capture2 = model;
         this.capture3 = selected;
@@ -103,7 +106,7 @@ public final class RecomposeCall implements Func2 {
     /**
      * value is kept in flags, and the other arguments sit where case 3 reads them.
      */
-    public RecomposeCall(List options, int value, Integer selected, Func1 onSelect, Modifier modifier, int mask) {
+    public RecomposeCall(List options, int value, Integer selected, Function1 onSelect, Modifier modifier, int mask) {
         this.caseIndex = 3;
         this.capture1 = options;
         this.flags = value;

@@ -4,9 +4,12 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Holds the captured values of several composable bodies; caseIndex picks which one runs.
-public final class ScopedContent implements Func3 {
+public final class ScopedContent implements Function3<Object, Object, Object, Object> {
     public final byte caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -65,7 +68,7 @@ public final class ScopedContent implements Func3 {
                                 onClick = new SelectItemAction(item, selectedId, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Widgets.optionItem(item, isSelected, (Func0) onClick, composer, 0);
+                            Widgets.optionItem(item, isSelected, (Function0) onClick, composer, 0);
                         }
                         composer.end(false);
                         Object onAdd = composer.rememberedValue();
@@ -74,7 +77,7 @@ public final class ScopedContent implements Func3 {
                             onAdd = new StateAction(addState, (byte) 4);
                             composer.updateRememberedValue(onAdd);
                         }
-                        Widgets.footerItem((Func0) onAdd, composer, 6);
+                        Widgets.footerItem((Function0) onAdd, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -97,7 +100,7 @@ public final class ScopedContent implements Func3 {
                                 onClick = new CapturedAction(selection, option, state, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem((Func0) onClick, null, false, MenuItemDefaults.DEFAULT,
+                            MenuItems.menuItem((Function0) onClick, null, false, MenuItemDefaults.DEFAULT,
                                     ((Palette) composer.consume(PaletteLocals.LOCAL)).itemColor, 0L, 0.0F, null, null,
                                     ComposeKit.composableLambda(214037258, new LabelContent(option, (byte) 0), composer),
                                     composer, 0, 998);
@@ -185,7 +188,7 @@ public final class ScopedContent implements Func3 {
                             composer.updateRememberedValue(onAdd);
                         }
                         // The add button sits between the second and third tabs.
-                        UiUtil.addButton(scope, (Func0) onAdd, composer, itemFlags);
+                        UiUtil.addButton(scope, (Function0) onAdd, composer, itemFlags);
                         UiUtil.navItem(scope, Tab.Third, route, navigator, composer, itemFlags);
                         UiUtil.navItem(scope, Tab.Fourth, route, navigator, composer, itemFlags);
                     } else {
@@ -196,8 +199,8 @@ public final class ScopedContent implements Func3 {
             case 4:
                 {
                     PageData page = (PageData) first;
-                    Func1 firstHandler = (Func1) second;
-                    Func1 secondHandler = (Func1) third;
+                    Function1 firstHandler = (Function1) second;
+                    Function1 secondHandler = (Function1) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -210,8 +213,8 @@ public final class ScopedContent implements Func3 {
             case 5:
                 {
                     AppSettings settings = (AppSettings) first;
-                    Func1 onAppLockChange = (Func1) second;
-                    Func0 onAddFromText = (Func0) third;
+                    Function1 onAppLockChange = (Function1) second;
+                    Function0 onAddFromText = (Function0) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -227,9 +230,9 @@ public final class ScopedContent implements Func3 {
                 }
             case 6:
                 {
-                    Func0 onBackup = (Func0) first;
-                    Func0 onRestore = (Func0) second;
-                    Func0 onExport = (Func0) third;
+                    Function0 onBackup = (Function0) first;
+                    Function0 onRestore = (Function0) second;
+                    Function0 onExport = (Function0) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -268,7 +271,7 @@ public final class ScopedContent implements Func3 {
                             onIncomeClick = new CapturedAction(settings, incomeState, goalState, (byte) 18);
                             composer.updateRememberedValue(onIncomeClick);
                         }
-                        SettingsRows.valueRow("Expected income", incomeText, (Func0) onIncomeClick, composer, 6);
+                        SettingsRows.valueRow("Expected income", incomeText, (Function0) onIncomeClick, composer, 6);
                         // Both branches open and close a replace group with its own key, so the
                         // shown and hidden goal layouts never share a group.
                         if (!settings.dailyLimitHidden) {
@@ -286,7 +289,7 @@ public final class ScopedContent implements Func3 {
                                 onGoalClick = new StateEditAction(goalState, (byte) 11);
                                 composer.updateRememberedValue(onGoalClick);
                             }
-                            SettingsRows.valueRow("Savings goal", goalText, (Func0) onGoalClick, composer, 390);
+                            SettingsRows.valueRow("Savings goal", goalText, (Function0) onGoalClick, composer, 390);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-672399820);

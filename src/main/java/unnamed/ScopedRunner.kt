@@ -4,14 +4,14 @@ import java.util.Objects
 
 abstract class ScopedRunner(
     @JvmField val state: RunnerState,
-    @JvmField val handler: Action2,
+    @JvmField val handler: (Any?, Any?) -> Any?,
     @JvmField var config: RunnerConfig,
 ) {
     @JvmField var running: Boolean = false
     @JvmField val buffer: RunnerBuffer = RunnerBuffer(8)
 
     /** Runs [block] in a child scope; [running] is true while it is in progress. */
-    fun execute(block: Action2, completion: ResumableFrame): Any? {
+    fun execute(block: (Any?, Any?) -> Any?, completion: ResumableFrame): Any? {
         val frame: ExecuteFrame
         if (completion is ExecuteFrame && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE

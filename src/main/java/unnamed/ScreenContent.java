@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ScreenRenderer.render call so the call can be replayed on
  * composition.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final Long key;
     public final long seed;
-    public final Callback1 content;
-    public final Callback1 label;
+    public final Function1 content;
+    public final Function1 label;
     public final LayoutSpec layout;
     public final ColorSpec colors;
     public final StyleSpec style;
@@ -19,7 +22,7 @@ public final class ScreenContent implements Callback2 {
     /**
      * flags is accepted but not stored.
      */
-    public ScreenContent(Long key, long seed, Callback1 content, Callback1 label, LayoutSpec layout, ColorSpec colors, StyleSpec style, StateSpec state, CallbackSpec callbacks, int flags) {
+    public ScreenContent(Long key, long seed, Function1 content, Function1 label, LayoutSpec layout, ColorSpec colors, StyleSpec style, StateSpec state, CallbackSpec callbacks, int flags) {
         this.key = key;
         this.seed = seed;
         this.content = content;
@@ -43,8 +46,8 @@ public final class ScreenContent implements Callback2 {
 
         Long key = this.key;
         long seed = this.seed;
-        Callback1 content = this.content;
-        Callback1 label = this.label;
+        Function1 content = this.content;
+        Function1 label = this.label;
         LayoutSpec layout = this.layout;
         ColorSpec color = this.colors;
         StyleSpec styleStyle = this.style;

@@ -23,7 +23,7 @@ class SelectableItem(@JvmField val id: Long, @JvmField val label: String)
 class PageData(@JvmField val header: String, @JvmField val content: Any?)
 
 /** Sets a flag state (kinds 1 and 13 open the income and name dialogs). */
-class TaggedCallback0(private val state: MutableHolder, private val kind: Byte) : Callback0 {
+class TaggedCallback0(private val state: MutableHolder, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(true)
         return Unit
@@ -31,7 +31,7 @@ class TaggedCallback0(private val state: MutableHolder, private val kind: Byte) 
 }
 
 /** Picks an option string. */
-class SelectAction(private val option: String, private val selected: ObservableState, private val kind: Byte) : Callback0 {
+class SelectAction(private val option: String, private val selected: ObservableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         (selected as MutableHolder).setValue(option)
         return Unit
@@ -39,7 +39,7 @@ class SelectAction(private val option: String, private val selected: ObservableS
 }
 
 /** Hands the model to the event callback. */
-class TaggedModelAction(private val onEvent: Callback1, private val model: ScreenModel, private val kind: Byte) : Callback0 {
+class TaggedModelAction(private val onEvent: (Any?) -> Any?, private val model: ScreenModel, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         onEvent.invoke(model)
         return Unit
@@ -47,7 +47,7 @@ class TaggedModelAction(private val onEvent: Callback1, private val model: Scree
 }
 
 /** Selects an item's id. */
-class SelectItemAction(private val item: SelectableItem, private val selectedId: StateHolder, private val kind: Byte) : Func0 {
+class SelectItemAction(private val item: SelectableItem, private val selectedId: StateHolder, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         selectedId.setValue(item.id)
         return Unit
@@ -55,7 +55,7 @@ class SelectItemAction(private val item: SelectableItem, private val selectedId:
 }
 
 /** Sets a flag state (kind 4 opens "add new", kind 14 the Add sheet). */
-class StateAction(private val state: StateHolder, private val kind: Byte) : Func0 {
+class StateAction(private val state: StateHolder, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(true)
         return Unit
@@ -63,7 +63,7 @@ class StateAction(private val state: StateHolder, private val kind: Byte) : Func
 }
 
 /** Sets a flag state (kind 11 opens the savings-goal editor). */
-class StateEditAction(private val state: StateHolder, private val kind: Byte) : Func0 {
+class StateEditAction(private val state: StateHolder, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(true)
         return Unit
@@ -74,7 +74,7 @@ class StateEditAction(private val state: StateHolder, private val kind: Byte) : 
  * Kind 1 (selection, option, state): toggles option in the selection list held by state.
  * Kind 18 (settings, incomeState, goalState): opens the income editor.
  */
-class CapturedAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : Func0 {
+class CapturedAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         if (kind.toInt() == 1) {
             val selection = first as List<*>

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Merged Function0 lambdas (kind 26: sets the captured MutableState to true, as the daily budget card's second button does).
-public final class SetStateTrueAction implements tq0 {
+public final class SetStateTrueAction implements Function0<Object> {
     public final Object capture;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class SetStateTrueAction implements tq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SnapshotMutableState) capture).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The settings screens' rows: a title with a value or subtitle under it, pressed to act, or with a switch.
 public final class SettingsRows {
@@ -8,25 +10,25 @@ public final class SettingsRows {
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
 
     // Each item as a row showing its text; pressing it hands the item to onItem.
-    public static void list(List items, Callback1 onItem, Composer composer, int changed) {
+    public static void list(List items, Function1 onItem, Composer composer, int changed) {
         for (Object item : items) {
             clickable(String.valueOf(item), null, () -> onItem.invoke(item), composer);
         }
     }
 
-    public static void row(String title, String value, Callback0 onClick, Composer composer, int changed) {
+    public static void row(String title, String value, Function0 onClick, Composer composer, int changed) {
         clickable(title, value, onClick, composer);
     }
 
-    public static void actionRow(String title, String subtitle, Func0 onClick, Composer composer, int changed) {
+    public static void actionRow(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         clickable(title, subtitle, onClick, composer);
     }
 
-    public static void valueRow(String title, String value, Func0 onClick, Composer composer, int changed) {
+    public static void valueRow(String title, String value, Function0 onClick, Composer composer, int changed) {
         clickable(title, value, onClick, composer);
     }
 
-    public static void switchRow(String title, String subtitle, boolean checked, Func1 onChange, Composer composer, int changed) {
+    public static void switchRow(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
         UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.E, ROW);
         texts(title, subtitle, new FieldWeight(1f, true), composer);
         Switches.toggle(checked, onChange, composer);

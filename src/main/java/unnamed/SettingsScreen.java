@@ -7,6 +7,9 @@ import android.net.Uri;
 import com.valvizo.moneytracker.MainActivity;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Settings tab (Tab.Fourth): the name, expected income and savings goal (the home's dialogs), the hidden
@@ -73,13 +76,13 @@ public final class SettingsScreen {
             if (restoring.getValue() != null) {
                 c.startReplaceGroup(-1407);
                 BackupData data = (BackupData) restoring.getValue();
-                tq0 close = () -> BudgetsScreen.set(restoring, null);
-                BudgetsScreen.dialog(c, "Replace everything on this phone?", (ir0) (composer, changed) -> BudgetsScreen.text((Composer) composer,
+                Function0 close = () -> BudgetsScreen.set(restoring, null);
+                BudgetsScreen.dialog(c, "Replace everything on this phone?", (Function2) (composer, changed) -> BudgetsScreen.text((Composer) composer,
                         data.categories.size() + " categories and " + data.transactions.size() + " transactions", null, 0L), close,
                         new SwitchingComposeLambda((byte) 8), () -> {
                             model.replaceWith(data);
-                            return close.a();
-                        }, (ir0) (composer, changed) -> {
+                            return close.invoke();
+                        }, (Function2) (composer, changed) -> {
                             BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 9), close);
                             return Unit.INSTANCE;
                         });
@@ -89,29 +92,29 @@ public final class SettingsScreen {
             new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.a, c, 0);
             new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(ColumnScope.a, c, 0);
             SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,
-                    (Func1) v -> {
+                    (Function1) v -> {
                         model.setDailyLimitHidden((Boolean) v);
                         return Unit.INSTANCE;
                     }, c, 0);
             SettingsRows.switchRow("No-spend day", "Check in today as a day without spending", settings.checkInDays.contains(today),
-                    (Func1) v -> {
+                    (Function1) v -> {
                         model.setItemState(today, (Boolean) v);
                         return Unit.INSTANCE;
                     }, c, 0);
-            SettingsRows.switchRow("Daily reminder", "A nudge to log the day's spending", settings.reminders, (Func1) v -> {
+            SettingsRows.switchRow("Daily reminder", "A nudge to log the day's spending", settings.reminders, (Function1) v -> {
                 model.setReminders((Boolean) v);
                 return Unit.INSTANCE;
             }, c, 0);
             SettingsRows.valueRow("Reminder time", DateUtils.formatMinuteOfDay(settings.reminderMinutes), () -> BudgetsScreen.set(timeOpen, true),
                     c, 0);
-            SettingsRows.switchRow("Weekly summary", "A look back at the week's spending", settings.weeklySummary, (Func1) v -> {
+            SettingsRows.switchRow("Weekly summary", "A look back at the week's spending", settings.weeklySummary, (Function1) v -> {
                 model.setWeeklySummary((Boolean) v);
                 return Unit.INSTANCE;
             }, c, 0);
-            new ScopedContent(settings, (Func1) v -> {
+            new ScopedContent(settings, (Function1) v -> {
                 model.setAppLock((Boolean) v);
                 return Unit.INSTANCE;
-            }, (Func0) () -> {
+            }, (Function0) () -> {
                 ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
                 if (clip != null && clip.getItemCount() > 0) {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null,
@@ -119,11 +122,11 @@ public final class SettingsScreen {
                 }
                 return Unit.INSTANCE;
             }, (byte) 5).invoke(ColumnScope.a, c, 0);
-            new ScopedContent((Func0) () -> BudgetsScreen.set(backupOpen, true), (Func0) () -> {
+            new ScopedContent((Function0) () -> BudgetsScreen.set(backupOpen, true), (Function0) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                         PICK_BACKUP);
                 return Unit.INSTANCE;
-            }, (Func0) () -> {
+            }, (Function0) () -> {
                 model.exportTransactions(activity);
                 return Unit.INSTANCE;
             }, (byte) 6).invoke(ColumnScope.a, c, 0);
@@ -137,14 +140,14 @@ public final class SettingsScreen {
     private static void textDialog(String title, String label, String initial, MutableHolder open, Composer c, java.util.function.Consumer<String> onSave) {
         MutableHolder text = BudgetsScreen.remember(c, initial);
         Object closed = open.getValue() instanceof Boolean ? Boolean.FALSE : null;
-        tq0 close = () -> BudgetsScreen.set(open, closed);
-        BudgetsScreen.dialog(c, title, (ir0) (composer, changed) -> {
+        Function0 close = () -> BudgetsScreen.set(open, closed);
+        BudgetsScreen.dialog(c, title, (Function2) (composer, changed) -> {
             BudgetsScreen.field((Composer) composer, label, text);
             return Unit.INSTANCE;
         }, close, new SwitchingComposeLambda((byte) 12), () -> {
             onSave.accept((String) text.getValue());
-            return close.a();
-        }, (ir0) (composer, changed) -> {
+            return close.invoke();
+        }, (Function2) (composer, changed) -> {
             BudgetsScreen.button((Composer) composer, new SwitchingComposeLambda((byte) 13), close);
             return Unit.INSTANCE;
         });

@@ -26,6 +26,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SharedHelpers {
     public static final float defaultFraction;
@@ -44,7 +46,7 @@ public abstract class SharedHelpers {
             value = new SaveableStateHolderFactory((byte) 15);
             composer.updateRememberedValue(value);
         }
-        NoArgFunction init = (NoArgFunction) value;
+        Function0 init = (Function0) value;
         SaveableStateHolder holder = (SaveableStateHolder) RuntimeHelpers.rememberSaveable(inputs, SaveableStateHolder.SAVER, init, composer, 384);
         holder.registry = (SaveableRegistry) composer.consume(SaveableRegistryLocals.LOCAL);
         composer.end(false);
@@ -164,7 +166,7 @@ public abstract class SharedHelpers {
                 value = new LazyStateHolderFactory(registry, rememberStateHolder, (byte) 27);
                 composer.updateRememberedValue(value);
             }
-            SavedStateValue state = (SavedStateValue) RuntimeHelpers.rememberSaveable(inputs, saver, (NoArgFunction) value, composer, 0);
+            SavedStateValue state = (SavedStateValue) RuntimeHelpers.rememberSaveable(inputs, saver, (Function0) value, composer, 0);
             ComposeHelpers.provide(local.provides(state), ComposeUi.composableLambda(-412824043, new ContentWithStateLambda(content, state, (byte) 21), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -436,7 +438,7 @@ public abstract class SharedHelpers {
      * j and j2 are the initial min and max in hundredths. Each text state is seeded only when
      * nothing is remembered yet, so later changes to j or j2 do not reset the text.
      */
-    public static final void showAmountRange(final String str, final long j, final long j2, final NoArgFunction onDismiss, final OneArgFunction onConfirm, Composer composer, final int i) {
+    public static final void showAmountRange(final String str, final long j, final long j2, final Function0 onDismiss, final Function1 onConfirm, Composer composer, final int i) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.startRestartGroup(-1214340604);
@@ -712,7 +714,7 @@ public abstract class SharedHelpers {
         putSurroundingText(editorInfo, null, 0, 0);
     }
 
-    public static final void showLabeledColumn(final int i, final NoArgFunction onClick, Composer composer, final Modifier modifier, final String str) {
+    public static final void showLabeledColumn(final int i, final Function0 onClick, Composer composer, final Modifier modifier, final String str) {
         onClick.getClass();
         composer.startRestartGroup(-203203253);
         int bits = i | (composer.changedInstance(onClick) ? 32 : 16) | 384;
@@ -1268,7 +1270,7 @@ public abstract class SharedHelpers {
         return new Bounds(left, cursor.top, right, cursor.bottom);
     }
 
-    public static final Object executeInScope(ScopeRunner runner, OneArgFunction block, ContinuationRef continuation) {
+    public static final Object executeInScope(ScopeRunner runner, Function1 block, ContinuationRef continuation) {
         return runner.run(new LaunchedSuspendBlock(block, null, (byte) 20), continuation);
     }
 
@@ -1320,7 +1322,7 @@ public abstract class SharedHelpers {
      * The holder is rebuilt when callback, layout direction, feedback handler or z changes, and
      * reused otherwise.
      */
-    public static final SwipeStateHolder rememberSwipeState(boolean z, NoArgFunction callback, Composer composer, int i) {
+    public static final SwipeStateHolder rememberSwipeState(boolean z, Function0 callback, Composer composer, int i) {
         FeedbackHandler feedback = (FeedbackHandler) composer.consume(FeedbackLocals.LOCAL);
         Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
         boolean changed = ((i & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (i & 0x180) == 256)

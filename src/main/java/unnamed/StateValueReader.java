@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Merged Function0 lambdas (kind 1: the value of a State, as the progress of the daily budget bar).
-public final class StateValueReader implements tq0 {
+public final class StateValueReader implements Function0<Object> {
     public final Object capture;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class StateValueReader implements tq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((ObservableState) capture).getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A summary figure: its label over its value (in color, or the text colour when 0); pressable when onClick is set.
 public final class SummaryCards {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void statItem(String label, String value, Modifier modifier, long color, Callback0 onClick, Composer composer,
+    public static void statItem(String label, String value, Modifier modifier, long color, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ViewModifier m = onClick == null ? (ViewModifier) modifier : ((ViewModifier) modifier).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick);
         UiNodes.open(composer, 2040221265, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);

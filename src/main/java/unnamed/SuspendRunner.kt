@@ -6,13 +6,13 @@ package unnamed
  * snapshot through the DAOs. The types held in firstArg and secondArg depend on kind, as the casts
  * in invoke show.
  */
-class SuspendRunner : SuspendBlock, SingleArgFunction {
+class SuspendRunner : SuspendBlock, (Any?) -> Any? {
     var state: Byte = 0
     val kind: Byte
     val firstArg: Any?
     val secondArg: Any?
 
-    constructor(store: DataStoreCore, block: TwoArgFunction, completion: Continuable?) : super(1, completion) {
+    constructor(store: DataStoreCore, block: (Any?, Any?) -> Any?, completion: Continuable?) : super(1, completion) {
         // Kind 1 keeps the store in secondArg and the block in firstArg, the reverse of the
         // argument order. invoke and runKindOne read them back in this layout.
         this.kind = 1
@@ -33,7 +33,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
             // Each invoke builds a fresh runner for the given completion, so its state starts at
             // 0.
             0 -> SuspendRunner(this.firstArg as InitTasksHolder, this.secondArg as DataStoreCore, l1, 0).step(a)
-            1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as TwoArgFunction, l1).step(a)
+            1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as (Any?, Any?) -> Any?, l1).step(a)
             else -> SuspendRunner(this.firstArg as AppRepository, this.secondArg as BackupData, l1, 2).step(a)
         }
     }
@@ -114,7 +114,7 @@ class SuspendRunner : SuspendBlock, SingleArgFunction {
         val rx = g.get(ContextKeys.UPDATING_DATA) as UpdatingDataElement?
         rx?.checkNotUpdating(w)
         val rx2 = UpdatingDataElement(rx, w)
-        val i1 = DataStoreBlock(w, this.firstArg as TwoArgFunction, h, null)
+        val i1 = DataStoreBlock(w, this.firstArg as (Any?, Any?) -> Any?, h, null)
         // A resume in state 2 returns the block's result unchanged.
         this.state = 2
         return CoroutineHelpers.withContext(rx2, i1, this)

@@ -15,13 +15,13 @@ class SwipeStateJob(
     1,
     completion,
 ),
-    er0 {
+    (Any?) -> Any? {
     var started: Boolean = false
 
     /**
      * Each invocation builds a fresh instance, so started is never shared between runs.
      */
-    public override fun i(obj: Any?): Any? {
+    public override fun invoke(obj: Any?): Any? {
         val unit = Unit
         val completion = obj as l10
         return when (this.kind) {

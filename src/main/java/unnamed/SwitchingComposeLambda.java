@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies (texts, icons, layouts) selected by kind.
-public final class SwitchingComposeLambda implements jr0 {
+public final class SwitchingComposeLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body run by c; any value outside 0 to 28, negative bytes included, falls through
      * to the default case.
@@ -18,7 +19,7 @@ public final class SwitchingComposeLambda implements jr0 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // One instance serves every kind, so each call switches on this field, and the casts in
         // each case fix what the three arguments must be.
         byte kind = this.kind;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Configuration;
@@ -14,7 +18,7 @@ import java.time.format.TextStyle;
 import java.util.List;
 
 // Composable lambdas that share one class; the tag selects which body runs.
-public final class TaggedComposable implements Callback3 {
+public final class TaggedComposable implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects which of the bodies in invoke runs; any value other than 0 to 8 runs the default
@@ -166,7 +170,7 @@ public final class TaggedComposable implements Callback3 {
             }
             case 1: {
 
-                Callback1 fill = (Callback1) captured1;
+                Function1 fill = (Function1) captured1;
                 RenderSpec spec = (RenderSpec) captured2;
                 ColumnContent column = (ColumnContent) object;
                 Composer composer = (Composer) object2;
@@ -247,7 +251,7 @@ public final class TaggedComposable implements Callback3 {
                         composer.updateRememberedValue(incomeClick);
                     }
 
-                    SummaryCards.statItem("Income", incomeText, incomeWeight, 0L, (Callback0) incomeClick, composer, 24582, 8);
+                    SummaryCards.statItem("Income", incomeText, incomeWeight, 0L, (Function0) incomeClick, composer, 24582, 8);
 
                     SummaryCards.statItem("Spent", UiKit.formatRupees(expenses), new WeightModifier(1.0F, true), 0L, null, composer, 6, 24);
                     // For example, income 50000 and spent 62000 leave -12000, shown in the
@@ -299,7 +303,7 @@ public final class TaggedComposable implements Callback3 {
                         }
                         // The selected chip gets the accent colour at 0.18 alpha as its fill and
                         // the full accent as a 1.5 border. Other chips use NONE for both.
-                        Chips.chip((Callback0) onSelect,
+                        Chips.chip((Function0) onSelect,
                                 null,
                                 false,
                                 Shapes.DEFAULT,
@@ -329,8 +333,8 @@ public final class TaggedComposable implements Callback3 {
             }
             case 4: {
 
-                Callback0 target = (Callback0) captured1;
-                Callback1 offsetModifier = (Callback1) captured2;
+                Function0 target = (Function0) captured1;
+                Function1 offsetModifier = (Function1) captured2;
                 Modifier base = (Modifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).getClass();
@@ -368,7 +372,7 @@ public final class TaggedComposable implements Callback3 {
                     launch = new TaggedTask(targetState, animator, null, (byte) 26);
                     composer.updateRememberedValue(launch);
                 }
-                UiRuntime.launchEffect((Callback2) launch, composer, unit);
+                UiRuntime.launchEffect((Function2) launch, composer, unit);
 
                 AnimState current = animator.current;
                 boolean currentChanged = composer.changed(current);
@@ -380,14 +384,14 @@ public final class TaggedComposable implements Callback3 {
                     composer.updateRememberedValue(offsetFn);
                 }
 
-                Modifier result = (Modifier) offsetModifier.invoke((Callback0) offsetFn);
+                Modifier result = (Modifier) offsetModifier.invoke((Function0) offsetFn);
                 composer.end(false);
                 return result;
             }
             case 5: {
 
                 ProfileState profile = (ProfileState) captured1;
-                Callback1 onItem = (Callback1) captured2;
+                Function1 onItem = (Function1) captured2;
                 ColumnContent column = (ColumnContent) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
@@ -434,7 +438,7 @@ public final class TaggedComposable implements Callback3 {
                         composer.updateRememberedValue(onEdit);
                     }
 
-                    SettingsRows.row("Name", nameText, (Callback0) onEdit, composer, 390);
+                    SettingsRows.row("Name", nameText, (Function0) onEdit, composer, 390);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -521,7 +525,7 @@ public final class TaggedComposable implements Callback3 {
                     effect = new TaggedEffect(pressState, key, (byte) 22);
                     composer.updateRememberedValue(effect);
                 }
-                UiRuntime.disposableEffect(key, (Callback1) effect, composer);
+                UiRuntime.disposableEffect(key, (Function1) effect, composer);
 
                 // The pointer handler is rebuilt if the scope, the key or the callback holder
                 // changed.
@@ -539,7 +543,7 @@ public final class TaggedComposable implements Callback3 {
             default: {
 
                 ScreenModel model = (ScreenModel) captured1;
-                Callback1 onEvent = (Callback1) captured2;
+                Function1 onEvent = (Function1) captured2;
                 BoxContent box = (BoxContent) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
@@ -574,7 +578,7 @@ public final class TaggedComposable implements Callback3 {
                         composer.updateRememberedValue(onAction);
                     }
 
-                    Screens.show(model, null, (Callback0) onAction, null, composer, 48);
+                    Screens.show(model, null, (Function0) onAction, null, composer, 48);
                     // Closes the node opened by openNode above.
                     composer.end(true);
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldInvoker implements ir0 {
+public final class TextFieldInvoker implements Function2<Object, Object, Object> {
     public final String text;
-    public final er0 onTextChange;
+    public final Function1 onTextChange;
     public final ViewModifier modifier;
     public final boolean enabled;
     public final ColorSizeTextStyle keyboardOptions;
@@ -14,7 +16,7 @@ public final class TextFieldInvoker implements ir0 {
     public final int minLines;
     public final int singleLine;
     public final TextVisualTransformation visualTransformation;
-    public final er0 onFocusChange;
+    public final Function1 onFocusChange;
     public final MutableInteractionSource shape;
     public final SolidColorBrush colors;
     public final ComposableLambdaAdapter interactionSource;
@@ -23,7 +25,7 @@ public final class TextFieldInvoker implements ir0 {
 
     public TextFieldInvoker(
             String text,
-            er0 onTextChange,
+            Function1 onTextChange,
             ViewModifier modifier,
             boolean enabled,
             ColorSizeTextStyle keyboardOptions,
@@ -33,7 +35,7 @@ public final class TextFieldInvoker implements ir0 {
             int minLines,
             int singleLine,
             TextVisualTransformation visualTransformation,
-            er0 onFocusChange,
+            Function1 onFocusChange,
             MutableInteractionSource shape,
             SolidColorBrush colors,
             ComposableLambdaAdapter interactionSource,
@@ -61,7 +63,7 @@ public final class TextFieldInvoker implements ir0 {
     }
 
     @Override
-    public Object f(Object input, Object arg) {
+    public Object invoke(Object input, Object arg) {
         // The argument order must match BasicTextFieldHelpers.g's parameter list exactly. Several neighbouring
         // parameters share a type, so a swap would still compile.
         BasicTextFieldHelpers.g(

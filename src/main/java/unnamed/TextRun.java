@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a measured LayoutResult and forwards every LayoutResult call to it. The other fields carry
@@ -18,8 +20,8 @@ public final class TextRun implements LayoutResult {
     public final LaunchScope scope;
     public final DensityInfo density;
     public final int slotsPerLine;
-    public final Func1 lineProvider;
-    public final Func1 spanProvider;
+    public final Function1 lineProvider;
+    public final Function1 spanProvider;
     public final int lineCount;
     public final List visibleItems;
     public final int viewportStart;
@@ -31,7 +33,7 @@ public final class TextRun implements LayoutResult {
 
     public TextRun(MeasuredLine firstLine, int scrollOffset, boolean canScrollForward, float consumedScroll,
             LayoutResult layoutResult, float scrollBackAmount, boolean remeasureNeeded, LaunchScope scope,
-            DensityInfo density, int slotsPerLine, Func1 lineProvider, Func1 spanProvider, int lineCount,
+            DensityInfo density, int slotsPerLine, Function1 lineProvider, Function1 spanProvider, int lineCount,
             List visibleItems, int viewportStart, int viewportEnd, int totalItemCount, Axis orientation,
             int afterContentPadding, int itemSpacing) {
         this.firstLine = firstLine;
@@ -67,7 +69,7 @@ public final class TextRun implements LayoutResult {
     }
 
     @Override
-    public final Func2 rulers() {
+    public final Function2 rulers() {
         return this.layoutResult.rulers();
     }
 
@@ -77,12 +79,12 @@ public final class TextRun implements LayoutResult {
     }
 
     @Override
-    public final Func1 primaryCallback() {
+    public final Function1 primaryCallback() {
         return this.layoutResult.primaryCallback();
     }
 
     @Override
-    public final Func1 secondaryCallback() {
+    public final Function1 secondaryCallback() {
         return this.layoutResult.secondaryCallback();
     }
 

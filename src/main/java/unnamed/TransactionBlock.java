@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gets a session for $dbName from $this_transaction.b, runs $block with it and returns the block's
  * result.
  */
-public final class TransactionBlock extends SuspendLambdaAdapter implements er0 {
-    public final er0 $block;
+public final class TransactionBlock extends SuspendLambdaAdapter implements Function1<Object, Object> {
+    public final Function1 $block;
     public final String $dbName;
     public final SessionPoolOwner $this_transaction;
 
-    public TransactionBlock(SessionPoolOwner au1Var, String str, er0 er0Var, Continuation l10Var) {
+    public TransactionBlock(SessionPoolOwner au1Var, String str, Function1 er0Var, Continuation l10Var) {
         super(1, l10Var);
         this.$this_transaction = au1Var;
         this.$dbName = str;
@@ -21,7 +22,7 @@ public final class TransactionBlock extends SuspendLambdaAdapter implements er0 
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation l10Var = (Continuation) obj;
         return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, l10Var).s(Unit.INSTANCE);
     }
@@ -30,11 +31,11 @@ public final class TransactionBlock extends SuspendLambdaAdapter implements er0 
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         RoomPooledConnection session = this.$this_transaction.b.a(this.$dbName);
-        er0 er0Var = this.$block;
+        Function1 er0Var = this.$block;
         Object result;
         // The session is closed whether or not the block throws.
         try {
-            result = er0Var.i(session);
+            result = er0Var.invoke(session);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The transactions filter sheet (TransactionFilterSheet.d): a bottom sheet holding FilterFormContent and the From/To date pickers; Done runs onDismiss.
 public final class TransactionFilterSheet {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
 
-    public static void d(FilterState filter, List categories, List tags, er0 onUpdate, tq0 onDismiss, Composer composer, int changed) {
+    public static void d(FilterState filter, List categories, List tags, Function1 onUpdate, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1412356311);
         LongCallback fromPicker = (LongCallback) composer.remember(false, LongCallback::new);
         LongCallback toPicker = (LongCallback) composer.remember(false, LongCallback::new);
         UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.E, COLUMN);
-        new FilterFormContent(onDismiss, tags, filter, onUpdate::i, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
+        new FilterFormContent(onDismiss, tags, filter, onUpdate::invoke, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(fromPicker.getValue())) {
             composer.startReplaceGroup(-1412356309);
-            FilterFields.datePicker(filter.fromDate, day -> onUpdate.i(FilterState.a(filter, null, null, null, (Long) day, null, null, null,
+            FilterFields.datePicker(filter.fromDate, day -> onUpdate.invoke(FilterState.a(filter, null, null, null, (Long) day, null, null, null,
                     null, 247)), () -> {
                 fromPicker.setValue(false);
                 return Unit.INSTANCE;
@@ -24,7 +26,7 @@ public final class TransactionFilterSheet {
         }
         if (Boolean.TRUE.equals(toPicker.getValue())) {
             composer.startReplaceGroup(-1412356308);
-            FilterFields.datePicker(filter.toDate, day -> onUpdate.i(FilterState.a(filter, null, null, null, null, (Long) day, null, null,
+            FilterFields.datePicker(filter.toDate, day -> onUpdate.invoke(FilterState.a(filter, null, null, null, null, (Long) day, null, null,
                     null, 239)), () -> {
                 toPicker.setValue(false);
                 return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Transactions tab (Tab.Second): every transaction, newest first, searched by note and filtered through the
@@ -17,7 +19,7 @@ import kotlin.Unit;
 public final class TransactionsScreen {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
     private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
-    private static final NoArgFunction NO_CONFIRM = () -> Unit.INSTANCE;
+    private static final Function0 NO_CONFIRM = () -> Unit.INSTANCE;
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
@@ -91,7 +93,7 @@ public final class TransactionsScreen {
         }
         composer.startReplaceGroup(shown.isEmpty() ? -1840021008 : -1840021009);
         if (shown.isEmpty()) {
-            new SwitchingComposeLambda((byte) 24).c(ColumnScope.a, composer, 0);
+            new SwitchingComposeLambda((byte) 24).invoke(ColumnScope.a, composer, 0);
         } else {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
                 row(model, (TransactionWithCategory) row, editing, (Composer) c);
@@ -110,10 +112,10 @@ public final class TransactionsScreen {
             model.deleteTransaction(t);
             return Unit.INSTANCE;
         }, (c, ch) -> {
-            Chips.chip((tq0) () -> {
+            Chips.chip((Function0) () -> {
                 editing.setValue(t);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (ir0) (cc, cch) -> {
+            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (Function2) (cc, cch) -> {
                 rowContent(row, (Composer) cc);
                 return Unit.INSTANCE;
             }, (Composer) c), (Composer) c, 0, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The bottom bar's items (navItem, addButton); toArgb and fromNativeColor stand in for the Compose ui-graphics colour conversions PaintHelper names.
 public final class UiUtil {
@@ -8,7 +9,7 @@ public final class UiUtil {
     public static void navItem(BarScope scope, Tab tab, String route, RouteNavigator navigator, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1338446127);
         boolean selected = tab.name().equals(route);
-        tq0 onClick = () -> {
+        Function0 onClick = () -> {
             navigator.navigate(tab.name());
             return Unit.INSTANCE;
         };
@@ -21,7 +22,7 @@ public final class UiUtil {
     }
 
     // The centre Add button.
-    public static void addButton(BarScope scope, Func0 onAdd, Composer composer, int changed) {
+    public static void addButton(BarScope scope, Function0 onAdd, Composer composer, int changed) {
         Chips.chip(onAdd, new FieldWeight(1f, true), true, Shapes.DEFAULT, LocalExtraColors.b(composer).accent, 0L, 0f, null, null,
                 ComposeLambdaHelpers.N(-1338446125, new LabelContent("+ Add", (byte) 0), composer), composer, 0, 0);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * finishes the work in a store transaction. Kind 0 only runs the worker.
  */
 class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuable?, val kind: Byte) :
-    SuspendBlock(2, completion), TwoArgFunction {
+    SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import com.valvizo.moneytracker.ScreenSteps;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ public class BottomBarTest extends ScreenSteps {
     public void bottomBarSwitchesTabsThroughTheNavigatorAndOpensAdd() {
         RouteNavigator navigator = new RouteNavigator("Home");
         MutableHolder addOpen = new MutableHolder(false);
-        host.setContent(new ComposableBlock(4, true, (ir0) (composer, changed) ->
+        host.setContent(new ComposableBlock(4, true, (Function2) (composer, changed) ->
                 new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(RowScopeInstance.a, composer, 0)));
 
         press("Budgets");

@@ -46,16 +46,16 @@ public class BudgetWarningTest {
                 new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false)));
         OperationInvoker onSave = new OperationInvoker(vm, budget, categories, CoroutineScopeKt.MainScope(), messages, (byte) 0);
 
-        onSave.f(expense(400), true);
+        onSave.invoke(expense(400), true);
         shadowOf(getMainLooper()).idle();
         assertEquals(1, vm.saved.size());
         assertNull(messages.message.getValue());
 
-        onSave.f(expense(600), true);
+        onSave.invoke(expense(600), true);
         shadowOf(getMainLooper()).idle();
         assertEquals("Food is at 81% of its \u20B9100 budget", messages.message.getValue());
 
-        onSave.f(expense(2500), true);
+        onSave.invoke(expense(2500), true);
         shadowOf(getMainLooper()).idle();
         assertEquals("Food is over its \u20B9100 budget", messages.message.getValue());
         assertEquals(3, vm.saved.size());

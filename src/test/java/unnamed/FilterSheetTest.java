@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +29,11 @@ public class FilterSheetTest extends ScreenSteps {
         List<Category> categories = Arrays.asList(new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false),
                 new Category(2, "Salary", "S", 0, TransactionType.INCOME, 1, false));
         MutableHolder filter = new MutableHolder(FilterState.NONE);
-        UpdateCallback onUpdate = f -> {
+        Function1 onUpdate = f -> {
             filter.setValue(f);
             return Unit.INSTANCE;
         };
-        host.setContent(new ComposableBlock(3, true, (ir0) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
+        host.setContent(new ComposableBlock(3, true, (Function2) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
                 Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new LongCallback(), new LongCallback())
                 .invoke(ColumnScope.a, composer, 0)));
 

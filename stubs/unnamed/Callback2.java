@@ -1,5 +1,0 @@
-// Stand-in: kotlin Function2 under the renamed name Callback2.
-package unnamed;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -11,106 +11,106 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BudgetSummaryContent implements Function3<Object, Object, Object, Object> {
     public final DailyBudget $budget;
-    public final boolean $compact;
-    public final long $grad;
-    public final MonthSummary $goal;
-    public final Function0 $shape;
-    public final SnapshotMutableState $onClick;
+    public final boolean $overLimit;
+    public final long $headerColor;
+    public final MonthSummary $month;
+    public final Function0 $openGoal;
+    public final SnapshotMutableState $howItWorks;
 
-    public BudgetSummaryContent(DailyBudget b40Var, boolean z, long j, MonthSummary kv0Var, Function0 tq0Var, SnapshotMutableState qj1Var) {
-        this.$budget = b40Var;
-        this.$compact = z;
-        this.$grad = j;
-        this.$goal = kv0Var;
-        this.$shape = tq0Var;
-        this.$onClick = qj1Var;
+    public BudgetSummaryContent(DailyBudget budget, boolean overLimit, long headerColor, MonthSummary month, Function0 openGoal, SnapshotMutableState howItWorks) {
+        this.$budget = budget;
+        this.$overLimit = overLimit;
+        this.$headerColor = headerColor;
+        this.$month = month;
+        this.$openGoal = openGoal;
+        this.$howItWorks = howItWorks;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope yvVar = (ColumnScope) obj;
-        Composer as0Var = (Composer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        yvVar.getClass();
+        scope.getClass();
         // Skips the content when the composer reports nothing changed.
-        if (as0Var.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0);
-            int hashCode = Long.hashCode(as0Var.compositeKeyHash);
-            CompositionLocalMapWrapper locals = as0Var.currentCompositionLocalMap();
-            ViewModifier columnModifier = ModifierAndEffectHelpers.I(as0Var, paddedModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
+            ViewModifier columnModifier = ModifierAndEffectHelpers.I(composer, paddedModifier);
             UiNodeCompanion.d.getClass();
-            as0Var.startReusableNode();
-            boolean inserting = as0Var.inserting;
-            NodeViewFactory nzVar = UiLayoutNode.U;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeViewFactory nodeFactory = UiLayoutNode.U;
             // A new layout node is made only while inserting; otherwise the existing one is
             // reused. The same open pattern repeats for the title row and the button row.
             if (inserting) {
-                as0Var.createNode(nzVar);
+                composer.createNode(nodeFactory);
             } else {
-                as0Var.useNode();
+                composer.useNode();
             }
-            ViewNodeSetter sxVar = LayoutAndThemeHelpers.E;
-            NodeValueUpdater.j(sxVar, as0Var, columnPolicy);
-            ViewNodeSetter sxVar2 = LayoutAndThemeHelpers.D;
-            NodeValueUpdater.j(sxVar2, as0Var, locals);
+            ViewNodeSetter policySetter = LayoutAndThemeHelpers.E;
+            NodeValueUpdater.j(policySetter, composer, columnPolicy);
+            ViewNodeSetter localsSetter = LayoutAndThemeHelpers.D;
+            NodeValueUpdater.j(localsSetter, composer, locals);
             Integer hashCodeBoxed = hashCode;
-            ViewNodeSetter sxVar3 = LayoutAndThemeHelpers.F;
-            NodeValueUpdater.j(sxVar3, as0Var, hashCodeBoxed);
-            NodeValueUpdater.i(as0Var);
-            ViewNodeSetter sxVar4 = LayoutAndThemeHelpers.C;
-            NodeValueUpdater.j(sxVar4, as0Var, columnModifier);
+            ViewNodeSetter hashSetter = LayoutAndThemeHelpers.F;
+            NodeValueUpdater.j(hashSetter, composer, hashCodeBoxed);
+            NodeValueUpdater.i(composer);
+            ViewNodeSetter modifierSetter = LayoutAndThemeHelpers.C;
+            NodeValueUpdater.j(modifierSetter, composer, columnModifier);
             ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
             GravityAlignment alignment = LayoutAndThemeHelpers.q;
-            RowLinearMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, as0Var, 48);
-            int hashCode2 = Long.hashCode(as0Var.compositeKeyHash);
-            CompositionLocalMapWrapper locals2 = as0Var.currentCompositionLocalMap();
-            ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(as0Var, rowModifier);
-            as0Var.startReusableNode();
-            if (as0Var.inserting) {
-                as0Var.createNode(nzVar);
+            RowLinearMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapWrapper locals2 = composer.currentCompositionLocalMap();
+            ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                as0Var.useNode();
+                composer.useNode();
             }
-            NodeValueUpdater.j(sxVar, as0Var, rowPolicy);
-            NodeValueUpdater.j(sxVar2, as0Var, locals2);
-            SharedOutlineHelpers.u(hashCode2, as0Var, sxVar3, as0Var);
-            NodeValueUpdater.j(sxVar4, as0Var, rowModifier2);
-            DailyBudget b40Var = this.$budget;
-            boolean over = b40Var.isOverAllowance();
-            long reserved = b40Var.upcomingFixed;
-            long spent = b40Var.spentToday;
-            long limit = b40Var.todayAllowance;
-            int daysLeft = b40Var.daysLeft;
+            NodeValueUpdater.j(policySetter, composer, rowPolicy);
+            NodeValueUpdater.j(localsSetter, composer, locals2);
+            SharedOutlineHelpers.u(hashCode2, composer, hashSetter, composer);
+            NodeValueUpdater.j(modifierSetter, composer, rowModifier2);
+            DailyBudget budget = this.$budget;
+            boolean over = budget.isOverAllowance();
+            long reserved = budget.upcomingFixed;
+            long spent = budget.spentToday;
+            long limit = budget.todayAllowance;
+            int daysLeft = budget.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
-            ColorSizeTextStyle pq2Var = LayoutAndThemeHelpers.k(as0Var).m;
+            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.k(composer).m;
             ViewModifier titleModifier = PaddingAndTextButton.z(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            long j = this.$grad;
-            MaterialText.b(str, titleModifier, j, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var, as0Var, 0, 0, 131064);
+            long headerColor = this.$headerColor;
+            MaterialText.b(str, titleModifier, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Closes the title row. The two p(true) calls at the end close the button row and then
             // the outer column, so opens and closes must stay paired.
-            as0Var.end(true);
-            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 4.0f));
+            composer.end(true);
+            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 4.0f));
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
-            String amountText = LayoutAndThemeHelpers.h(b40Var.isOverAllowance() ? spent - limit : limit - spent);
-            ColorSizeTextStyle pq2Var2 = LayoutAndThemeHelpers.k(as0Var).b;
-            boolean compact = this.$compact;
+            String amountText = LayoutAndThemeHelpers.h(budget.isOverAllowance() ? spent - limit : limit - spent);
+            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.k(composer).b;
+            boolean overLimit = this.$overLimit;
             long amountColor;
             // Each branch opens and closes its own group, so both leave the groups balanced.
-            // Compact mode reuses the title color.
-            if (compact) {
-                as0Var.startReplaceGroup(-2081784433);
-                as0Var.end(false);
-                amountColor = j;
+            // Over the limit, the amount reuses the header color.
+            if (overLimit) {
+                composer.startReplaceGroup(-2081784433);
+                composer.end(false);
+                amountColor = headerColor;
             } else {
-                as0Var.startReplaceGroup(-2081783214);
-                amountColor = LayoutAndThemeHelpers.j(as0Var).q;
-                as0Var.end(false);
+                composer.startReplaceGroup(-2081783214);
+                amountColor = LayoutAndThemeHelpers.j(composer).q;
+                composer.end(false);
             }
-            MaterialText.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var2, as0Var, 0, 0, 131066);
-            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 12.0f));
+            MaterialText.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 12.0f));
             float progress;
             // This is the fraction of the limit spent, clamped to 0..1: 150 of 600 gives 0.25, and
             // 900 of 600 gives 1. A zero or negative limit skips the division and shows a full bar
@@ -120,52 +120,52 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             } else {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
-            ObservableState animatedProgress = AnimateFloatAsState.a(progress, null, "limit-progress", as0Var, 3072, 22);
-            boolean changed = as0Var.changed(animatedProgress);
-            Object K = as0Var.rememberedValue();
+            ObservableState animatedProgress = AnimateFloatAsState.a(progress, null, "limit-progress", composer, 3072, 22);
+            boolean changed = composer.changed(animatedProgress);
+            Object rememberedProgress = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             // The bar's progress lambda is remembered and rebuilt only when animatedProgress
             // changes.
-            if (changed || K == empty) {
-                K = new StateValueReader(animatedProgress, (byte) 1);
-                as0Var.updateRememberedValue(K);
+            if (changed || rememberedProgress == empty) {
+                rememberedProgress = new StateValueReader(animatedProgress, (byte) 1);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            Function0 tq0Var = (Function0) K;
-            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) as0Var.consume(LocalShapesHolder.a)).a);
+            Function0 progressReader = (Function0) rememberedProgress;
+            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.a)).a);
             long barColor;
-            if (compact) {
-                as0Var.startReplaceGroup(-2081762255);
-                barColor = LocalExtraColors.b(as0Var).negative;
+            if (overLimit) {
+                composer.startReplaceGroup(-2081762255);
+                barColor = LocalExtraColors.b(composer).negative;
             } else {
-                as0Var.startReplaceGroup(-2081760975);
-                barColor = LayoutAndThemeHelpers.j(as0Var).j;
+                composer.startReplaceGroup(-2081760975);
+                barColor = LayoutAndThemeHelpers.j(composer).j;
             }
             // One close serves whichever group the branch above opened.
-            as0Var.end(false);
-            long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.j(as0Var).q);
-            Object K2 = as0Var.rememberedValue();
+            composer.end(false);
+            long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.j(composer).q);
+            Object rememberedStop = composer.rememberedValue();
             // Made on the first pass and reused on every later one.
-            if (K2 == empty) {
-                K2 = new EmptyStopIndicator((byte) 7);
-                as0Var.updateRememberedValue(K2);
+            if (rememberedStop == empty) {
+                rememberedStop = new EmptyStopIndicator((byte) 7);
+                composer.updateRememberedValue(rememberedStop);
             }
-            LinearProgressIndicator.a(tq0Var, barModifier, barColor, trackColor, 0.0f, (Function1) K2, as0Var, 1769472);
-            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
+            LinearProgressIndicator.a(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
+            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 8.0f));
             String str2 = "Spent " + LayoutAndThemeHelpers.h(spent) + " of " + LayoutAndThemeHelpers.h(limit) + " today";
-            ColorSizeTextStyle pq2Var3 = LayoutAndThemeHelpers.k(as0Var).l;
-            MaterialText.b(str2, null, LayoutAndThemeHelpers.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var3, as0Var, 0, 0, 131066);
-            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 12.0f));
-            MonthSummary goal = this.$goal;
-            String str3 = LayoutAndThemeHelpers.h(goal.settings.savingsGoalPaise);
+            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.k(composer).l;
+            MaterialText.b(str2, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
+            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 12.0f));
+            MonthSummary month = this.$month;
+            String str3 = LayoutAndThemeHelpers.h(month.settings.savingsGoalPaise);
             String message;
             // The at-risk message takes priority over both limit messages.
-            if (b40Var.goalAtRisk) {
+            if (budget.goalAtRisk) {
                 message = "You've spent more than your budget, so the " + str3 + " goal is at risk.";
             } else {
-                boolean overNow = b40Var.isOverAllowance();
+                boolean overNow = budget.isOverAllowance();
                 String daysWord = "days";
                 Long tomorrowLimit;
-                if (overNow && (tomorrowLimit = b40Var.tomorrowAllowance) != null) {
+                if (overNow && (tomorrowLimit = budget.tomorrowAllowance) != null) {
                     String tomorrowText = LayoutAndThemeHelpers.h(tomorrowLimit);
                     // Counts the days left after today. daysLeft 3 gives "2 days", 2 gives "1
                     // day", and 1 gives "0 days".
@@ -173,58 +173,58 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                     String dayLabel = remaining == 1 ? "day" : daysWord;
                     message = "Tomorrow's limit becomes " + tomorrowText + " so you still save " + str3 + ". " + remaining + " " + dayLabel + " left after today.";
                 } else {
-                    String goalText = LayoutAndThemeHelpers.h(goal.settings.savingsGoalPaise);
+                    String goalText = LayoutAndThemeHelpers.h(month.settings.savingsGoalPaise);
                     String limitText = LayoutAndThemeHelpers.h(limit);
                     String dayLabel = daysLeft == 1 ? "day" : daysWord;
                     message = "To save " + goalText + " this month, keep daily spending under " + limitText + ". " + daysLeft + " " + dayLabel + " left.";
                 }
             }
-            ColorSizeTextStyle pq2Var4 = LayoutAndThemeHelpers.k(as0Var).k;
-            MaterialText.b(message, null, LayoutAndThemeHelpers.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var4, as0Var, 0, 0, 131066);
+            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.k(composer).k;
+            MaterialText.b(message, null, LayoutAndThemeHelpers.j(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
             if (reserved > 0L) {
-                as0Var.startReplaceGroup(-108477246);
-                SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 8.0f));
+                composer.startReplaceGroup(-108477246);
+                SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 8.0f));
                 String reservedText = LayoutAndThemeHelpers.h(reserved).concat(" is set aside for recurring bills this month.");
-                ColorSizeTextStyle pq2Var5 = LayoutAndThemeHelpers.k(as0Var).l;
-                MaterialText.b(reservedText, null, LayoutAndThemeHelpers.j(as0Var).s, 0L, 0L, null, 0L, 0, false, 0, 0, pq2Var5, as0Var, 0, 0, 131066);
-                as0Var.end(false);
+                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.k(composer).l;
+                MaterialText.b(reservedText, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
+                composer.end(false);
             } else {
-                as0Var.startReplaceGroup(-108147623);
-                as0Var.end(false);
+                composer.startReplaceGroup(-108147623);
+                composer.end(false);
             }
             ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
-            RowLinearMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, as0Var, 6);
-            int hashCode3 = Long.hashCode(as0Var.compositeKeyHash);
-            CompositionLocalMapWrapper locals3 = as0Var.currentCompositionLocalMap();
-            ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(as0Var, buttonRowModifier);
-            as0Var.startReusableNode();
-            if (as0Var.inserting) {
-                as0Var.createNode(nzVar);
+            RowLinearMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, composer, 6);
+            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMapWrapper locals3 = composer.currentCompositionLocalMap();
+            ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(composer, buttonRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                as0Var.useNode();
+                composer.useNode();
             }
-            NodeValueUpdater.j(sxVar, as0Var, buttonRowPolicy);
-            NodeValueUpdater.j(sxVar2, as0Var, locals3);
-            SharedOutlineHelpers.u(hashCode3, as0Var, sxVar3, as0Var);
-            NodeValueUpdater.j(sxVar4, as0Var, buttonRowModifier2);
+            NodeValueUpdater.j(policySetter, composer, buttonRowPolicy);
+            NodeValueUpdater.j(localsSetter, composer, locals3);
+            SharedOutlineHelpers.u(hashCode3, composer, hashSetter, composer);
+            NodeValueUpdater.j(modifierSetter, composer, buttonRowModifier2);
             PaddingValues buttonShape = PaddingAndTextButton.f(2);
-            long contentColor = j;
-            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.N(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), as0Var);
-            PaddingAndTextButton.h(this.$shape, null, false, null, null, buttonShape, firstContent, as0Var, 817889280, 382);
+            long contentColor = headerColor;
+            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.N(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), composer);
+            PaddingAndTextButton.h(this.$openGoal, null, false, null, null, buttonShape, firstContent, composer, 817889280, 382);
             // Created on the first pass and again when a different click handler is passed.
-            boolean clickChanged = as0Var.changed(this.$onClick);
-            Object K3 = as0Var.rememberedValue();
-            if (clickChanged || K3 == empty) {
-                K3 = new SetStateTrueAction(this.$onClick, (byte) 26);
-                as0Var.updateRememberedValue(K3);
+            boolean clickChanged = composer.changed(this.$howItWorks);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new SetStateTrueAction(this.$howItWorks, (byte) 26);
+                composer.updateRememberedValue(rememberedClick);
             }
-            PaddingAndTextButton.h((Function0) K3, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), as0Var), as0Var, 817889286, 382);
-            as0Var.end(true);
-            as0Var.end(true);
+            PaddingAndTextButton.h((Function0) rememberedClick, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), composer), composer, 817889286, 382);
+            composer.end(true);
+            composer.end(true);
         } else {
-            as0Var.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,35 +29,35 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer as0Var = (Composer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (!as0Var.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            as0Var.skipToGroupEnd();
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.target;
         if (this.kind == 1) {
-            Object snackbar = as0Var.remember(false, () -> new SnackbarHostState());
+            Object snackbar = composer.remember(false, () -> new SnackbarHostState());
             ComposeHelpers.provide(new ProvidedValue[] {LayoutAndThemeHelpers.COLORS.provides(new LightColorScheme()), LayoutAndThemeHelpers.TYPOGRAPHY.provides(new MaterialTypography()),
                     LocalExtraColors.a.provides(LocalExtraColors.LIGHT), SNACKBAR.provides(snackbar)},
-                    ComposeLambdaHelpers.N(1273615580, new ContentLambda(activity, (byte) 4), as0Var), as0Var, 8);
+                    ComposeLambdaHelpers.N(1273615580, new ContentLambda(activity, (byte) 4), composer), composer, 8);
             return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
         ViewModifier paddedModifier = locked ? PaddingAndTextButton.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : FillSizeModifiers.c;
-        UiNodes.open(as0Var, -1046412500, UiLayoutNode.U, paddedModifier, LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, as0Var, 0));
+        UiNodes.open(composer, -1046412500, UiLayoutNode.U, paddedModifier, LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0));
         if (locked) {
-            as0Var.startReplaceGroup(-1046412537);
-            MaterialText.b("Money Tracker is locked", null, LayoutAndThemeHelpers.j(as0Var).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(as0Var).g, as0Var, 0, 0, 131066);
-            SpacerComposable.e(as0Var, FillSizeModifiers.c(modifier, 16.0f));
-            Object K = as0Var.remember(false, () -> new ContentLambda(activity, (byte) 2));
-            PaddingAndTextButton.h((Function0) K, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(-1046398211, new ContentLambda(null, (byte) 3), as0Var), as0Var, 817889286, 382);
-            as0Var.end(false);
+            composer.startReplaceGroup(-1046412537);
+            MaterialText.b("Money Tracker is locked", null, LayoutAndThemeHelpers.j(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).g, composer, 0, 0, 131066);
+            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 16.0f));
+            Object K = composer.remember(false, () -> new ContentLambda(activity, (byte) 2));
+            PaddingAndTextButton.h((Function0) K, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(-1046398211, new ContentLambda(null, (byte) 3), composer), composer, 817889286, 382);
+            composer.end(false);
         } else {
-            as0Var.startReplaceGroup(-1046376118);
-            RouteNavigator routes = (RouteNavigator) as0Var.remember(false, () -> new RouteNavigator(Tab.Home.name()));
-            MutableHolder addState = BudgetsScreen.remember(as0Var, false);
+            composer.startReplaceGroup(-1046376118);
+            RouteNavigator routes = (RouteNavigator) composer.remember(false, () -> new RouteNavigator(Tab.Home.name()));
+            MutableHolder addState = BudgetsScreen.remember(composer, false);
             // A quick add (the widget's +) opens the add sheet, once per count.
             int quickAdds = activity.quickAddCount.getIntValue();
             UiRuntime.launchEffect((Function2) (scope, continuation) -> {
@@ -65,50 +65,50 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                     addState.setValue(true);
                 }
                 return Unit.INSTANCE;
-            }, as0Var, quickAdds);
+            }, composer, quickAdds);
             // The view model's messages, each shown in the snackbar.
-            SnackbarHostState snackbar = (SnackbarHostState) as0Var.consume(SNACKBAR);
+            SnackbarHostState snackbar = (SnackbarHostState) composer.consume(SNACKBAR);
             BackupRepository model = (BackupRepository) activity.viewModel.getValue();
             UiRuntime.launchEffect((Function2) (scope, continuation) -> model.getMessages().collect((message, k) -> {
                 snackbar.show((String) message);
                 return Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation), as0Var, model);
+            }, (kotlin.coroutines.Continuation) continuation), composer, model);
             String route = routes.currentRoute();
-            UiNodes.open(as0Var, -1046370000, UiLayoutNode.U, FillSizeModifiers.b(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.E, BoxComposable.c(LayoutAndThemeHelpers.g, false));
+            UiNodes.open(composer, -1046370000, UiLayoutNode.U, FillSizeModifiers.b(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.E, BoxComposable.c(LayoutAndThemeHelpers.g, false));
             // Each route in a group of its own, so two screens never share slots.
             if (Tab.Second.name().equals(route)) {
-                as0Var.startReplaceGroup(-1046370001);
-                TransactionsScreen.show(activity, routes, as0Var);
+                composer.startReplaceGroup(-1046370001);
+                TransactionsScreen.show(activity, routes, composer);
             } else if (Tab.Third.name().equals(route)) {
-                as0Var.startReplaceGroup(-1046370002);
-                BudgetsScreen.show(activity, routes, as0Var);
+                composer.startReplaceGroup(-1046370002);
+                BudgetsScreen.show(activity, routes, composer);
             } else if (Tab.Fourth.name().equals(route)) {
-                as0Var.startReplaceGroup(-1046370003);
-                SettingsScreen.show(activity, routes, as0Var);
+                composer.startReplaceGroup(-1046370003);
+                SettingsScreen.show(activity, routes, composer);
             } else {
-                as0Var.startReplaceGroup(-1046370004);
-                HomeScreen.show(activity, routes, as0Var);
+                composer.startReplaceGroup(-1046370004);
+                HomeScreen.show(activity, routes, composer);
             }
-            as0Var.end(false);
-            UiNodes.close(as0Var);
+            composer.end(false);
+            UiNodes.close(composer);
             String message = (String) snackbar.message.getValue();
             if (message != null) {
-                as0Var.startReplaceGroup(-1046370005);
-                MaterialText.b(message, PaddingAndTextButton.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(as0Var).k, as0Var, 0, 0, 131066);
-                as0Var.end(false);
+                composer.startReplaceGroup(-1046370005);
+                MaterialText.b(message, PaddingAndTextButton.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).k, composer, 0, 0, 131066);
+                composer.end(false);
             }
-            UiNodes.open(as0Var, -1046370007, UiLayoutNode.U, FillSizeModifiers.b(modifier, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.q, as0Var, 0));
-            new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.a, as0Var, 0);
-            UiNodes.close(as0Var);
+            UiNodes.open(composer, -1046370007, UiLayoutNode.U, FillSizeModifiers.b(modifier, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.q, composer, 0));
+            new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.a, composer, 0);
+            UiNodes.close(composer);
             if (Boolean.TRUE.equals(addState.getValue())) {
-                as0Var.startReplaceGroup(-1046370006);
-                Object onDismiss = as0Var.remember(false, () -> new ContentLambda(addState, (byte) 5));
-                AddSheet.show(activity, null, null, (Function0) onDismiss, as0Var);
-                as0Var.end(false);
+                composer.startReplaceGroup(-1046370006);
+                Object onDismiss = composer.remember(false, () -> new ContentLambda(addState, (byte) 5));
+                AddSheet.show(activity, null, null, (Function0) onDismiss, composer);
+                composer.end(false);
             }
-            as0Var.end(false);
+            composer.end(false);
         }
-        UiNodes.close(as0Var);
+        UiNodes.close(composer);
         return Unit.INSTANCE;
     }
 

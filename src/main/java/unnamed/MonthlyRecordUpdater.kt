@@ -130,7 +130,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
     }
 
     private fun runRecords(param1: Any?): Any? {
-        val rgVar = blockOrDaos as AppRepository
+        val repository = blockOrDaos as AppRepository
         val entry = current as RecurringEntry
         val a = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -165,7 +165,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
             // The loop stops at the first month whose due day falls after the given date, even if
             // that month is still in range.
             if (day.isAfter(contextOrDate as LocalDate)) break
-            val b = rgVar.transactionDao as TransactionDao
+            val b = repository.transactionDao as TransactionDao
             val record = Transaction(0L, entry.amountPaise, entry.type, entry.categoryId, entry.note, day.toEpochDay(),
                 entry.minuteOfDay, System.currentTimeMillis(), entry.id, "")
             // pending and state are set before the insert, so a resume goes on with the following
@@ -180,7 +180,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         // The entry is updated only when at least one month was inserted. i1 then holds the last
         // inserted month in the packed form.
         if (i1 != entry.lastGeneratedMonth) {
-            val e2 = rgVar.recurringDao as RecurringDao
+            val e2 = repository.recurringDao as RecurringDao
             val u = entry.copy(lastGeneratedMonth = i1)
             pending = null
             state = 2

@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function0;
  * existing one through W0, so both calls must pass the same values in the same order.
  */
 final class NodeElement extends ModifierElementBase {
-    public final MutableInteractionSource shape;
-    public final IndicationNodeFactory border;
-    public final boolean tint;
+    public final MutableInteractionSource interactionSource;
+    public final IndicationNodeFactory indication;
+    public final boolean useLocalIndication;
     public final boolean enabled;
     public final String label;
-    public final SemanticsRole checked;
-    public final Function0 mode;
+    public final SemanticsRole role;
+    public final Function0 onClick;
 
-    public NodeElement(MutableInteractionSource qi1Var, IndicationNodeFactory ex0Var, boolean z, boolean z2, String str, SemanticsRole s42Var, Function0 tq0Var) {
-        this.shape = qi1Var;
-        this.border = ex0Var;
-        this.tint = z;
-        this.enabled = z2;
+    public NodeElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String str, SemanticsRole role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
         this.label = str;
-        this.checked = s42Var;
-        this.mode = tq0Var;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
     public final ModifierChainNode c() {
-        SemanticsRole s42Var = this.checked;
-        Function0 tq0Var = this.mode;
-        return new ClickableNode(this.shape, this.border, this.tint, this.enabled, this.label, s42Var, tq0Var);
+        SemanticsRole role = this.role;
+        Function0 onClick = this.onClick;
+        return new ClickableNode(this.interactionSource, this.indication, this.useLocalIndication, this.enabled, this.label, role, onClick);
     }
 
     @Override
-    public final void d(ModifierChainNode tg1Var) {
-        ClickableNode node = (ClickableNode) tg1Var;
-        SemanticsRole s42Var = this.checked;
-        Function0 tq0Var = this.mode;
-        node.W0(this.shape, this.border, this.tint, this.enabled, this.label, s42Var, tq0Var);
+    public final void d(ModifierChainNode chainNode) {
+        ClickableNode node = (ClickableNode) chainNode;
+        SemanticsRole role = this.role;
+        Function0 onClick = this.onClick;
+        node.W0(this.interactionSource, this.indication, this.useLocalIndication, this.enabled, this.label, role, onClick);
     }
 
     @Override
@@ -49,8 +49,8 @@ final class NodeElement extends ModifierElementBase {
             return false;
         }
         NodeElement nodeElement = (NodeElement) obj;
-        // mode is compared by reference, so equal elements must share the same mode instance.
-        if (ComposeLambdaHelpers.i(this.shape, nodeElement.shape) && ComposeLambdaHelpers.i(this.border, nodeElement.border) && this.tint == nodeElement.tint && this.enabled == nodeElement.enabled && ComposeLambdaHelpers.i(this.label, nodeElement.label) && ComposeLambdaHelpers.i(this.checked, nodeElement.checked) && this.mode == nodeElement.mode) {
+        // onClick is compared by reference, so equal elements must share the same onClick instance.
+        if (ComposeLambdaHelpers.i(this.interactionSource, nodeElement.interactionSource) && ComposeLambdaHelpers.i(this.indication, nodeElement.indication) && this.useLocalIndication == nodeElement.useLocalIndication && this.enabled == nodeElement.enabled && ComposeLambdaHelpers.i(this.label, nodeElement.label) && ComposeLambdaHelpers.i(this.role, nodeElement.role) && this.onClick == nodeElement.onClick) {
             return true;
         }
         return false;
@@ -58,16 +58,16 @@ final class NodeElement extends ModifierElementBase {
 
     @Override
     public final int hashCode() {
-        MutableInteractionSource qi1Var = this.shape;
-        int hashCode = (qi1Var != null ? qi1Var.hashCode() : 0) * 31;
-        IndicationNodeFactory ex0Var = this.border;
-        int combined = BooleanHashStep.b(BooleanHashStep.b((hashCode + (ex0Var != null ? ex0Var.hashCode() : 0)) * 31, 31, this.tint), 31, this.enabled);
+        MutableInteractionSource interactionSource = this.interactionSource;
+        int hashCode = (interactionSource != null ? interactionSource.hashCode() : 0) * 31;
+        IndicationNodeFactory indication = this.indication;
+        int combined = BooleanHashStep.b(BooleanHashStep.b((hashCode + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.useLocalIndication), 31, this.enabled);
         String str = this.label;
         int hashCode2 = (combined + (str != null ? str.hashCode() : 0)) * 31;
-        SemanticsRole s42Var = this.checked;
-        // Only checked.a feeds the hash. mode is not null-checked, so hashCode throws if mode is
+        SemanticsRole role = this.role;
+        // Only role.a feeds the hash. onClick is not null-checked, so hashCode throws if onClick is
         // null.
-        int hashCode3 = (hashCode2 + (s42Var != null ? Integer.hashCode(s42Var.a) : 0)) * 31;
-        return this.mode.hashCode() + hashCode3;
+        int hashCode3 = (hashCode2 + (role != null ? Integer.hashCode(role.a) : 0)) * 31;
+        return this.onClick.hashCode() + hashCode3;
     }
 }

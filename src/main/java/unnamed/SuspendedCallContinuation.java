@@ -7,9 +7,9 @@ public final class SuspendedCallContinuation extends m10 {
     public int label;
     public final SuspendedCallOwner this$0;
 
-    public SuspendedCallContinuation(SuspendedCallOwner awVar, Continuation l10Var) {
-        super(l10Var);
-        this.this$0 = awVar;
+    public SuspendedCallContinuation(SuspendedCallOwner owner, Continuation completion) {
+        super(completion);
+        this.this$0 = owner;
     }
 
     @Override

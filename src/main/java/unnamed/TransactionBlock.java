@@ -14,28 +14,28 @@ public final class TransactionBlock extends SuspendLambdaAdapter implements Func
     public final String $dbName;
     public final SessionPoolOwner $this_transaction;
 
-    public TransactionBlock(SessionPoolOwner au1Var, String str, Function1 er0Var, Continuation l10Var) {
-        super(1, l10Var);
-        this.$this_transaction = au1Var;
-        this.$dbName = str;
-        this.$block = er0Var;
+    public TransactionBlock(SessionPoolOwner owner, String dbName, Function1 block, Continuation completion) {
+        super(1, completion);
+        this.$this_transaction = owner;
+        this.$dbName = dbName;
+        this.$block = block;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation l10Var = (Continuation) obj;
-        return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, l10Var).s(Unit.INSTANCE);
+        Continuation completion = (Continuation) obj;
+        return new TransactionBlock(this.$this_transaction, this.$dbName, this.$block, completion).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         RoomPooledConnection session = this.$this_transaction.b.a(this.$dbName);
-        Function1 er0Var = this.$block;
+        Function1 block = this.$block;
         Object result;
         // The session is closed whether or not the block throws.
         try {
-            result = er0Var.invoke(session);
+            result = block.invoke(session);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -6,13 +6,11 @@ package unnamed;
  */
 public final class TransactionWithCategory {
     public final Category category;
-    public final Transaction tx;
     public final Transaction transaction;
 
-    public TransactionWithCategory(Transaction yt2Var, Category lsVar) {
-        this.tx = yt2Var;
-        this.transaction = yt2Var;
-        this.category = lsVar;
+    public TransactionWithCategory(Transaction transaction, Category category) {
+        this.transaction = transaction;
+        this.category = category;
     }
 
     @Override
@@ -24,17 +22,17 @@ public final class TransactionWithCategory {
             return false;
         }
         TransactionWithCategory transactionWithCategory = (TransactionWithCategory) obj;
-        return this.tx.equals(transactionWithCategory.tx) && this.category.equals(transactionWithCategory.category);
+        return this.transaction.equals(transactionWithCategory.transaction) && this.category.equals(transactionWithCategory.category);
     }
 
     @Override
     public final int hashCode() {
-        // The hash is tx.hashCode() * 31 + category.hashCode().
-        return this.category.hashCode() + (this.tx.hashCode() * 31);
+        // The hash is transaction.hashCode() * 31 + category.hashCode().
+        return this.category.hashCode() + (this.transaction.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "TransactionWithCategory(tx=" + this.tx + ", category=" + this.category + ')';
+        return "TransactionWithCategory(tx=" + this.transaction + ", category=" + this.category + ')';
     }
 }

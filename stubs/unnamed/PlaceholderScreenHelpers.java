@@ -8,7 +8,7 @@ public final class PlaceholderScreenHelpers {
     private PlaceholderScreenHelpers() {
     }
 
-    // Unidentified app composables called by OperationInvoker (cases 6, 7 and default); their screens belong to issues 8 and 9.
+    // Unidentified app composables called by OperationInvoker (cases 6, 7 and default).
     public static void i(java.util.List rows, MonthPickerState state, Function1 onEdit, Function1 onDelete, Function0 onDismiss, Composer composer, int changed) {
     }
 

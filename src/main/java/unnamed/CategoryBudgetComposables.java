@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Unidentified app composables called by OperationInvoker (cases 1 and 2); their screens (categories and budgets) belong to issue 9.
+// Unidentified app composables called by OperationInvoker (cases 1 and 2); their screens are categories and budgets.
 public final class CategoryBudgetComposables {
     public static void a(Category category, Long limit, Function1 onSave, Function0 onDismiss, Function0 onRemove, Composer composer, int changed) {
     }

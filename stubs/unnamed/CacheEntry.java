@@ -5,7 +5,7 @@ public final class CacheEntry {
     public final LambdaCache owner;
     public final int index;
     public final Object contentKey;
-    public CachedLambda lambda;
+    public ComposableLambdaAdapter lambda;
 
     public CacheEntry(LambdaCache owner, int index, Object key, Object contentType) {
         this.owner = owner;

@@ -6,7 +6,7 @@ public final class CommonOps {
     }
 
     // Runs a composable block (content(composer, 0)) and then closes the node it sits in.
-    public static void invokeAndEndNode(int changed, ComposableBlock content, Composer composer, boolean isNode) {
+    public static void invokeAndEndNode(int changed, ComposableLambdaAdapter content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ComposeLambdaHelpers {
     // rememberComposableLambda(key, block): one lambda object per call site, its block kept current.
     public static ComposableLambdaAdapter N(int key, Object block, Composer composer) {
-        ComposableLambdaAdapter lambda = (ComposableLambdaAdapter) composer.remember(false, () -> new ComposableBlock(key, true, block));
+        ComposableLambdaAdapter lambda = (ComposableLambdaAdapter) composer.remember(false, () -> new ComposableLambdaAdapter(key, true, block));
         lambda.update(block);
         return lambda;
     }

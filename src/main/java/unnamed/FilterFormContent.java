@@ -234,7 +234,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         Shape shape = Shapes.DEFAULT;
         // Full width and 52 high.
         Modifier sizeDp = SizeModifiers.height(SizeModifiers.fillFraction(companion, 1.0F), 52.0F);
-        ButtonStyle buttonStyle = MaterialStyles.cardStyle;
+        ComposableLambdaAdapter buttonStyle = MaterialStyles.cardStyle;
         ModifierFactory.card(this.dismiss, sizeDp, false, shape, null, null, null, buttonStyle, composer, 805306416, 500);
         // Closes the outer column.
         composer.end(true);

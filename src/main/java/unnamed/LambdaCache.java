@@ -29,14 +29,14 @@ public final class LambdaCache {
         // An entry is reused only while both the index and the content key still match. Otherwise
         // it is replaced below.
         if (composable != null && composable.index == composerInt && UiHelpers.areEqual(composable.contentKey, object)) {
-            CachedLambda lambda = composable.lambda;
+            ComposableLambdaAdapter lambda = composable.lambda;
 
             // The lambda is built lazily the first time an entry is reused.
             if (lambda == null) {
                 LambdaCache owner = composable.owner;
 
                 TaggedContent lambda1 = new TaggedContent(owner, composable, (byte) 19);
-                lambda = new CachedLambda(818252804, true, lambda1);
+                lambda = new ComposableLambdaAdapter(818252804, true, lambda1);
                 composable.lambda = lambda;
             }
             return lambda;
@@ -45,11 +45,11 @@ public final class LambdaCache {
         CacheEntry composable3 = new CacheEntry(this, composerInt, containsComposer, object);
         map.put(containsComposer, composable3);
 
-        CachedLambda lambda2 = composable3.lambda;
+        ComposableLambdaAdapter lambda2 = composable3.lambda;
 
         if (lambda2 == null) {
             TaggedContent content = new TaggedContent(this, composable3, (byte) 19);
-            return composable3.lambda = new CachedLambda(818252804, true, content);
+            return composable3.lambda = new ComposableLambdaAdapter(818252804, true, content);
         }
 
         return lambda2;

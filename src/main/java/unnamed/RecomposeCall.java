@@ -21,7 +21,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
     /**
      * Always case 4, where the block is invoked directly with the three captured arguments.
      */
-    public RecomposeCall(ComposableBlock block, Object first, Object second, Object third, int flags) {
+    public RecomposeCall(ComposableLambdaAdapter block, Object first, Object second, Object third, int flags) {
         this.caseIndex = 4;
         this.capture4 = block;
         this.capture1 = first;
@@ -37,7 +37,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.
                 Cards.sectionCard((Function0) this.capture1, (Modifier) this.capture2, (SectionStyle) this.capture3,
-                        (ComposableBlock) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        (ComposableLambdaAdapter) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 UiUtil.navItem((BarScope) this.capture1, (Tab) this.capture2, (String) this.capture3,
@@ -45,7 +45,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
                 return unit;
             case 2:
                 ComposeHelpers.stateSection((ListSection) this.capture1, (StateHolder) this.capture3,
-                        (Modifier) this.capture2, (ComposableBlock) this.capture4, (Composer) arg1,
+                        (Modifier) this.capture2, (ComposableLambdaAdapter) this.capture4, (Composer) arg1,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
@@ -58,7 +58,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
             case 4:
                 // Unlike cases 0 to 2, bit 0 is set after updateChangedFlags, not before.
                 int blockFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
-                ((ComposableBlock) this.capture4).invoke(this.capture1, this.capture2, this.capture3, (Composer) arg1,
+                ((ComposableLambdaAdapter) this.capture4).invoke(this.capture1, this.capture2, this.capture3, (Composer) arg1,
                         blockFlags);
                 return unit;
             default:
@@ -74,7 +74,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
     /**
      * state goes to capture3 and modifier to capture2, matching the casts in case 2.
      */
-    public RecomposeCall(ListSection section, StateHolder state, Modifier modifier, ComposableBlock block, int flags) {
+    public RecomposeCall(ListSection section, StateHolder state, Modifier modifier, ComposableLambdaAdapter block, int flags) {
         this.caseIndex = 2;
         this.capture1 = section;
         this.capture3 = state;

@@ -114,7 +114,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    ComposableBlock trailing = (ComposableBlock) third;
+                    ComposableLambdaAdapter trailing = (ComposableLambdaAdapter) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -23,7 +23,7 @@ public class BottomBarTest extends ScreenSteps {
     public void bottomBarSwitchesTabsThroughTheNavigatorAndOpensAdd() {
         RouteNavigator navigator = new RouteNavigator("Home");
         MutableHolder addOpen = new MutableHolder(false);
-        host.setContent(new ComposableBlock(4, true, (Function2) (composer, changed) ->
+        host.setContent(new ComposableLambdaAdapter(4, true, (Function2) (composer, changed) ->
                 new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(RowScopeInstance.a, composer, 0)));
 
         press("Budgets");

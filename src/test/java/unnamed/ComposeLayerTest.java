@@ -29,7 +29,7 @@ public class ComposeLayerTest extends ScreenSteps {
         SnapshotMutableState detailsShown = new MutableHolder(false);
         int[] firstPressed = {0};
         MonthSummary month = new MonthSummary(java.time.YearMonth.of(2025, 3), java.time.LocalDate.of(2025, 3, 29), new AppSettings(5000000, 1000000, 202503, null, false, java.util.Collections.emptySet(), false, 0, false, false, 0), 5000000, 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), new java.util.LinkedHashMap<>(), new java.util.LinkedHashMap<>(), null, new StreakInfo(0, 0, false), java.util.Collections.emptyList());
-        host.setContent(new ComposableBlock(1, true, (Function2) (composer, changed) -> new BudgetSummaryContent(
+        host.setContent(new ComposableLambdaAdapter(1, true, (Function2) (composer, changed) -> new BudgetSummaryContent(
                 (DailyBudget) budget.getValue(), false, 0xFF1565C0L << 32, month, () -> firstPressed[0]++, detailsShown)
                 .invoke(ColumnScope.a, composer, 0)));
 
@@ -58,7 +58,7 @@ public class ComposeLayerTest extends ScreenSteps {
     @Test
     public void textFieldPassesWhatIsTypedToOnValueChange() {
         List<Object> typed = new ArrayList<>();
-        host.setContent(new ComposableBlock(2, true, new TextFieldInvoker("12", typed::add, null, true, null, null, null,
+        host.setContent(new ComposableLambdaAdapter(2, true, new TextFieldInvoker("12", typed::add, null, true, null, null, null,
                 true, 1, 1, null, null, null, null, null, 0, 0)));
         EditText field = null;
         for (View v : views()) if (v instanceof EditText) field = (EditText) v;

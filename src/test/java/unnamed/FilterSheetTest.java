@@ -33,7 +33,7 @@ public class FilterSheetTest extends ScreenSteps {
             filter.setValue(f);
             return Unit.INSTANCE;
         };
-        host.setContent(new ComposableBlock(3, true, (Function2) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
+        host.setContent(new ComposableLambdaAdapter(3, true, (Function2) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
                 Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new LongCallback(), new LongCallback())
                 .invoke(ColumnScope.a, composer, 0)));
 

@@ -23,7 +23,7 @@ import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaAdapter;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
 import unnamed.ContentLambda;
@@ -364,7 +364,7 @@ public final class MainActivity extends BaseActivity {
       Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 0), 3);
       Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 1), 3);
       ContentLambda content = new ContentLambda(this, (byte) 1);
-      ComposableBlock composable = new ComposableBlock(1273615579, true, content);
+      ComposableLambdaAdapter composable = new ComposableLambdaAdapter(1273615579, true, content);
       ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
       // An existing host view from an earlier setContent gets new content instead of a second view
       // being added.

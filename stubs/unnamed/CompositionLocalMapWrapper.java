@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose CompositionLocalMap under its renamed name: the locals in force at a node.
-public final class CompositionLocalMapWrapper implements ComposeCompositionLocalMap, LocalValueMap, LocalMap, LocalsMap {
+public final class CompositionLocalMapWrapper {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public CompositionLocalMapWrapper(androidx.compose.runtime.CompositionLocalMap map) {

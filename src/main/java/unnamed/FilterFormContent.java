@@ -54,7 +54,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         HorizontalAlignment start = Alignments.START;
         MeasurePolicy rememberBox = BoxPolicies.rememberBox(top, start, composer, 0);
         int hashValue = Long.hashCode(composer.compositeKeyHash);
-        ComposeCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        CompositionLocalMapWrapper currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier combined = CombinedModifiers.combined(composer, defaultModifier);
         composer.startReusableNode();
         NodeFactory constructor = ComposeNodes.Constructor;
@@ -79,7 +79,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         Modifier scrolled = ModifierFactory.scroll(new FieldWeight(1.0F, false), ModifierFactory.rememberScroll(composer));
         MeasurePolicy rememberBox2 = BoxPolicies.rememberBox(top, start, composer, 0);
         int hashValue2 = Long.hashCode(composer.compositeKeyHash);
-        ComposeCompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        CompositionLocalMapWrapper currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier combined2 = CombinedModifiers.combined(composer, scrolled);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
         RowMeasurePolicy titleRow = RowPolicies.rememberRow(Layouts.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
-        ComposeCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+        CompositionLocalMapWrapper currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         VerticalAlignment rowAlignment = Alignments.TOP_ALIGNED;
         RowMeasurePolicy dateRow = RowPolicies.rememberRow(dateSpacing, rowAlignment, composer, 6);
         int hashValue4 = Long.hashCode(composer.compositeKeyHash);
-        ComposeCompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+        CompositionLocalMapWrapper currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
         Modifier combined4 = CombinedModifiers.combined(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FilterFields.sectionLabel("Amount", composer, 6);
         RowMeasurePolicy amountRow = RowPolicies.rememberRow(Layouts.spacedBy(12.0F), rowAlignment, composer, 6);
         int hashValue5 = Long.hashCode(composer.compositeKeyHash);
-        ComposeCompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+        CompositionLocalMapWrapper currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
         Modifier combined5 = CombinedModifiers.combined(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {

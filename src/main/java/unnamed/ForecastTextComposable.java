@@ -35,7 +35,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     // The key hash and locals are captured before the node is emitted, then stored
                     // on it below.
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);
                     // emit the column node, creating it while inserting and reusing it otherwise
                     composer.startReusableNode();

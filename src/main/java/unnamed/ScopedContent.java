@@ -125,7 +125,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, padded);
                         composer.startReusableNode();
                         // A node is created while inserting and reused otherwise. invokeAndEndNode

@@ -73,7 +73,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
-                    LocalsMap providableComposition = composer.currentCompositionLocalMap();
+                    CompositionLocalMapWrapper providableComposition = composer.currentCompositionLocalMap();
                     Modifier materialized = UiRuntime.materialize(composer, insets4);
 
                     NodeCompanion.INSTANCE.getClass();
@@ -212,7 +212,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
                     int offset3 = Long.hashCode(composer.compositeKeyHash);
 
-                    LocalsMap providableComposition3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();
 
                     Modifier materialized = UiRuntime.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
@@ -554,7 +554,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     BoxPolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
-                    LocalsMap providableComposition2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();
                     Modifier materialized = UiRuntime.materialize(composer, background);
 
                     NodeCompanion.INSTANCE.getClass();

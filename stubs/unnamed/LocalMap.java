@@ -1,5 +1,0 @@
-// Compose CompositionLocalMap under the name LocalMap (see CompositionLocalMapWrapper).
-package unnamed;
-
-public interface LocalMap {
-}

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compose ColumnScope under its renamed name.
-public class ColumnScope extends ComposeScope implements Scope, ContentScope, ColumnContent {
+public class ColumnScope implements ContentScope {
     public static final ColumnScope a = new ColumnScope();
 }

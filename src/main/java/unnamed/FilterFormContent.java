@@ -33,7 +33,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         boolean changedInput;
-        ComposeScope composeScope = (ComposeScope) obj;
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();

@@ -23,7 +23,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
         boolean working = this.working;
         switch (this.kind) {
             case 0: {
-                Scope scope = (Scope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The low bit and the 0x11 bits of flags decide whether the body runs or the group

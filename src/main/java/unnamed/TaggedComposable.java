@@ -59,7 +59,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 MonthComparison summary = (MonthComparison) captured1;
                 String string = (String) captured2;
-                ColumnContent column = (ColumnContent) object;
+                ColumnScope column = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 column.getClass();
@@ -172,7 +172,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 Function1 fill = (Function1) captured1;
                 RenderSpec spec = (RenderSpec) captured2;
-                ColumnContent column = (ColumnContent) object;
+                ColumnScope column = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
 
@@ -392,7 +392,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 ProfileState profile = (ProfileState) captured1;
                 Function1 onItem = (Function1) captured2;
-                ColumnContent column = (ColumnContent) object;
+                ColumnScope column = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 column.getClass();
@@ -410,7 +410,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 ProfileState profile = (ProfileState) captured1;
                 MutableHolder editState = (MutableHolder) captured2;
-                ColumnContent column = (ColumnContent) object;
+                ColumnScope column = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 column.getClass();

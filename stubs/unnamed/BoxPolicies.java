@@ -6,7 +6,7 @@ public final class BoxPolicies {
         return ColumnMeasurePolicyFactory.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static LinearMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return BoxComposable.c(alignment, propagateMinConstraints);
     }
 }

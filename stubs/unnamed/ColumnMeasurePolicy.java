@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose ColumnMeasurePolicy under its renamed name.
-public final class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnPolicy {
+// Compose ColumnMeasurePolicy.
+public final class ColumnMeasurePolicy extends MeasurePolicy {
     ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super(false, arrangement, alignment);
     }

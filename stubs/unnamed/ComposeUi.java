@@ -3,7 +3,7 @@ package unnamed;
 // Compose helpers under the name ComposeUi: rememberComposableLambda; Material3 AlertDialog shown in place as a column (title, text, then the dismiss and confirm buttons in a row).
 public final class ComposeUi {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowLinearMeasurePolicy BUTTONS = new RowLinearMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy BUTTONS = new RowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.q);
 
     public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);

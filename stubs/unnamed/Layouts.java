@@ -16,7 +16,7 @@ public final class Layouts {
         return ((ViewModifier) m).then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, "insets");
     }
 
-    public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new ColumnLayoutPolicy(verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

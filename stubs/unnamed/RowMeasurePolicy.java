@@ -1,5 +1,8 @@
 package unnamed;
 
-// Compose RowMeasurePolicy type under the name RowMeasurePolicy (see RowLinearMeasurePolicy).
-public interface RowMeasurePolicy extends MeasurePolicy {
+// Compose RowMeasurePolicy.
+public final class RowMeasurePolicy extends MeasurePolicy {
+    RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(true, arrangement, alignment);
+    }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 // Compose rowMeasurePolicy under the holder RowPolicies (rememberRow, create, rowPolicy); a VerticalAlignment becomes its gravity.
 public final class RowPolicies {
-    public static RowLinearMeasurePolicy rememberRow(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rememberRow(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowLinearMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowLinearMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         if (verticalAlignment instanceof VerticalAlignment) {
             float bias = ((VerticalAlignment) verticalAlignment).getBias();
             verticalAlignment = bias < 0 ? LayoutAndThemeHelpers.p : bias > 0 ? LayoutAndThemeHelpers.r : LayoutAndThemeHelpers.q;

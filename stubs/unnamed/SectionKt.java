@@ -2,7 +2,7 @@ package unnamed;
 
 // Material3 SingleChoiceSegmentedButtonRow(modifier, space, content) under the name SectionKt.section: a row.
 public final class SectionKt {
-    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.q);
 
     public static void section(Object modifier, float space, ComposableLambdaAdapter content, Composer composer, int changed) {
         UiNodes.open(composer, 1507, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.E, ROW);

@@ -24,7 +24,7 @@ public class ViewNodeSetter extends UpdateField {
         View v = (View) node;
         switch (kind) {
             case MODIFIER: ViewModifier.applyTo((ViewModifier) value, v); break;
-            case POLICY: ((LinearMeasurePolicy) value).applyTo((LinearLayout) v); break;
+            case POLICY: ((MeasurePolicy) value).applyTo((LinearLayout) v); break;
             case TEXT: ((TextView) v).setText((CharSequence) value); break;
             case COLOR: ((TextView) v).setTextColor(PackedColors.argb((Long) value)); break;
             case STYLE: ((TextView) v).setTextSize(((ColorSizeTextStyle) value).size); break;

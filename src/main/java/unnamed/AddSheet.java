@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AddSheet {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
 
     public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, Function0 onDismiss, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();

@@ -63,7 +63,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             NodeValueUpdater.j(modifierSetter, composer, columnModifier);
             ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
             GravityAlignment alignment = LayoutAndThemeHelpers.q;
-            RowLinearMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals2 = composer.currentCompositionLocalMap();
             ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(composer, rowModifier);
@@ -195,7 +195,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.end(false);
             }
             ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
-            RowLinearMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals3 = composer.currentCompositionLocalMap();
             ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(composer, buttonRowModifier);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BudgetsScreen {
     static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
+    static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();

@@ -220,7 +220,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     }
                     Function1 setRef = (Function1) rememberedVal2;
                     ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
-                    LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
+                    MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);

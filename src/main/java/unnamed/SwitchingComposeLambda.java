@@ -47,7 +47,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     // unit, so the result never depends on the branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        LinearMeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
+                        MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
                         // Long.hashCode folds the 64-bit hash into an int as (int)(h ^ (h >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();

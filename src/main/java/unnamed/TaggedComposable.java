@@ -69,7 +69,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     Modifier insets4 = Paddings.padAll(modifier, 20.0F);
 
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
@@ -209,7 +209,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     AlignmentSpec none = new AlignmentSpec((byte) 0);
 
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
                     int offset3 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();
@@ -551,7 +551,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(PaletteLocal.KEY)).surface, UiHelpers.RECT);
-                    BoxPolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
+                    MeasurePolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransactionsScreen {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowLinearMeasurePolicy ROW = new RowLinearMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
     private static final Function0 NO_CONFIRM = () -> Unit.INSTANCE;
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer composer) {

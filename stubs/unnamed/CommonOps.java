@@ -1,4 +1,4 @@
-// Stand-in: data-class hashCode helper (R8 outline) and invokeAndEndNode (run a composable block, then close its node) under the name CommonOps.
+// Stand-in: invokeAndEndNode (run a composable block, then close its node) under the name CommonOps.
 package unnamed;
 
 public final class CommonOps {
@@ -9,9 +9,5 @@ public final class CommonOps {
     public static void invokeAndEndNode(int changed, ComposableLambdaAdapter content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
-    }
-
-    public static int mixLong(int acc, int mul, long value) {
-        return (acc + Long.hashCode(value)) * mul;
     }
 }

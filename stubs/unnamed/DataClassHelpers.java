@@ -13,6 +13,14 @@ public final class DataClassHelpers {
         return (acc + Long.hashCode(value)) * mul;
     }
 
+    public static int hashInt(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+
+    public static int hashBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

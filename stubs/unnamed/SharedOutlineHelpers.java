@@ -1,14 +1,10 @@
 package unnamed;
 
-// Shared outlines under the renamed name SharedOutlineHelpers: the key-hash update of a layout node, data-class hash and string steps.
+// Shared outlines under the renamed name SharedOutlineHelpers: the key-hash update of a layout node and a string step.
 public final class SharedOutlineHelpers {
     public static void u(int hash, Composer composer, ViewNodeSetter setter, Composer composer2) {
         NodeValueUpdater.j(setter, composer, hash);
         NodeValueUpdater.i(composer2);
-    }
-
-    public static int d(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
     }
 
     public static String q(String a, String b, String c, String d, String e) {

@@ -57,9 +57,9 @@ public final class DailyBudget {
     public final int hashCode() {
         // Starts from monthlySpendable's hash times 31 and folds in each further field with factor
         // 31. A null tomorrowAllowance adds 0.
-        int result = CommonOps.mixLong(CommonOps.mixLong(CommonOps.mixLong(Long.hashCode(monthlySpendable) * 31, 31,
+        int result = DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(Long.hashCode(monthlySpendable) * 31, 31,
                 todayAllowance), 31, spentToday), 31, spentThisMonth);
-        int result2 = CommonOps.mixLong(HashMix.mixBoolean(HashMix.mixInt(daysLeft, result, 31), 31, goalAtRisk), 31,
+        int result2 = DataClassHelpers.hashLong(DataClassHelpers.hashBoolean(DataClassHelpers.hashInt(daysLeft, result, 31), 31, goalAtRisk), 31,
                 upcomingFixed);
         Long tomorrow = this.tomorrowAllowance;
         return result2 + (tomorrow == null ? 0 : tomorrow.hashCode());

@@ -38,7 +38,7 @@ public final class ExtraColors {
         // Combines the four values with multiplier 31. This must cover the same fields that equals
         // compares.
         return Long.hashCode(this.hairline)
-                + SharedOutlineHelpers.d(SharedOutlineHelpers.d(Long.hashCode(this.positive) * 31, 31, this.negative), 31, this.accent);
+                + DataClassHelpers.hashLong(DataClassHelpers.hashLong(Long.hashCode(this.positive) * 31, 31, this.negative), 31, this.accent);
     }
 
     @Override

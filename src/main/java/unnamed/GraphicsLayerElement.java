@@ -139,10 +139,10 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         result = DataClassHelpers.hashLong(result, 31, this.transformOrigin);
         // shape is dereferenced without a null check, so a null shape throws here, while equals
         // accepts it.
-        result = Hashing.hashBoolean((this.shape.hashCode() + result) * 31, 961, this.clip);
+        result = DataClassHelpers.hashBoolean((this.shape.hashCode() + result) * 31, 961, this.clip);
         result = DataClassHelpers.hashLong(DataClassHelpers.hashLong(result, 31, this.ambientShadowColor), 31, this.spotShadowColor);
-        result = Hashing.hashInt(this.compositingStrategy, result, 31);
-        result = Hashing.hashInt(this.blendMode, result, 31);
+        result = DataClassHelpers.hashInt(this.compositingStrategy, result, 31);
+        result = DataClassHelpers.hashInt(this.blendMode, result, 31);
         ColorFilter colorFilter = this.colorFilter;
         // A null colorFilter contributes 0.
         int hash = (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31;

@@ -61,7 +61,7 @@ final class NodeElement extends ModifierElementBase {
         MutableInteractionSource interactionSource = this.interactionSource;
         int hashCode = (interactionSource != null ? interactionSource.hashCode() : 0) * 31;
         IndicationNodeFactory indication = this.indication;
-        int combined = BooleanHashStep.b(BooleanHashStep.b((hashCode + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.useLocalIndication), 31, this.enabled);
+        int combined = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((hashCode + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.useLocalIndication), 31, this.enabled);
         String str = this.label;
         int hashCode2 = (combined + (str != null ? str.hashCode() : 0)) * 31;
         SemanticsRole role = this.role;

@@ -36,7 +36,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         // The hash uses intrinsics.hashCode while equals uses identity. Equal entries share one
         // instance, so their hashes agree. A null intrinsics throws here.
-        return Integer.hashCode(this.endIndex) + Hashing.hashInt(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + DataClassHelpers.hashInt(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override

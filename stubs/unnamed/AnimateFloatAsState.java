@@ -3,7 +3,7 @@ package unnamed;
 // Compose animateFloatAsState under the renamed name AnimateFloatAsState.a: the stand-in UI shows the target value at once.
 public final class AnimateFloatAsState {
     public static ObservableState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        SnapshotMutableState state = (SnapshotMutableState) composer.remember(false, () -> new MutableHolder(target));
+        SnapshotMutableState state = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(target));
         if (!Composer.eq(state.getValue(), target)) {
             state.setValue(target);
         }

@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     // Stand-in for the app composable stateSection, whose restart RecomposeCall kind 2 names (no caller; compile only).
-    public static void stateSection(ListSection section, StateHolder state, Modifier modifier, ComposableLambdaAdapter content, Composer composer, int changed) {
+    public static void stateSection(ListSection section, SnapshotMutableState state, Modifier modifier, ComposableLambdaAdapter content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

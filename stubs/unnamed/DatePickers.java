@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickers {
-    public static void dialog(Function0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, MutableHolder state, Composer composer) {
+    public static void dialog(Function0 onDismissRequest, ComposableLambdaAdapter confirmButton, ComposableLambdaAdapter dismissButton, SnapshotMutableState state, Composer composer) {
         composer.startReplaceGroup(1518);
-        MutableHolder text = (MutableHolder) composer.remember(false,
-                () -> new MutableHolder(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
+        SnapshotMutableState text = (SnapshotMutableState) composer.remember(false,
+                () -> new SnapshotMutableState(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
         ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.N(1519, (Function2) (c, ch) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> {
                 text.setValue(v);

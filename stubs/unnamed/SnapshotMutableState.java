@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 // Compose MutableState under its renamed name: reads and writes go to a real snapshot state, so a write recomposes its readers.
-public abstract class SnapshotMutableState extends ObservableState implements MutableState<Object> {
+public class SnapshotMutableState extends ObservableState implements MutableState<Object> {
     private final MutableState<Object> state;
 
-    SnapshotMutableState(Object value) {
+    public SnapshotMutableState(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

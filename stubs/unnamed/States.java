@@ -5,8 +5,8 @@ public final class States {
     private States() {
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableHolder(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     // StateFlow.collectAsState(): the flow's current value, kept current by a collecting effect.

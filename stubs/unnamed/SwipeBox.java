@@ -30,8 +30,8 @@ public final class SwipeBox {
 
     static void settle(DragController controller, DismissDirection value, float offset) {
         controller.offset = () -> offset;
-        ((MutableHolder) controller.targetValue).setValue(value);
-        ((MutableHolder) controller.currentValue).setValue(value);
+        ((SnapshotMutableState) controller.targetValue).setValue(value);
+        ((SnapshotMutableState) controller.currentValue).setValue(value);
     }
 
     // The row (content) over its background; onDismiss gets the direction once the row is swiped away.
@@ -39,8 +39,8 @@ public final class SwipeBox {
             Composer composer) {
         if (state.controller == null) {
             state.controller = new DragController();
-            state.controller.currentValue = new MutableHolder(DismissDirection.Settled);
-            state.controller.targetValue = new MutableHolder(DismissDirection.Settled);
+            state.controller.currentValue = new SnapshotMutableState(DismissDirection.Settled);
+            state.controller.targetValue = new SnapshotMutableState(DismissDirection.Settled);
             state.controller.offset = () -> 0f;
         }
         DragController controller = state.controller;

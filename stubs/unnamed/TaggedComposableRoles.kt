@@ -64,11 +64,11 @@ class CustomTypefaceSpan(@JvmField val typeface: Typeface, kind: Byte)
 class TapCallback
 class GestureKey
 
-class TaggedEffect(state: MutableHolder?, key: GestureKey?, kind: Byte) : (Any?) -> Any? {
+class TaggedEffect(state: SnapshotMutableState?, key: GestureKey?, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = throw UnsupportedOperationException()
 }
 
-class PointerHandler(scope: CoroutineScope?, press: MutableHolder?, key: GestureKey?, callback: MutableHolder?) : PointerInputEventHandler {
+class PointerHandler(scope: CoroutineScope?, press: SnapshotMutableState?, key: GestureKey?, callback: SnapshotMutableState?) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() = throw UnsupportedOperationException()
 }
 

@@ -28,22 +28,22 @@ public final class AddSheet {
         List<Category> categories = (List<Category>) States.collectAsState(model.getCategories(), composer);
         List<String> topTags = (List<String>) States.collectAsState(model.getTopTags(), composer);
         Object summary = States.collectAsState(model.getMonthSummary(), composer);
-        MutableHolder amount = BudgetsScreen.remember(composer, editing != null ? plain(editing.amountPaise)
+        SnapshotMutableState amount = BudgetsScreen.remember(composer, editing != null ? plain(editing.amountPaise)
                 : prefill != null ? plain(prefill.amountPaise) : "");
-        MutableHolder type = BudgetsScreen.remember(composer, editing != null ? editing.type
+        SnapshotMutableState type = BudgetsScreen.remember(composer, editing != null ? editing.type
                 : prefill != null ? prefill.type : TransactionType.EXPENSE);
-        MutableHolder categoryId = BudgetsScreen.remember(composer, editing != null ? (Long) editing.categoryId : null);
-        MutableHolder note = BudgetsScreen.remember(composer, editing != null ? editing.note : prefill != null ? prefill.note : "");
-        MutableHolder day = BudgetsScreen.remember(composer, editing != null ? editing.epochDay
+        SnapshotMutableState categoryId = BudgetsScreen.remember(composer, editing != null ? (Long) editing.categoryId : null);
+        SnapshotMutableState note = BudgetsScreen.remember(composer, editing != null ? editing.note : prefill != null ? prefill.note : "");
+        SnapshotMutableState day = BudgetsScreen.remember(composer, editing != null ? editing.epochDay
                 : prefill != null ? prefill.epochDay : LocalDate.now().toEpochDay());
-        MutableHolder time = BudgetsScreen.remember(composer, DateUtils.formatMinuteOfDay(editing != null ? editing.minuteOfDay
+        SnapshotMutableState time = BudgetsScreen.remember(composer, DateUtils.formatMinuteOfDay(editing != null ? editing.minuteOfDay
                 : LocalTime.now().getHour() * 60 + LocalTime.now().getMinute()));
-        MutableHolder tags = BudgetsScreen.remember(composer, editing != null ? TagParser.split(editing.tags) : new ArrayList<String>());
-        MutableHolder moreTags = BudgetsScreen.remember(composer, "");
-        MutableHolder addCategory = BudgetsScreen.remember(composer, false);
-        MutableHolder pickDate = BudgetsScreen.remember(composer, false);
-        MutableHolder budget = BudgetsScreen.remember(composer, null);
-        MutableHolder categoryList = BudgetsScreen.remember(composer, null);
+        SnapshotMutableState tags = BudgetsScreen.remember(composer, editing != null ? TagParser.split(editing.tags) : new ArrayList<String>());
+        SnapshotMutableState moreTags = BudgetsScreen.remember(composer, "");
+        SnapshotMutableState addCategory = BudgetsScreen.remember(composer, false);
+        SnapshotMutableState pickDate = BudgetsScreen.remember(composer, false);
+        SnapshotMutableState budget = BudgetsScreen.remember(composer, null);
+        SnapshotMutableState categoryList = BudgetsScreen.remember(composer, null);
         budget.setValue(summary);
         categoryList.setValue(categories);
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
@@ -128,7 +128,7 @@ public final class AddSheet {
     }
 
     // A labelled text field; what is typed passes through filter before it is kept.
-    private static void field(String label, MutableHolder text, Function1 filter, Composer composer) {
+    private static void field(String label, SnapshotMutableState text, Function1 filter, Composer composer) {
         FilterFields.sectionLabel(label, composer, 6);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> {
             text.setValue(filter.invoke(v));

@@ -10,10 +10,10 @@ public final class AmountRangeFieldsContent implements Function2<Object, Object,
     private static final ViewNodeSetter FIELD_TEXT = new ViewNodeSetter(ViewNodeSetter.FIELD_TEXT), ON_CHANGE = new ViewNodeSetter(ViewNodeSetter.ON_CHANGE);
     public final Long min;
     public final long max;
-    public final MutableValue minText;
-    public final MutableValue maxText;
+    public final SnapshotMutableState minText;
+    public final SnapshotMutableState maxText;
 
-    public AmountRangeFieldsContent(Long min, long max, MutableValue minText, MutableValue maxText) {
+    public AmountRangeFieldsContent(Long min, long max, SnapshotMutableState minText, SnapshotMutableState maxText) {
         this.min = min;
         this.max = max;
         this.minText = minText;
@@ -28,7 +28,7 @@ public final class AmountRangeFieldsContent implements Function2<Object, Object,
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer c, int key, String label, MutableValue text) {
+    private static void field(Composer c, int key, String label, SnapshotMutableState text) {
         TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifier.INSTANCE, FIELD_TEXT, text.getValue(), ON_CHANGE, (Function1) v -> {
             text.setValue(v);

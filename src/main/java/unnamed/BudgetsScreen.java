@@ -25,9 +25,9 @@ public final class BudgetsScreen {
     public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
-        MutableHolder budgetFor = remember(c, null);
-        MutableHolder editCategory = remember(c, null);
-        MutableHolder editRecurring = remember(c, null);
+        SnapshotMutableState budgetFor = remember(c, null);
+        SnapshotMutableState editCategory = remember(c, null);
+        SnapshotMutableState editRecurring = remember(c, null);
         UiNodes.open(c, -1301, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.E, COLUMN);
         if (state != null) {
@@ -102,7 +102,7 @@ public final class BudgetsScreen {
     }
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
-    private static void categoryRow(Category category, String detail, Function0 onClick, MutableHolder editCategory, Composer c) {
+    private static void categoryRow(Category category, String detail, Function0 onClick, SnapshotMutableState editCategory, Composer c) {
         UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.E, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
@@ -112,7 +112,7 @@ public final class BudgetsScreen {
     }
 
     private static void budgetDialog(BackupRepository model, Category category, Long limit, Function0 onDismiss, Composer c) {
-        MutableHolder amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
+        SnapshotMutableState amount = remember(c, limit == null ? "" : AddSheet.plain(limit));
         dialog(c, category.emoji + " " + category.name, (Function2) (composer, changed) -> {
             field((Composer) composer, "Monthly limit (₹)", amount);
             return Unit.INSTANCE;
@@ -139,10 +139,10 @@ public final class BudgetsScreen {
     }
 
     static void categoryDialog(BackupRepository model, Category category, Function0 onDismiss, Composer c) {
-        MutableHolder name = remember(c, category.name);
-        MutableHolder emoji = remember(c, category.emoji);
-        MutableHolder colour = remember(c, new ColorValue(PackedColors.c((int) category.color)));
-        MutableHolder type = remember(c, category.type);
+        SnapshotMutableState name = remember(c, category.name);
+        SnapshotMutableState emoji = remember(c, category.emoji);
+        SnapshotMutableState colour = remember(c, new ColorValue(PackedColors.c((int) category.color)));
+        SnapshotMutableState type = remember(c, category.type);
         dialog(c, category.id == 0L ? "New category" : "Edit category", (Function2) (composer, changed) -> {
             Composer cc = (Composer) composer;
             field(cc, "Name", name);
@@ -170,15 +170,15 @@ public final class BudgetsScreen {
         });
     }
 
-    private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, MutableHolder editCategory,
+    private static void recurringDialog(BackupRepository model, RecurringEntry entry, List<Category> categories, SnapshotMutableState editCategory,
             Function0 onDismiss, Composer c) {
-        MutableHolder amount = remember(c, entry.amountPaise > 0L ? AddSheet.plain(entry.amountPaise) : "");
-        MutableHolder type = remember(c, entry.type);
-        MutableHolder categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
-        MutableHolder note = remember(c, entry.note);
-        MutableHolder day = remember(c, String.valueOf(entry.dayOfMonth));
-        MutableHolder time = remember(c, DateUtils.formatMinuteOfDay(entry.minuteOfDay));
-        MutableHolder addCategory = remember(c, false);
+        SnapshotMutableState amount = remember(c, entry.amountPaise > 0L ? AddSheet.plain(entry.amountPaise) : "");
+        SnapshotMutableState type = remember(c, entry.type);
+        SnapshotMutableState categoryId = remember(c, entry.categoryId == 0L ? null : entry.categoryId);
+        SnapshotMutableState note = remember(c, entry.note);
+        SnapshotMutableState day = remember(c, String.valueOf(entry.dayOfMonth));
+        SnapshotMutableState time = remember(c, DateUtils.formatMinuteOfDay(entry.minuteOfDay));
+        SnapshotMutableState addCategory = remember(c, false);
         if (Boolean.TRUE.equals(addCategory.getValue())) {
             addCategory.setValue(false);
             editCategory.setValue(new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
@@ -226,7 +226,7 @@ public final class BudgetsScreen {
         }
     }
 
-    private static void typeChips(Composer c, MutableHolder type) {
+    private static void typeChips(Composer c, SnapshotMutableState type) {
         UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
         for (TransactionType value : TransactionType.values()) {
             chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
@@ -251,7 +251,7 @@ public final class BudgetsScreen {
     }
 
     // A label over a text field bound to text.
-    static void field(Composer c, String label, MutableHolder text) {
+    static void field(Composer c, String label, SnapshotMutableState text) {
         text(c, label, LayoutAndThemeHelpers.k(c).l, LayoutAndThemeHelpers.j(c).s);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
@@ -270,11 +270,11 @@ public final class BudgetsScreen {
         return Unit.INSTANCE;
     }
 
-    static MutableHolder remember(Composer c, Object initial) {
-        return (MutableHolder) c.remember(false, () -> new MutableHolder(initial));
+    static SnapshotMutableState remember(Composer c, Object initial) {
+        return (SnapshotMutableState) c.remember(false, () -> new SnapshotMutableState(initial));
     }
 
-    static Object set(MutableHolder state, Object value) {
+    static Object set(SnapshotMutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         } else {
             composer.startReplaceGroup(-1046376118);
             RouteNavigator routes = (RouteNavigator) composer.remember(false, () -> new RouteNavigator(Tab.Home.name()));
-            MutableHolder addState = BudgetsScreen.remember(composer, false);
+            SnapshotMutableState addState = BudgetsScreen.remember(composer, false);
             // A quick add (the widget's +) opens the add sheet, once per count.
             int quickAdds = activity.quickAddCount.getIntValue();
             UiRuntime.launchEffect((Function2) (scope, continuation) -> {
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
     @Override
     public final Object invoke() {
         if (this.kind == 5) {
-            ((MutableHolder) this.target).setValue(false);
+            ((SnapshotMutableState) this.target).setValue(false);
             return Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.target;

@@ -27,7 +27,7 @@ public final class FilterFields {
     public static void amountField(String label, Long paise, Modifier modifier, Function1 onUpdate, Composer composer, int changed) {
         UiNodes.open(composer, -1230421986, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.E, COLUMN);
         MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).n, composer, 0, 0, 131070);
-        MutableHolder text = (MutableHolder) composer.remember(false, () -> new MutableHolder(""));
+        SnapshotMutableState text = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(""));
         String typed = (String) text.getValue();
         String shown = Objects.equals(DisplayKind.parseMoneyToPaise(typed), paise) ? typed
                 : paise == null ? "" : AddSheet.plain(paise);
@@ -42,7 +42,7 @@ public final class FilterFields {
 
     // The date picker dialog (DatePickers), starting at epochDay: OK hands the picked day to onPick and closes it; Cancel closes it.
     public static void datePicker(Long epochDay, Function1 onPick, Function0 onDismiss, Composer composer) {
-        MutableHolder picked = (MutableHolder) composer.remember(false, () -> new MutableHolder(epochDay));
+        SnapshotMutableState picked = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(epochDay));
         Function0 confirm = () -> {
             if (picked.getValue() != null) {
                 onPick.invoke(picked.getValue());

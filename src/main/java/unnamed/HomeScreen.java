@@ -30,10 +30,10 @@ public final class HomeScreen {
     public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
-        MutableHolder incomeOpen = BudgetsScreen.remember(c, false);
-        MutableHolder goalOpen = BudgetsScreen.remember(c, false);
-        MutableHolder howItWorks = BudgetsScreen.remember(c, false);
-        MutableHolder prefill = BudgetsScreen.remember(c, null);
+        SnapshotMutableState incomeOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState goalOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState howItWorks = BudgetsScreen.remember(c, false);
+        SnapshotMutableState prefill = BudgetsScreen.remember(c, null);
         UiNodes.open(c, -1230, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
                 LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.s, c, 0));
         if (state == null) {
@@ -58,8 +58,8 @@ public final class HomeScreen {
         UiNodes.close(c);
     }
 
-    private static void content(MainActivity activity, BackupRepository model, DashboardState state, MutableHolder incomeOpen,
-            MutableHolder goalOpen, MutableHolder howItWorks, MutableHolder prefill, Composer c) {
+    private static void content(MainActivity activity, BackupRepository model, DashboardState state, SnapshotMutableState incomeOpen,
+            SnapshotMutableState goalOpen, SnapshotMutableState howItWorks, SnapshotMutableState prefill, Composer c) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ViewModifier fullWidth = FillSizeModifiers.b(modifier, 1.0f);
         MonthSummary summary = BackupRepository.summaryOf(state);
@@ -72,8 +72,8 @@ public final class HomeScreen {
         // Report requests go through a channel to ShareReportAction, which runs the newest through ReportExporter.
         Channel<ExportRequest> channel = (Channel<ExportRequest>) c.remember(false,
                 () -> ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null));
-        MutableHolder month = BudgetsScreen.remember(c, summary.month);
-        MutableHolder loading = BudgetsScreen.remember(c, false);
+        SnapshotMutableState month = BudgetsScreen.remember(c, summary.month);
+        SnapshotMutableState loading = BudgetsScreen.remember(c, false);
         UiRuntime.launchEffect((Function2) (scope, k) -> new ShareReportAction(state.transactions, activity, (MutableState) month, report, "",
                 (MutableState) loading, channel, new ReportExporter(activity, rows -> FlowKt.first(model.getAppRepo().observeTransactions(), rows)))
                 .shareItems((CoroutineScope) scope, (Continuation) k), c, channel);
@@ -153,7 +153,7 @@ public final class HomeScreen {
                 MaterialText.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).h, c, 0, 0, 131070);
                 BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
                         AnimateFloatAsState.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.j(c).a);
-                MutableHolder chartSize = BudgetsScreen.remember(c, 0L);
+                SnapshotMutableState chartSize = BudgetsScreen.remember(c, 0L);
                 CanvasKt.Canvas(ModifierFactory.onSizeChanged(FillSizeModifiers.c(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
                 // The chart as a layer of its laid-out size (width in the high 32 bits), drawn by the same bars.
                 DrawLayer layer = new DrawLayer() {
@@ -221,7 +221,7 @@ public final class HomeScreen {
     }
 
     // The expected income and savings goal dialogs, each shown while its state is true (the home and settings open them).
-    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, MutableHolder incomeOpen, MutableHolder goalOpen, Composer c) {
+    static void incomeAndGoalDialogs(BackupRepository model, AppSettings settings, SnapshotMutableState incomeOpen, SnapshotMutableState goalOpen, Composer c) {
         if (Boolean.TRUE.equals(incomeOpen.getValue())) {
             c.startReplaceGroup(-1203);
             amountDialog("Expected income", settings.expectedIncomePaise, v -> {
@@ -242,7 +242,7 @@ public final class HomeScreen {
 
     /** An amount dialog (the expected income, the savings goal): onSave gets the amount in paise, then it closes. */
     private static void amountDialog(String title, long initial, Function1 onSave, Function0 onDismiss, Composer c) {
-        MutableHolder text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
+        SnapshotMutableState text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (Function2) (composer, changed) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (Composer) composer, 0, 0);

@@ -44,7 +44,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
                         (RouteNavigator) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 2:
-                ComposeHelpers.stateSection((ListSection) this.capture1, (StateHolder) this.capture3,
+                ComposeHelpers.stateSection((ListSection) this.capture1, (SnapshotMutableState) this.capture3,
                         (Modifier) this.capture2, (ComposableLambdaAdapter) this.capture4, (Composer) arg1,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
@@ -74,7 +74,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
     /**
      * state goes to capture3 and modifier to capture2, matching the casts in case 2.
      */
-    public RecomposeCall(ListSection section, StateHolder state, Modifier modifier, ComposableLambdaAdapter block, int flags) {
+    public RecomposeCall(ListSection section, SnapshotMutableState state, Modifier modifier, ComposableLambdaAdapter block, int flags) {
         this.caseIndex = 2;
         this.capture1 = section;
         this.capture3 = state;

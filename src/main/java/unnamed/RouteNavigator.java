@@ -6,10 +6,10 @@ import java.util.List;
 
 // The navigation host's controller: a back stack of routes, the last one shown.
 public final class RouteNavigator {
-    private final MutableHolder backStack;
+    private final SnapshotMutableState backStack;
 
     public RouteNavigator(String startRoute) {
-        backStack = new MutableHolder(Collections.singletonList(startRoute));
+        backStack = new SnapshotMutableState(Collections.singletonList(startRoute));
     }
 
     public String currentRoute() {

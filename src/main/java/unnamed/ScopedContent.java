@@ -15,7 +15,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
     public final Object capture2;
     public final Object capture3;
 
-    public ScopedContent(Object first, StateHolder second, Object third, byte caseIndex) {
+    public ScopedContent(Object first, SnapshotMutableState second, Object third, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = first;
         this.capture3 = third;
@@ -40,8 +40,8 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
             case 0:
                 {
                     ArrayList items = (ArrayList) first;
-                    StateHolder selectedId = (StateHolder) second;
-                    StateHolder addState = (StateHolder) third;
+                    SnapshotMutableState selectedId = (SnapshotMutableState) second;
+                    SnapshotMutableState addState = (SnapshotMutableState) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // The second argument is false only when bits 0x11 of changed are exactly
@@ -87,7 +87,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                 {
                     Iterable options = (List) first;
                     List selection = (List) third;
-                    StateHolder state = (StateHolder) second;
+                    SnapshotMutableState state = (SnapshotMutableState) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -162,7 +162,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                 {
                     String route = (String) first;
                     RouteNavigator navigator = (RouteNavigator) third;
-                    StateHolder state = (StateHolder) second;
+                    SnapshotMutableState state = (SnapshotMutableState) second;
                     BarScope scope = (BarScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -253,8 +253,8 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
             default:
                 {
                     AppSettings settings = (AppSettings) first;
-                    StateHolder incomeState = (StateHolder) second;
-                    StateHolder goalState = (StateHolder) third;
+                    SnapshotMutableState incomeState = (SnapshotMutableState) second;
+                    SnapshotMutableState goalState = (SnapshotMutableState) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -23,7 +23,7 @@ class SelectableItem(@JvmField val id: Long, @JvmField val label: String)
 class PageData(@JvmField val header: String, @JvmField val content: Any?)
 
 /** Sets a flag state (kinds 1 and 13 open the income and name dialogs). */
-class TaggedCallback0(private val state: MutableHolder, private val kind: Byte) : () -> Any? {
+class TaggedCallback0(private val state: SnapshotMutableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(true)
         return Unit
@@ -33,7 +33,7 @@ class TaggedCallback0(private val state: MutableHolder, private val kind: Byte) 
 /** Picks an option string. */
 class SelectAction(private val option: String, private val selected: ObservableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
-        (selected as MutableHolder).setValue(option)
+        (selected as SnapshotMutableState).setValue(option)
         return Unit
     }
 }
@@ -47,7 +47,7 @@ class TaggedModelAction(private val onEvent: (Any?) -> Any?, private val model: 
 }
 
 /** Selects an item's id. */
-class SelectItemAction(private val item: SelectableItem, private val selectedId: StateHolder, private val kind: Byte) : () -> Any? {
+class SelectItemAction(private val item: SelectableItem, private val selectedId: SnapshotMutableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         selectedId.setValue(item.id)
         return Unit
@@ -55,7 +55,7 @@ class SelectItemAction(private val item: SelectableItem, private val selectedId:
 }
 
 /** Sets a flag state (kind 4 opens "add new", kind 14 the Add sheet). */
-class StateAction(private val state: StateHolder, private val kind: Byte) : () -> Any? {
+class StateAction(private val state: SnapshotMutableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(true)
         return Unit
@@ -63,7 +63,7 @@ class StateAction(private val state: StateHolder, private val kind: Byte) : () -
 }
 
 /** Sets a flag state (kind 11 opens the savings-goal editor). */
-class StateEditAction(private val state: StateHolder, private val kind: Byte) : () -> Any? {
+class StateEditAction(private val state: SnapshotMutableState, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(true)
         return Unit
@@ -78,9 +78,9 @@ class CapturedAction(private val first: Any?, private val second: Any?, private 
     override fun invoke(): Any {
         if (kind.toInt() == 1) {
             val selection = first as List<*>
-            (third as StateHolder).setValue(if (second in selection) selection - second else selection + second)
+            (third as SnapshotMutableState).setValue(if (second in selection) selection - second else selection + second)
         } else {
-            (second as StateHolder).setValue(true)
+            (second as SnapshotMutableState).setValue(true)
         }
         return Unit
     }

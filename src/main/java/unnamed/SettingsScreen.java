@@ -24,12 +24,12 @@ public final class SettingsScreen {
     public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
         DashboardState state = (DashboardState) States.collectAsState(model.getSuggestions(), c);
-        MutableHolder nameOpen = BudgetsScreen.remember(c, false);
-        MutableHolder incomeOpen = BudgetsScreen.remember(c, false);
-        MutableHolder goalOpen = BudgetsScreen.remember(c, false);
-        MutableHolder timeOpen = BudgetsScreen.remember(c, false);
-        MutableHolder backupOpen = BudgetsScreen.remember(c, false);
-        MutableHolder restoring = BudgetsScreen.remember(c, null);
+        SnapshotMutableState nameOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState incomeOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState goalOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState timeOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState backupOpen = BudgetsScreen.remember(c, false);
+        SnapshotMutableState restoring = BudgetsScreen.remember(c, null);
         SnackbarHostState messages = (SnackbarHostState) c.consume(ContentLambda.SNACKBAR);
         UiNodes.open(c, -1401, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.E, BudgetsScreen.COLUMN);
@@ -65,7 +65,7 @@ public final class SettingsScreen {
             if (activity.pickedBackup.getValue() != null) {
                 c.startReplaceGroup(-1406);
                 Uri uri = (Uri) activity.pickedBackup.getValue();
-                MutableHolder picked = (MutableHolder) activity.pickedBackup;
+                SnapshotMutableState picked = (SnapshotMutableState) activity.pickedBackup;
                 textDialog("Restore from backup", "Password", "", picked, c, text -> model.openBackup(activity, uri, text.toCharArray(),
                         data -> BudgetsScreen.set(restoring, data), error -> {
                             messages.show(error);
@@ -137,8 +137,8 @@ public final class SettingsScreen {
 
     // A dialog with one text field, started at initial: Save hands the text to onSave and closes it (open set to a
     // closed value), Cancel only closes it.
-    private static void textDialog(String title, String label, String initial, MutableHolder open, Composer c, java.util.function.Consumer<String> onSave) {
-        MutableHolder text = BudgetsScreen.remember(c, initial);
+    private static void textDialog(String title, String label, String initial, SnapshotMutableState open, Composer c, java.util.function.Consumer<String> onSave) {
+        SnapshotMutableState text = BudgetsScreen.remember(c, initial);
         Object closed = open.getValue() instanceof Boolean ? Boolean.FALSE : null;
         Function0 close = () -> BudgetsScreen.set(open, closed);
         BudgetsScreen.dialog(c, title, (Function2) (composer, changed) -> {

@@ -468,7 +468,7 @@ public abstract class SharedHelpers {
                 value = StateFactory.mutableStateOf(str2);
                 composer.updateRememberedValue(value);
             }
-            MutableValue minText = (MutableValue) value;
+            SnapshotMutableState minText = (SnapshotMutableState) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 String str2;
@@ -488,7 +488,7 @@ public abstract class SharedHelpers {
                 value2 = StateFactory.mutableStateOf(str2);
                 composer.updateRememberedValue(value2);
             }
-            MutableValue maxText = (MutableValue) value2;
+            SnapshotMutableState maxText = (SnapshotMutableState) value2;
             Long minAmount = DisplayKind.parseMoneyToPaise((String) minText.getValue());
             Long maxAmount = DisplayKind.parseMoneyToPaise((String) maxText.getValue());
             long cache;

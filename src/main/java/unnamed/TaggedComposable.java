@@ -200,7 +200,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
             case 2: {
 
                 BudgetOverview overview = (BudgetOverview) captured1;
-                MutableHolder incomeState = (MutableHolder) captured2;
+                SnapshotMutableState incomeState = (SnapshotMutableState) captured2;
                 RowContent row = (RowContent) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
@@ -281,8 +281,8 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
             }
             case 3: {
 
-                ObservableState selected = (MutableHolder) captured1;
-                ObservableState accent = (MutableHolder) captured2;
+                ObservableState selected = (SnapshotMutableState) captured1;
+                ObservableState accent = (SnapshotMutableState) captured2;
                 FlowContent flow = (FlowContent) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
@@ -409,7 +409,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
             case 6: {
 
                 ProfileState profile = (ProfileState) captured1;
-                MutableHolder editState = (MutableHolder) captured2;
+                SnapshotMutableState editState = (SnapshotMutableState) captured2;
                 ColumnScope column = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
@@ -512,11 +512,11 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     composer.updateRememberedValue(pressSlot);
                 }
 
-                MutableHolder pressState = (MutableHolder) pressSlot;
+                SnapshotMutableState pressState = (SnapshotMutableState) pressSlot;
 
                 // Holds the newest callback, so the handler can reach it without being rebuilt for
                 // every new callback instance.
-                MutableHolder latestCallback = StateFactory.rememberUpdated(callback, composer);
+                SnapshotMutableState latestCallback = StateFactory.rememberUpdated(callback, composer);
 
                 boolean keyChanged = composer.changed(key);
                 Object effect = composer.rememberedValue();

@@ -26,10 +26,10 @@ public final class TransactionsScreen {
         List<TransactionWithCategory> rows = (List<TransactionWithCategory>) States.collectAsState(model.getTransactions(), composer);
         List categories = (List) States.collectAsState(model.getCategories(), composer);
         List tags = (List) States.collectAsState(model.getTopTags(), composer);
-        MutableHolder filterState = (MutableHolder) composer.remember(false, () -> new MutableHolder(FilterState.NONE));
-        MutableHolder filterOpen = (MutableHolder) composer.remember(false, () -> new MutableHolder(false));
-        MutableHolder amountOpen = (MutableHolder) composer.remember(false, () -> new MutableHolder(false));
-        MutableHolder editing = (MutableHolder) composer.remember(false, () -> new MutableHolder(null));
+        SnapshotMutableState filterState = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(FilterState.NONE));
+        SnapshotMutableState filterOpen = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(false));
+        SnapshotMutableState amountOpen = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(false));
+        SnapshotMutableState editing = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(null));
         FilterState filter = (FilterState) filterState.getValue();
         UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, COLUMN);
         UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.E, ROW);
@@ -105,7 +105,7 @@ public final class TransactionsScreen {
     }
 
     // A row swiped away is deleted; a tapped one is opened for editing.
-    private static void row(BackupRepository model, TransactionWithCategory row, MutableHolder editing, Composer composer) {
+    private static void row(BackupRepository model, TransactionWithCategory row, SnapshotMutableState editing, Composer composer) {
         Transaction t = row.transaction;
         SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (Composer) composer, 0);
         SwipeBox.swipeToDismiss(swipe, t, new SwitchingComposeLambda((byte) 0), direction -> {

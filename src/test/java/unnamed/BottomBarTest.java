@@ -22,7 +22,7 @@ public class BottomBarTest extends ScreenSteps {
     @Test
     public void bottomBarSwitchesTabsThroughTheNavigatorAndOpensAdd() {
         RouteNavigator navigator = new RouteNavigator("Home");
-        MutableHolder addOpen = new MutableHolder(false);
+        SnapshotMutableState addOpen = new SnapshotMutableState(false);
         host.setContent(new ComposableLambdaAdapter(4, true, (Function2) (composer, changed) ->
                 new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(RowScopeInstance.a, composer, 0)));
 

@@ -38,11 +38,11 @@ public class BudgetWarningTest {
     public void savingAnExpenseWarnsFrom80PercentAndWhenOver() {
         Vm vm = new Vm();
         SnackbarHostState messages = new SnackbarHostState();
-        MutableHolder budget = new MutableHolder(new MonthSummary(YearMonth.now(), LocalDate.now(),
+        SnapshotMutableState budget = new SnapshotMutableState(new MonthSummary(YearMonth.now(), LocalDate.now(),
                 new AppSettings(0, 0, 0, null, false, Collections.emptySet(), false, 1260, false, false, 0), 0, 0, false, null,
                 Collections.emptyList(), Collections.emptyList(), new LinkedHashMap<>(Collections.singletonMap(1L, 10000L)),
                 new LinkedHashMap<>(Collections.singletonMap(1L, 7500L)), null, new StreakInfo(0, 0, false), Collections.emptyList()));
-        MutableHolder categories = new MutableHolder(Collections.singletonList(
+        SnapshotMutableState categories = new SnapshotMutableState(Collections.singletonList(
                 new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false)));
         OperationInvoker onSave = new OperationInvoker(vm, budget, categories, CoroutineScopeKt.MainScope(), messages, (byte) 0);
 

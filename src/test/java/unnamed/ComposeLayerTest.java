@@ -25,8 +25,8 @@ public class ComposeLayerTest extends ScreenSteps {
 
     @Test
     public void budgetCardShowsItsTextsRunsItsButtonsAndFollowsAStateWrite() {
-        SnapshotMutableState budget = new MutableHolder(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
-        SnapshotMutableState detailsShown = new MutableHolder(false);
+        SnapshotMutableState budget = new SnapshotMutableState(new DailyBudget(1500000, 50000, 62000, 300000, 3, false, 20000, 45000L));
+        SnapshotMutableState detailsShown = new SnapshotMutableState(false);
         int[] firstPressed = {0};
         MonthSummary month = new MonthSummary(java.time.YearMonth.of(2025, 3), java.time.LocalDate.of(2025, 3, 29), new AppSettings(5000000, 1000000, 202503, null, false, java.util.Collections.emptySet(), false, 0, false, false, 0), 5000000, 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), new java.util.LinkedHashMap<>(), new java.util.LinkedHashMap<>(), null, new StreakInfo(0, 0, false), java.util.Collections.emptyList());
         host.setContent(new ComposableLambdaAdapter(1, true, (Function2) (composer, changed) -> new BudgetSummaryContent(

@@ -28,7 +28,7 @@ public class FilterSheetTest extends ScreenSteps {
     public void filterSheetAppliesTypeAndCategoryAndResets() {
         List<Category> categories = Arrays.asList(new Category(1, "Food", "F", 0, TransactionType.EXPENSE, 0, false),
                 new Category(2, "Salary", "S", 0, TransactionType.INCOME, 1, false));
-        MutableHolder filter = new MutableHolder(FilterState.NONE);
+        SnapshotMutableState filter = new SnapshotMutableState(FilterState.NONE);
         Function1 onUpdate = f -> {
             filter.setValue(f);
             return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import unnamed.ModelExtras;
 import unnamed.ModelProvider;
 import unnamed.ModelScopes;
 import unnamed.ModelStore;
-import unnamed.MutableValue;
+import unnamed.SnapshotMutableState;
 import unnamed.OwnerLambda;
 import unnamed.SavedStateTree;
 import unnamed.SettingsCollector;
@@ -81,12 +81,12 @@ public final class MainActivity extends BaseActivity {
    public final LifecycleTracker lifecycleRegistry;
    public boolean stopped;
    public final LazyViewModel viewModel;
-   public final MutableValue lockedState;
-   public final MutableValue pendingState;
+   public final SnapshotMutableState lockedState;
+   public final SnapshotMutableState pendingState;
    public final IntState shareCount;
    public final IntState quickAddCount;
    // The backup file the restore row's document picker returned, until SettingsScreen has asked its password.
-   public final MutableValue pickedBackup = States.mutableStateOf(null);
+   public final SnapshotMutableState pickedBackup = States.mutableStateOf(null);
 
    static {
       DEFAULT_VALUE = 0;
@@ -485,7 +485,7 @@ public final class MainActivity extends BaseActivity {
       this.performStart();
       // Lock again when the app was in the background for more than 30 seconds
       if (this.lockOnStart) {
-         MutableValue locked = this.lockedState;
+         SnapshotMutableState locked = this.lockedState;
          // Only an explicit FALSE is flipped, so a null state stays null. For example, stopped at
          // 100000 ms and started at 131000 ms gives 31000 > 30000 and re-locks, while exactly
          // 30000 does not. elapsedRealtime keeps counting in deep sleep and ignores wall-clock

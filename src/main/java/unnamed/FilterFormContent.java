@@ -17,17 +17,17 @@ public final class FilterFormContent implements Function3<Object, Object, Object
     public final FilterState filterState;
     public final Function1 onUpdate;
     public final List categories;
-    public final LongCallback onFromChange;
-    public final LongCallback onToChange;
+    public final PickerShownState fromPickerShown;
+    public final PickerShownState toPickerShown;
 
-    public FilterFormContent(Function0 contentLambda, List list, FilterState filterState2, Function1 updateCallback, List list2, LongCallback longCallback, LongCallback longCallback2) {
-        this.dismiss = contentLambda;
-        this.tags = list;
-        this.filterState = filterState2;
-        this.onUpdate = updateCallback;
-        this.categories = list2;
-        this.onFromChange = longCallback;
-        this.onToChange = longCallback2;
+    public FilterFormContent(Function0 dismiss, List tags, FilterState filterState, Function1 onUpdate, List categories, PickerShownState fromPickerShown, PickerShownState toPickerShown) {
+        this.dismiss = dismiss;
+        this.tags = tags;
+        this.filterState = filterState;
+        this.onUpdate = onUpdate;
+        this.categories = categories;
+        this.fromPickerShown = fromPickerShown;
+        this.toPickerShown = toPickerShown;
     }
 
     @Override
@@ -165,13 +165,13 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         // Created once, on the first pass when nothing is remembered yet; no change check is made
         // here.
         if (rememberedValue2 == obj4) {
-            rememberedValue2 = new FieldCallback(this.onFromChange, (byte) 23);
+            rememberedValue2 = new FieldCallback(this.fromPickerShown, (byte) 23);
             composer.updateRememberedValue(rememberedValue2);
         }
         FilterFields.dateField("From", l2, (Function0) rememberedValue2, composer, 390);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == obj4) {
-            rememberedValue3 = new FieldCallback(this.onToChange, (byte) 24);
+            rememberedValue3 = new FieldCallback(this.toPickerShown, (byte) 24);
             composer.updateRememberedValue(rememberedValue3);
         }
         FilterFields.dateField("To", l, (Function0) rememberedValue3, composer, 390);

@@ -11,8 +11,8 @@ public final class TransactionFilterSheet {
 
     public static void d(FilterState filter, List categories, List tags, Function1 onUpdate, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1412356311);
-        LongCallback fromPicker = (LongCallback) composer.remember(false, LongCallback::new);
-        LongCallback toPicker = (LongCallback) composer.remember(false, LongCallback::new);
+        PickerShownState fromPicker = (PickerShownState) composer.remember(false, PickerShownState::new);
+        PickerShownState toPicker = (PickerShownState) composer.remember(false, PickerShownState::new);
         UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.E, COLUMN);
         new FilterFormContent(onDismiss, tags, filter, onUpdate::invoke, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(fromPicker.getValue())) {

@@ -34,7 +34,7 @@ public class FilterSheetTest extends ScreenSteps {
             return Unit.INSTANCE;
         };
         host.setContent(new ComposableLambdaAdapter(3, true, (Function2) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
-                Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new LongCallback(), new LongCallback())
+                Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new PickerShownState(), new PickerShownState())
                 .invoke(ColumnScope.a, composer, 0)));
 
         press("F Food");

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Whether a date field's picker is shown (a remembered state of the filter sheet).
-public final class LongCallback extends SnapshotMutableState {
-    public LongCallback() {
+public final class PickerShownState extends SnapshotMutableState {
+    public PickerShownState() {
         super(Boolean.FALSE);
     }
 }

@@ -25,7 +25,7 @@ final class Effects implements RememberObserver {
         this.effect = effect;
         this.launched = launched;
         this.scope = CoroutineScopeKt.CoroutineScope(composer.real.getApplyCoroutineContext()
-                .plus(JobKt.Job((Job) composer.real.getApplyCoroutineContext().get(Job.Key))));
+                .plus(JobKt.Job(composer.real.getApplyCoroutineContext().get(Job.Key))));
     }
 
     static void disposable(Object key, Object effect, Composer composer) {

@@ -32,9 +32,9 @@ public final class BudgetsScreen {
                 LayoutAndThemeHelpers.E, COLUMN);
         if (state != null) {
             c.startReplaceGroup(-1302);
-            List<Category> categories = (List<Category>) state.budgets.getThird();
+            List<Category> categories = state.budgets.getThird();
             Map<Long, Long> limits = new HashMap<>();
-            for (Budget budget : (List<Budget>) state.budgets.getFirst()) {
+            for (Budget budget : state.budgets.getFirst()) {
                 limits.put(budget.categoryId, budget.limitPaise);
             }
             Map<Long, Long> spent = new HashMap<>();
@@ -87,7 +87,7 @@ public final class BudgetsScreen {
             button(c, "+ Add category", () -> set(editCategory, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
                     TransactionType.EXPENSE, categories.size(), false)));
             text(c, "Recurring", LayoutAndThemeHelpers.k(c).h, 0L);
-            for (Pair<RecurringEntry, Category> pair : (List<Pair<RecurringEntry, Category>>) state.budgets.getSecond()) {
+            for (Pair<RecurringEntry, Category> pair : state.budgets.getSecond()) {
                 RecurringEntry entry = pair.getFirst();
                 SettingsRows.valueRow(pair.getSecond().emoji + " " + (entry.note.isEmpty() ? pair.getSecond().name : entry.note) + " · "
                         + LayoutAndThemeHelpers.h(entry.amountPaise), "Day " + entry.dayOfMonth + " at " + DateUtils.formatMinuteOfDay(entry.minuteOfDay),

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             SnackbarHostState snackbar = (SnackbarHostState) composer.consume(SNACKBAR);
             BackupRepository model = (BackupRepository) activity.viewModel.getValue();
             UiRuntime.launchEffect((Function2) (scope, continuation) -> model.getMessages().collect((message, k) -> {
-                snackbar.show((String) message);
+                snackbar.show(message);
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), composer, model);
             String route = routes.currentRoute();

@@ -51,9 +51,9 @@ public final class CursorAnchorUpdater {
      * both bounds must be set first, because they are read without null checks.
      */
     public final void updateCursorAnchorInfo2() {
-        final LazyValue inputMethodManagerLazy = (LazyValue) this.host.inputMethodManager;
+        final LazyValue inputMethodManagerLazy = this.host.inputMethodManager;
         final InputMethodManager inputMethodManager = (InputMethodManager) inputMethodManagerLazy.getValue();
-        final View target = (View) this.host.view;
+        final View target = this.host.view;
 
         if (!inputMethodManager.isActive(target)) {
             return;

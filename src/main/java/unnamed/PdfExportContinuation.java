@@ -264,7 +264,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                     writer.cursorY = Math.max(donutBottom, legendY) + 6.0f;
                     PdfDrawing.drawSectionTitle(writer, composeSans, "Day by day");
                     writer.ensureSpace(120.0f);
-                    Long topAmount = (Long) kotlin.collections.CollectionsKt.maxOrNull(dailySpend);
+                    Long topAmount = kotlin.collections.CollectionsKt.maxOrNull(dailySpend);
                     long maxDaily = topAmount != null ? topAmount : 0L;
                     // A month with no daily spending would otherwise divide by zero below.
                     // Clamping to 1 keeps the scale finite and draws no bars.

@@ -65,7 +65,7 @@ public final class SettingsScreen {
             if (activity.pickedBackup.getValue() != null) {
                 c.startReplaceGroup(-1406);
                 Uri uri = (Uri) activity.pickedBackup.getValue();
-                SnapshotMutableState picked = (SnapshotMutableState) activity.pickedBackup;
+                SnapshotMutableState picked = activity.pickedBackup;
                 textDialog("Restore from backup", "Password", "", picked, c, text -> model.openBackup(activity, uri, text.toCharArray(),
                         data -> BudgetsScreen.set(restoring, data), error -> {
                             messages.show(error);

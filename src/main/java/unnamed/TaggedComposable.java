@@ -291,7 +291,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     // Every option reads the same slots in the same order on each pass, one action
                     // slot per option.
-                    for (String str : (List<String>) OptionLists.VALUES) {
+                    for (String str : OptionLists.VALUES) {
                         boolean b = UiHelpers.areEqual(str, (String) selected.getValue());
                         boolean strChanged = composer.changed(str);
                         Object onSelect = composer.rememberedValue();

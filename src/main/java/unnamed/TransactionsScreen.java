@@ -72,7 +72,7 @@ public final class TransactionsScreen {
                                 (Long) pair.getFirst(), (Long) pair.getSecond(), 63));
                         amountOpen.setValue(false);
                         return Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+                    }, composer, 0);
             composer.end(false);
         }
         Transaction edited = (Transaction) editing.getValue();
@@ -107,7 +107,7 @@ public final class TransactionsScreen {
     // A row swiped away is deleted; a tapped one is opened for editing.
     private static void row(BackupRepository model, TransactionWithCategory row, SnapshotMutableState editing, Composer composer) {
         Transaction t = row.transaction;
-        SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, (Composer) composer, 0);
+        SwipeStateHolder swipe = SharedHelpers.rememberSwipeState(false, NO_CONFIRM, composer, 0);
         SwipeBox.swipeToDismiss(swipe, t, new SwitchingComposeLambda((byte) 0), direction -> {
             model.deleteTransaction(t);
             return Unit.INSTANCE;

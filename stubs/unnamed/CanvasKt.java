@@ -44,8 +44,8 @@ public final class CanvasKt {
         } else {
             composer.useNode();
         }
-        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
-        NodeValueUpdater.j(ON_DRAW, composer, onDraw);
+        NodeUpdater.set(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        NodeUpdater.set(ON_DRAW, composer, onDraw);
         composer.end(true);
         composer.end(false);
     }

@@ -1,20 +1,14 @@
 package unnamed;
 
-// Compose Updater under the name NodeUpdater: set, and the reconcile step under its three names.
+// Compose Updater under the name NodeUpdater: set (applies a value to the node when it is new or changed) and reconcile.
 public final class NodeUpdater {
     public static void set(UpdateField setter, Composer composer, Object value) {
-        NodeValueUpdater.j((ViewNodeSetter) setter, composer, value);
+        if (composer.inserting || !Composer.eq(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.real.apply(value, setter);
+        }
     }
 
-    public static void applyHash(Composer composer) {
-        NodeValueUpdater.i(composer);
-    }
-
-    public static void applyKeyHash(Composer composer) {
-        NodeValueUpdater.i(composer);
-    }
-
-    public static void updateKey(Composer composer) {
-        NodeValueUpdater.i(composer);
+    public static void reconcile(Composer composer) {
     }
 }

@@ -10,9 +10,9 @@ final class UiNodes {
         } else {
             c.useNode();
         }
-        NodeValueUpdater.j(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        NodeUpdater.set(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifier.INSTANCE : modifier);
         for (int i = 0; i < setters.length; i += 2) {
-            NodeValueUpdater.j((ViewNodeSetter) setters[i], c, setters[i + 1]);
+            NodeUpdater.set((UpdateField) setters[i], c, setters[i + 1]);
         }
     }
 

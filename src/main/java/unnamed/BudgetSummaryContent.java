@@ -52,15 +52,15 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.useNode();
             }
             ViewNodeSetter policySetter = LayoutAndThemeHelpers.E;
-            NodeValueUpdater.j(policySetter, composer, columnPolicy);
+            NodeUpdater.set(policySetter, composer, columnPolicy);
             ViewNodeSetter localsSetter = LayoutAndThemeHelpers.D;
-            NodeValueUpdater.j(localsSetter, composer, locals);
+            NodeUpdater.set(localsSetter, composer, locals);
             Integer hashCodeBoxed = hashCode;
             ViewNodeSetter hashSetter = LayoutAndThemeHelpers.F;
-            NodeValueUpdater.j(hashSetter, composer, hashCodeBoxed);
-            NodeValueUpdater.i(composer);
+            NodeUpdater.set(hashSetter, composer, hashCodeBoxed);
+            NodeUpdater.reconcile(composer);
             ViewNodeSetter modifierSetter = LayoutAndThemeHelpers.C;
-            NodeValueUpdater.j(modifierSetter, composer, columnModifier);
+            NodeUpdater.set(modifierSetter, composer, columnModifier);
             ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
             GravityAlignment alignment = LayoutAndThemeHelpers.q;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, composer, 48);
@@ -73,10 +73,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.j(policySetter, composer, rowPolicy);
-            NodeValueUpdater.j(localsSetter, composer, locals2);
+            NodeUpdater.set(policySetter, composer, rowPolicy);
+            NodeUpdater.set(localsSetter, composer, locals2);
             SharedOutlineHelpers.u(hashCode2, composer, hashSetter, composer);
-            NodeValueUpdater.j(modifierSetter, composer, rowModifier2);
+            NodeUpdater.set(modifierSetter, composer, rowModifier2);
             DailyBudget budget = this.$budget;
             boolean over = budget.isOverAllowance();
             long reserved = budget.upcomingFixed;
@@ -205,10 +205,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.j(policySetter, composer, buttonRowPolicy);
-            NodeValueUpdater.j(localsSetter, composer, locals3);
+            NodeUpdater.set(policySetter, composer, buttonRowPolicy);
+            NodeUpdater.set(localsSetter, composer, locals3);
             SharedOutlineHelpers.u(hashCode3, composer, hashSetter, composer);
-            NodeValueUpdater.j(modifierSetter, composer, buttonRowModifier2);
+            NodeUpdater.set(modifierSetter, composer, buttonRowModifier2);
             PaddingValues buttonShape = PaddingAndTextButton.f(2);
             long contentColor = headerColor;
             ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.N(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), composer);

@@ -65,15 +65,15 @@ public final class FilterFormContent implements Function3<Object, Object, Object
             composer.useNode();
         }
         UpdateField updateField = Alignments.SET_MEASURE_POLICY;
-        ComposeUpdater.set(updateField, composer, rememberBox);
+        NodeUpdater.set(updateField, composer, rememberBox);
         UpdateField updateField2 = Alignments.SET_LOCALS;
-        ComposeUpdater.set(updateField2, composer, currentCompositionLocalMap);
+        NodeUpdater.set(updateField2, composer, currentCompositionLocalMap);
         Integer hash = hashValue;
         UpdateField updateField3 = Alignments.SET_HASH;
-        ComposeUpdater.set(updateField3, composer, hash);
-        ComposeUpdater.updateHash(composer);
+        NodeUpdater.set(updateField3, composer, hash);
+        NodeUpdater.reconcile(composer);
         UpdateField updateField4 = Alignments.SET_MODIFIER;
-        ComposeUpdater.set(updateField4, composer, combined);
+        NodeUpdater.set(updateField4, composer, combined);
         // Weight 1 with fill off gives this column only the space left over, so the spacer and
         // button after it stay outside the scroll area.
         Modifier scrolled = ModifierFactory.scroll(new FieldWeight(1.0F, false), ModifierFactory.rememberScroll(composer));
@@ -87,10 +87,10 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(updateField, composer, rememberBox2);
-        ComposeUpdater.set(updateField2, composer, currentCompositionLocalMap2);
-        ComposeHash.setHash(hashValue2, composer, updateField3, composer);
-        ComposeUpdater.set(updateField4, composer, combined2);
+        NodeUpdater.set(updateField, composer, rememberBox2);
+        NodeUpdater.set(updateField2, composer, currentCompositionLocalMap2);
+        SharedOutlineHelpers.u(hashValue2, composer, updateField3, composer);
+        NodeUpdater.set(updateField4, composer, combined2);
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
         RowMeasurePolicy titleRow = RowPolicies.rememberRow(Layouts.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
@@ -102,10 +102,10 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(updateField, composer, titleRow);
-        ComposeUpdater.set(updateField2, composer, currentCompositionLocalMap3);
-        ComposeHash.setHash(hashValue3, composer, updateField3, composer);
-        ComposeUpdater.set(updateField4, composer, combined3);
+        NodeUpdater.set(updateField, composer, titleRow);
+        NodeUpdater.set(updateField2, composer, currentCompositionLocalMap3);
+        SharedOutlineHelpers.u(hashValue3, composer, updateField3, composer);
+        NodeUpdater.set(updateField4, composer, combined3);
         AppBarKt.topAppBarTitle("Filters", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(CompositionLocals.THEME)).titleStyle, composer, 6, 0, 131070);
         FilterState filterState2 = this.filterState;
         int selectedCount = filterState2.selectedCount();
@@ -157,10 +157,10 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(updateField, composer, dateRow);
-        ComposeUpdater.set(updateField2, composer, currentCompositionLocalMap4);
-        ComposeHash.setHash(hashValue4, composer, updateField3, composer);
-        ComposeUpdater.set(updateField4, composer, combined4);
+        NodeUpdater.set(updateField, composer, dateRow);
+        NodeUpdater.set(updateField2, composer, currentCompositionLocalMap4);
+        SharedOutlineHelpers.u(hashValue4, composer, updateField3, composer);
+        NodeUpdater.set(updateField4, composer, combined4);
         Object rememberedValue2 = composer.rememberedValue();
         // Created once, on the first pass when nothing is remembered yet; no change check is made
         // here.
@@ -203,10 +203,10 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(updateField, composer, amountRow);
-        ComposeUpdater.set(updateField2, composer, currentCompositionLocalMap5);
-        ComposeHash.setHash(hashValue5, composer, updateField3, composer);
-        ComposeUpdater.set(updateField4, composer, combined5);
+        NodeUpdater.set(updateField, composer, amountRow);
+        NodeUpdater.set(updateField2, composer, currentCompositionLocalMap5);
+        SharedOutlineHelpers.u(hashValue5, composer, updateField3, composer);
+        NodeUpdater.set(updateField4, composer, combined5);
         Long l3 = filterState2.minAmount;
         // Min and Max each take weight 1 and split the row equally.
         FieldWeight fieldWeight = new FieldWeight(1.0F, true);

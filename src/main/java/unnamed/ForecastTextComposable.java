@@ -46,11 +46,11 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     }
                     // Measure policy, locals and key hash are set before applyChanges, and the
                     // modifier after it. Keep this order.
-                    Task.setValue(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Task.setValue(LayoutConstants.SET_LOCALS, composer, locals);
-                    Task.setValue(LayoutConstants.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
-                    Task.applyChanges(composer);
-                    Task.setValue(LayoutConstants.SET_MODIFIER, composer, materializedModifier);
+                    NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materializedModifier);
                     TextStyles.render("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(TextDefaults.LOCAL)).headingStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifiers, 6.0f));
                     TextStyleValue bodyStyle = ((TextSettings) composer.consume(TextDefaults.LOCAL)).bodyStyle;

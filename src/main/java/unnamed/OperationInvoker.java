@@ -224,7 +224,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
-                    // Everything from startReusableNode through end(true) belongs to this one node. The NodeValueUpdater.j calls
+                    // Everything from startReusableNode through end(true) belongs to this one node. The NodeUpdater.set calls
                     // and the onDismiss and content calls must stay between them, in this order.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,12 +232,12 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
-                    NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, locals);
+                    NodeUpdater.set(LayoutAndThemeHelpers.E, composer, measurePolicy);
+                    NodeUpdater.set(LayoutAndThemeHelpers.D, composer, locals);
                     Integer keyHash = compositeKeyHash;
-                    NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
-                    NodeValueUpdater.i(composer);
-                    NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materialized);
+                    NodeUpdater.set(LayoutAndThemeHelpers.F, composer, keyHash);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(LayoutAndThemeHelpers.C, composer, materialized);
                     onDismiss.invoke(composer, 0);
                     content.b(title, composer, 6);
                     composer.end(true);

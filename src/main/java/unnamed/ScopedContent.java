@@ -139,7 +139,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         NodeUpdater.set(DisplayKind.CONTENT_EIGHTEEN, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeUpdater.set(DisplayKind.CONTENT_TWENTY, composer, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
+                        NodeUpdater.reconcile(composer);
                         NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
                         LocalKey typography = TypographyLocals.LOCAL;
                         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

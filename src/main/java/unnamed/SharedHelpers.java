@@ -749,7 +749,7 @@ public abstract class SharedHelpers {
             NodeUpdater.set(DisplayKind.CONTENT_NINETEEN, composer, policy);
             NodeUpdater.set(DisplayKind.CONTENT_EIGHTEEN, composer, localMap);
             NodeUpdater.set(DisplayKind.CONTENT_TWENTY, composer, Integer.valueOf(keyHash));
-            NodeUpdater.applyHash(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
             ButtonKit.iconButton(onClick, null, false, null, null, IconContents.ICON, composer, bits >> 3 & 14 | 1572864, 62);
             TextKit.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle, composer, 6, 0, 131070);

@@ -65,12 +65,12 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         }
                         // These four writes run in the same order in case 26. Keep the two layout
                         // cases in step when reordering.
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, localMap);
+                        NodeUpdater.set(LayoutAndThemeHelpers.E, composer, measurePolicy);
+                        NodeUpdater.set(LayoutAndThemeHelpers.D, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
-                        NodeValueUpdater.i(composer);
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materializedModifier);
+                        NodeUpdater.set(LayoutAndThemeHelpers.F, composer, keyHash);
+                        NodeUpdater.reconcile(composer);
+                        NodeUpdater.set(LayoutAndThemeHelpers.C, composer, materializedModifier);
                         // Lazily builds and caches the outlined delete icon.
                         VectorIcon deleteIcon = DeleteIconCache.a;
                         if (deleteIcon == null) {
@@ -489,12 +489,12 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.E, composer, measurePolicy);
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.D, composer, localMap);
+                        NodeUpdater.set(LayoutAndThemeHelpers.E, composer, measurePolicy);
+                        NodeUpdater.set(LayoutAndThemeHelpers.D, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.F, composer, keyHash);
-                        NodeValueUpdater.i(composer);
-                        NodeValueUpdater.j(LayoutAndThemeHelpers.C, composer, materializedModifier);
+                        NodeUpdater.set(LayoutAndThemeHelpers.F, composer, keyHash);
+                        NodeUpdater.reconcile(composer);
+                        NodeUpdater.set(LayoutAndThemeHelpers.C, composer, materializedModifier);
                         CompositionLocalAdapter typographyLocal = LocalTypographyHolder.a;
                         ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).i;
                         CompositionLocalAdapter colorsLocal = LocalColorSchemeHolder.a;

@@ -89,7 +89,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition);
                     Integer offsetInt = offset;
                     NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offsetInt);
-                    NodeUpdater.updateKey(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
 
                     YearMonth yearMonth = summary.month;
@@ -225,7 +225,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition3);
                     Integer offset3Int = offset3;
                     NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offset3Int);
-                    NodeUpdater.updateKey(composer);
+                    NodeUpdater.reconcile(composer);
 
                     NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
                     long income = overview.income;
@@ -567,7 +567,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition2);
                     Integer offset6Int = offset6;
                     NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offset6Int);
-                    NodeUpdater.updateKey(composer);
+                    NodeUpdater.reconcile(composer);
                     NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
 
                     // Rebuilt whenever the event callback or the model instance changes.

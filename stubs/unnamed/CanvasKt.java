@@ -44,7 +44,7 @@ public final class CanvasKt {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(LayoutAndThemeHelpers.C, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
         NodeUpdater.set(ON_DRAW, composer, onDraw);
         composer.end(true);
         composer.end(false);

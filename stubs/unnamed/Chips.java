@@ -7,7 +7,7 @@ package unnamed;
 public final class Chips {
     private static final NodeViewFactory BUTTON = new NodeViewFactory(NodeViewFactory.BUTTON);
     private static final ViewNodeSetter ON_CLICK = new ViewNodeSetter(ViewNodeSetter.ON_CLICK), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
 
     public static void chip(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
@@ -18,7 +18,7 @@ public final class Chips {
         if (border != null) {
             m = m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, border);
         }
-        UiNodes.open(composer, 1509, BUTTON, m, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick, ENABLED, (defaults & 4) != 0 || enabled);
+        UiNodes.open(composer, 1509, BUTTON, m, LayoutAndThemeHelpers.SetMeasurePolicy, ROW, ON_CLICK, onClick, ENABLED, (defaults & 4) != 0 || enabled);
         content.invoke(composer, 0);
         UiNodes.close(composer);
     }

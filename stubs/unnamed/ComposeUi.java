@@ -2,8 +2,8 @@ package unnamed;
 
 // Compose helpers under the name ComposeUi: rememberComposableLambda; Material3 AlertDialog shown in place as a column (title, text, then the dismiss and confirm buttons in a row).
 public final class ComposeUi {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowMeasurePolicy BUTTONS = new RowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.q);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy BUTTONS = new RowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically);
 
     public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdaHelpers.N(key, block, composer);
@@ -14,13 +14,13 @@ public final class ComposeUi {
             Object properties, Composer composer, int changed, int changed1, int defaults) {
         ViewModifier m = PaddingAndTextButton.z(modifier == null ? EmptyModifier.INSTANCE : (ViewModifier) modifier, 24f, 24f, 24f, 24f, 0)
                 .then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, containerColor);
-        UiNodes.open(composer, 1508, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, 1508, UiLayoutNode.U, m, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         for (Object part : new Object[] {title, text}) {
             if (part != null) {
                 Fn.call2(part, composer, 0);
             }
         }
-        UiNodes.open(composer, 1509, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, BUTTONS);
+        UiNodes.open(composer, 1509, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, BUTTONS);
         if (dismissButton != null) {
             Fn.call2(dismissButton, composer, 0);
         }

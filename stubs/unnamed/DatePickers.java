@@ -22,7 +22,7 @@ public final class DatePickers {
                 return Unit.INSTANCE;
             }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, composer), null, LayoutAndThemeHelpers.j(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }, composer), null, LayoutAndThemeHelpers.colorScheme(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.end(false);
     }
 }

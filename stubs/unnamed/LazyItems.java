@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyItems {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void items(List<?> items, Function1 key, Function2 itemContent, ViewModifier modifier, Composer composer) {
-        UiNodes.open(composer, 1516, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, 1516, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         for (Object item : items) {
             composer.real.startMovableGroup(1517, key.invoke(item));
             composer.s();

@@ -9,8 +9,8 @@ public final class MaterialText {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorSizeTextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0 || color == PackedColors.UNSPECIFIED || color == 0L) {
-            color = style != null && style.color != PackedColors.UNSPECIFIED ? style.color : LayoutAndThemeHelpers.j(composer).q;
+            color = style != null && style.color != PackedColors.UNSPECIFIED ? style.color : LayoutAndThemeHelpers.colorScheme(composer).q;
         }
-        UiNodes.leaf(composer, 1503, NODE, modifier, TEXT, text, COLOR, color, STYLE, style == null ? LayoutAndThemeHelpers.k(composer).k : style);
+        UiNodes.leaf(composer, 1503, NODE, modifier, TEXT, text, COLOR, color, STYLE, style == null ? LayoutAndThemeHelpers.typography(composer).k : style);
     }
 }

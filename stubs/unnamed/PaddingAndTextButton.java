@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class PaddingAndTextButton {
     private static final NodeViewFactory BUTTON = new NodeViewFactory(NodeViewFactory.BUTTON);
     private static final ViewNodeSetter ON_CLICK = new ViewNodeSetter(ViewNodeSetter.ON_CLICK), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
 
     // padding(start, top, end, bottom); a bit set in mask leaves that side at 0.
     public static ViewModifier z(ViewModifier m, float start, float top, float end, float bottom, int mask) {
@@ -29,7 +29,7 @@ public final class PaddingAndTextButton {
 
     public static void h(Function0 onClick, ViewModifier modifier, boolean enabled, Object shape, Object colors, PaddingValues padding, ComposableLambdaAdapter content,
             Composer composer, int changed, int defaults) {
-        UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, LayoutAndThemeHelpers.E, ROW, ON_CLICK, onClick,
+        UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, LayoutAndThemeHelpers.SetMeasurePolicy, ROW, ON_CLICK, onClick,
                 ENABLED, (defaults & 4) != 0 || enabled);
         content.invoke(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);

@@ -13,7 +13,7 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         if (verticalAlignment instanceof VerticalAlignment) {
             float bias = ((VerticalAlignment) verticalAlignment).getBias();
-            verticalAlignment = bias < 0 ? LayoutAndThemeHelpers.p : bias > 0 ? LayoutAndThemeHelpers.r : LayoutAndThemeHelpers.q;
+            verticalAlignment = bias < 0 ? LayoutAndThemeHelpers.Top : bias > 0 ? LayoutAndThemeHelpers.Bottom : LayoutAndThemeHelpers.CenterVertically;
         }
         return RowMeasurePolicyFactory.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 // Material3 SingleChoiceSegmentedButtonRow(modifier, space, content) under the name SectionKt.section: a row.
 public final class SectionKt {
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.q);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.CenterVertically);
 
     public static void section(Object modifier, float space, ComposableLambdaAdapter content, Composer composer, int changed) {
-        UiNodes.open(composer, 1507, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, 1507, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         content.invoke(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);
     }

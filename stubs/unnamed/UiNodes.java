@@ -10,7 +10,7 @@ final class UiNodes {
         } else {
             c.useNode();
         }
-        NodeUpdater.set(LayoutAndThemeHelpers.C, c, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, c, modifier == null ? EmptyModifier.INSTANCE : modifier);
         for (int i = 0; i < setters.length; i += 2) {
             NodeUpdater.set((UpdateField) setters[i], c, setters[i + 1]);
         }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  * through OperationInvoker kind 0, which saves through the view model and warns when a budget passes 80 %.
  */
 public final class AddSheet {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
 
     public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, Function0 onDismiss, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
@@ -48,12 +48,12 @@ public final class AddSheet {
         categoryList.setValue(categories);
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
                 UiRuntime.rememberScope(composer), composer.consume(ContentLambda.SNACKBAR), (byte) 0));
-        MaterialTypography typeScale = LayoutAndThemeHelpers.k(composer);
-        UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
-                LayoutAndThemeHelpers.E, COLUMN);
+        MaterialTypography typeScale = LayoutAndThemeHelpers.typography(composer);
+        UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
+                LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         MaterialText.b(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
                 0, 131066);
-        UiNodes.open(composer, -1519000003, UiLayoutNode.U, null, LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, -1519000003, UiLayoutNode.U, null, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         for (TransactionType option : TransactionType.values()) {
             FilterFields.chip(option == TransactionType.EXPENSE ? "Expense" : "Income", option == type.getValue(), () -> {
                 if (option != type.getValue()) {
@@ -80,7 +80,7 @@ public final class AddSheet {
             composer.end(false);
         }
         field("Note", note, v -> v, composer);
-        UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         FilterFields.dateField("Date", (Long) day.getValue(), () -> {
             pickDate.setValue(true);
             return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class AddSheet {
         Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
         Integer minute = BudgetsScreen.minuteOfDay((String) time.getValue());
         boolean ready = paise != null && paise > 0 && categoryId.getValue() != null && minute != null && DisplayKind.isValidTagList(tagText);
-        UiNodes.open(composer, -1519000008, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, -1519000008, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         FilterFields.button(onDismiss, (byte) 23, composer);
         PaddingAndTextButton.h(() -> {
             Transaction t = new Transaction(editing != null ? editing.id : 0L, paise, (TransactionType) type.getValue(),

@@ -36,7 +36,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
             ViewModifier columnModifier = ModifierAndEffectHelpers.I(composer, paddedModifier);
@@ -51,18 +51,18 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            ViewNodeSetter policySetter = LayoutAndThemeHelpers.E;
+            ViewNodeSetter policySetter = LayoutAndThemeHelpers.SetMeasurePolicy;
             NodeUpdater.set(policySetter, composer, columnPolicy);
-            ViewNodeSetter localsSetter = LayoutAndThemeHelpers.D;
+            ViewNodeSetter localsSetter = LayoutAndThemeHelpers.SetResolvedCompositionLocals;
             NodeUpdater.set(localsSetter, composer, locals);
             Integer hashCodeBoxed = hashCode;
-            ViewNodeSetter hashSetter = LayoutAndThemeHelpers.F;
+            ViewNodeSetter hashSetter = LayoutAndThemeHelpers.SetCompositeKeyHash;
             NodeUpdater.set(hashSetter, composer, hashCodeBoxed);
             NodeUpdater.reconcile(composer);
-            ViewNodeSetter modifierSetter = LayoutAndThemeHelpers.C;
+            ViewNodeSetter modifierSetter = LayoutAndThemeHelpers.SetModifier;
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
-            GravityAlignment alignment = LayoutAndThemeHelpers.q;
+            GravityAlignment alignment = LayoutAndThemeHelpers.CenterVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals2 = composer.currentCompositionLocalMap();
@@ -84,7 +84,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             long limit = budget.todayAllowance;
             int daysLeft = budget.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
-            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.k(composer).m;
+            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.typography(composer).m;
             ViewModifier titleModifier = PaddingAndTextButton.z(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             long headerColor = this.$headerColor;
             MaterialText.b(str, titleModifier, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -94,8 +94,8 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 4.0f));
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
-            String amountText = LayoutAndThemeHelpers.h(budget.isOverAllowance() ? spent - limit : limit - spent);
-            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.k(composer).b;
+            String amountText = DisplayKind.formatRupees(budget.isOverAllowance() ? spent - limit : limit - spent);
+            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.typography(composer).b;
             boolean overLimit = this.$overLimit;
             long amountColor;
             // Each branch opens and closes its own group, so both leave the groups balanced.
@@ -106,7 +106,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 amountColor = headerColor;
             } else {
                 composer.startReplaceGroup(-2081783214);
-                amountColor = LayoutAndThemeHelpers.j(composer).q;
+                amountColor = LayoutAndThemeHelpers.colorScheme(composer).q;
                 composer.end(false);
             }
             MaterialText.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
@@ -138,11 +138,11 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 barColor = LocalExtraColors.b(composer).negative;
             } else {
                 composer.startReplaceGroup(-2081760975);
-                barColor = LayoutAndThemeHelpers.j(composer).j;
+                barColor = LayoutAndThemeHelpers.colorScheme(composer).j;
             }
             // One close serves whichever group the branch above opened.
             composer.end(false);
-            long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.j(composer).q);
+            long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.colorScheme(composer).q);
             Object rememberedStop = composer.rememberedValue();
             // Made on the first pass and reused on every later one.
             if (rememberedStop == empty) {
@@ -151,12 +151,12 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             }
             LinearProgressIndicator.a(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
             SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 8.0f));
-            String str2 = "Spent " + LayoutAndThemeHelpers.h(spent) + " of " + LayoutAndThemeHelpers.h(limit) + " today";
-            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.k(composer).l;
-            MaterialText.b(str2, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
+            String str2 = "Spent " + DisplayKind.formatRupees(spent) + " of " + DisplayKind.formatRupees(limit) + " today";
+            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).l;
+            MaterialText.b(str2, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
             SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 12.0f));
             MonthSummary month = this.$month;
-            String str3 = LayoutAndThemeHelpers.h(month.settings.savingsGoalPaise);
+            String str3 = DisplayKind.formatRupees(month.settings.savingsGoalPaise);
             String message;
             // The at-risk message takes priority over both limit messages.
             if (budget.goalAtRisk) {
@@ -166,36 +166,36 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 String daysWord = "days";
                 Long tomorrowLimit;
                 if (overNow && (tomorrowLimit = budget.tomorrowAllowance) != null) {
-                    String tomorrowText = LayoutAndThemeHelpers.h(tomorrowLimit);
+                    String tomorrowText = DisplayKind.formatRupees(tomorrowLimit);
                     // Counts the days left after today. daysLeft 3 gives "2 days", 2 gives "1
                     // day", and 1 gives "0 days".
                     int remaining = daysLeft - 1;
                     String dayLabel = remaining == 1 ? "day" : daysWord;
                     message = "Tomorrow's limit becomes " + tomorrowText + " so you still save " + str3 + ". " + remaining + " " + dayLabel + " left after today.";
                 } else {
-                    String goalText = LayoutAndThemeHelpers.h(month.settings.savingsGoalPaise);
-                    String limitText = LayoutAndThemeHelpers.h(limit);
+                    String goalText = DisplayKind.formatRupees(month.settings.savingsGoalPaise);
+                    String limitText = DisplayKind.formatRupees(limit);
                     String dayLabel = daysLeft == 1 ? "day" : daysWord;
                     message = "To save " + goalText + " this month, keep daily spending under " + limitText + ". " + daysLeft + " " + dayLabel + " left.";
                 }
             }
-            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.k(composer).k;
-            MaterialText.b(message, null, LayoutAndThemeHelpers.j(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.typography(composer).k;
+            MaterialText.b(message, null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
             if (reserved > 0L) {
                 composer.startReplaceGroup(-108477246);
                 SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 8.0f));
-                String reservedText = LayoutAndThemeHelpers.h(reserved).concat(" is set aside for recurring bills this month.");
-                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.k(composer).l;
-                MaterialText.b(reservedText, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
+                String reservedText = DisplayKind.formatRupees(reserved).concat(" is set aside for recurring bills this month.");
+                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.typography(composer).l;
+                MaterialText.b(reservedText, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-108147623);
                 composer.end(false);
             }
             ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
-            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.p, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.Top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals3 = composer.currentCompositionLocalMap();
             ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(composer, buttonRowModifier);

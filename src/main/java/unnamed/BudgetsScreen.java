@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * the recurring entries with their add and edit dialog. Also the small UI helpers SettingsScreen shares.
  */
 public final class BudgetsScreen {
-    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.CenterVertically);
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();
@@ -29,7 +29,7 @@ public final class BudgetsScreen {
         SnapshotMutableState editCategory = remember(c, null);
         SnapshotMutableState editRecurring = remember(c, null);
         UiNodes.open(c, -1301, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
-                LayoutAndThemeHelpers.E, COLUMN);
+                LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         if (state != null) {
             c.startReplaceGroup(-1302);
             List<Category> categories = state.budgets.getThird();
@@ -61,7 +61,7 @@ public final class BudgetsScreen {
                 recurringDialog(model, (RecurringEntry) editRecurring.getValue(), categories, editCategory, () -> set(editRecurring, null), c);
                 c.end(false);
             }
-            text(c, "Budgets", LayoutAndThemeHelpers.k(c).g, 0L);
+            text(c, "Budgets", LayoutAndThemeHelpers.typography(c).g, 0L);
             new SwitchingComposeLambda((byte) 10).invoke(LazyItemScope.a, c, 0);
             boolean anyExpense = false;
             for (Category category : categories) {
@@ -69,7 +69,7 @@ public final class BudgetsScreen {
                     anyExpense = true;
                     Long limit = limits.get(category.id);
                     long used = spent.getOrDefault(category.id, 0L);
-                    categoryRow(category, LayoutAndThemeHelpers.h(used) + (limit == null ? " spent · No budget" : " of " + LayoutAndThemeHelpers.h(limit)),
+                    categoryRow(category, DisplayKind.formatRupees(used) + (limit == null ? " spent · No budget" : " of " + DisplayKind.formatRupees(limit)),
                             () -> set(budgetFor, category), editCategory, c);
                 }
             }
@@ -78,7 +78,7 @@ public final class BudgetsScreen {
                 new SwitchingComposeLambda((byte) 11).invoke(ColumnScope.a, c, 0);
                 c.end(false);
             }
-            text(c, "Income categories", LayoutAndThemeHelpers.k(c).h, 0L);
+            text(c, "Income categories", LayoutAndThemeHelpers.typography(c).h, 0L);
             for (Category category : categories) {
                 if (category.type == TransactionType.INCOME && !category.archived) {
                     categoryRow(category, null, () -> set(editCategory, category), editCategory, c);
@@ -86,11 +86,11 @@ public final class BudgetsScreen {
             }
             button(c, "+ Add category", () -> set(editCategory, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
                     TransactionType.EXPENSE, categories.size(), false)));
-            text(c, "Recurring", LayoutAndThemeHelpers.k(c).h, 0L);
+            text(c, "Recurring", LayoutAndThemeHelpers.typography(c).h, 0L);
             for (Pair<RecurringEntry, Category> pair : state.budgets.getSecond()) {
                 RecurringEntry entry = pair.getFirst();
                 SettingsRows.valueRow(pair.getSecond().emoji + " " + (entry.note.isEmpty() ? pair.getSecond().name : entry.note) + " · "
-                        + LayoutAndThemeHelpers.h(entry.amountPaise), "Day " + entry.dayOfMonth + " at " + DateUtils.formatMinuteOfDay(entry.minuteOfDay),
+                        + DisplayKind.formatRupees(entry.amountPaise), "Day " + entry.dayOfMonth + " at " + DateUtils.formatMinuteOfDay(entry.minuteOfDay),
                         () -> set(editRecurring, entry), c, 0);
             }
             YearMonth last = month.minusMonths(1);
@@ -103,8 +103,8 @@ public final class BudgetsScreen {
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
     private static void categoryRow(Category category, String detail, Function0 onClick, SnapshotMutableState editCategory, Composer c) {
-        UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
-        UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
         UiNodes.close(c);
         button(c, "Edit", () -> set(editCategory, category));
@@ -227,7 +227,7 @@ public final class BudgetsScreen {
     }
 
     private static void typeChips(Composer c, SnapshotMutableState type) {
-        UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         for (TransactionType value : TransactionType.values()) {
             chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
         }
@@ -247,12 +247,12 @@ public final class BudgetsScreen {
             button((Composer) composer, confirmLabel, onConfirm);
             return Unit.INSTANCE;
         }, c), null, ComposeLambdaHelpers.N(-1351, dismissButtons, c), ComposeLambdaHelpers.N(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.N(-1353, body, c), null,
-                LayoutAndThemeHelpers.j(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
+                LayoutAndThemeHelpers.colorScheme(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
     }
 
     // A label over a text field bound to text.
     static void field(Composer c, String label, SnapshotMutableState text) {
-        text(c, label, LayoutAndThemeHelpers.k(c).l, LayoutAndThemeHelpers.j(c).s);
+        text(c, label, LayoutAndThemeHelpers.typography(c).l, LayoutAndThemeHelpers.colorScheme(c).s);
         BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }

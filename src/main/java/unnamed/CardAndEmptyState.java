@@ -3,22 +3,22 @@ package unnamed;
 // App composables under the renamed holder CardAndEmptyState: h = the empty state (emoji, title, body), c = a card holding content;
 // C = Compose ui getAndroidTypefaceStyle, D = material3 CalendarModel.getCachedDateTimeFormatter (library members of the same holder).
 public final class CardAndEmptyState {
-    private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.t), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterHorizontally), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void h(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
-        UiNodes.open(composer, -1741338130, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.E, CENTERED);
-        MaterialTypography type = LayoutAndThemeHelpers.k(composer);
+        UiNodes.open(composer, -1741338130, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.SetMeasurePolicy, CENTERED);
+        MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
         MaterialText.b(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
         MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131070);
-        MaterialText.b(body, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
+        MaterialText.b(body, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
         UiNodes.close(composer);
     }
 
     // Card(modifier, shape, containerColor, contentColor, content): a column in the surface colour.
     public static void c(ViewModifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer,
             int changed, int defaults) {
-        long color = (defaults & 4) != 0 || containerColor == 0L ? LayoutAndThemeHelpers.j(composer).r : containerColor;
-        UiNodes.open(composer, -1741338129, UiLayoutNode.U, ComposeLambdaHelpers.l(modifier == null ? EmptyModifier.INSTANCE : modifier, color, shape), LayoutAndThemeHelpers.E, COLUMN);
+        long color = (defaults & 4) != 0 || containerColor == 0L ? LayoutAndThemeHelpers.colorScheme(composer).r : containerColor;
+        UiNodes.open(composer, -1741338129, UiLayoutNode.U, ComposeLambdaHelpers.l(modifier == null ? EmptyModifier.INSTANCE : modifier, color, shape), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         Fn.call3(content, ColumnScope.a, composer, 0);
         UiNodes.close(composer);
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 // The filter sheet's pieces: section labels, the From/To date fields and their date picker, the Min/Max amount fields and its chips.
 public final class FilterFields {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void sectionLabel(String text, Composer composer, int changed) {
-        MaterialText.b(text, PaddingAndTextButton.z(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).m, composer, 0, 0, 131070);
+        MaterialText.b(text, PaddingAndTextButton.z(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131070);
     }
 
     // Shows the label and the chosen day ("Any" when none); pressing it runs onClick.
@@ -25,8 +25,8 @@ public final class FilterFields {
 
     // A labelled field for an amount in rupees; what is typed reaches onUpdate in paise (null when empty or not a number).
     public static void amountField(String label, Long paise, Modifier modifier, Function1 onUpdate, Composer composer, int changed) {
-        UiNodes.open(composer, -1230421986, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.E, COLUMN);
-        MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).n, composer, 0, 0, 131070);
+        UiNodes.open(composer, -1230421986, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).n, composer, 0, 0, 131070);
         SnapshotMutableState text = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(""));
         String typed = (String) text.getValue();
         String shown = Objects.equals(DisplayKind.parseMoneyToPaise(typed), paise) ? typed

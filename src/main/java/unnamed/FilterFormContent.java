@@ -51,7 +51,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         // Full width with system padding, then 20 horizontal and 16 bottom padding.
         Modifier defaultModifier = ModifierFactory.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         VerticalArrangement top = Layouts.TOP;
-        HorizontalAlignment start = Alignments.START;
+        HorizontalAlignment start = DisplayKind.HORIZONTAL_START;
         MeasurePolicy rememberBox = BoxPolicies.rememberBox(top, start, composer, 0);
         int hashValue = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -64,15 +64,15 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         } else {
             composer.useNode();
         }
-        UpdateField updateField = Alignments.SET_MEASURE_POLICY;
+        UpdateField updateField = LayoutAndThemeHelpers.SetMeasurePolicy;
         NodeUpdater.set(updateField, composer, rememberBox);
-        UpdateField updateField2 = Alignments.SET_LOCALS;
+        UpdateField updateField2 = LayoutAndThemeHelpers.SetResolvedCompositionLocals;
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap);
         Integer hash = hashValue;
-        UpdateField updateField3 = Alignments.SET_HASH;
+        UpdateField updateField3 = LayoutAndThemeHelpers.SetCompositeKeyHash;
         NodeUpdater.set(updateField3, composer, hash);
         NodeUpdater.reconcile(composer);
-        UpdateField updateField4 = Alignments.SET_MODIFIER;
+        UpdateField updateField4 = LayoutAndThemeHelpers.SetModifier;
         NodeUpdater.set(updateField4, composer, combined);
         // Weight 1 with fill off gives this column only the space left over, so the spacer and
         // button after it stay outside the scroll area.
@@ -92,7 +92,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         SharedOutlineHelpers.u(hashValue2, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined2);
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-        RowMeasurePolicy titleRow = RowPolicies.rememberRow(Layouts.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
+        RowMeasurePolicy titleRow = RowPolicies.rememberRow(Layouts.ROW_ARRANGEMENT, LayoutAndThemeHelpers.CenterVertically, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
@@ -146,7 +146,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         FilterFields.sectionLabel("Date", composer, 6);
         SpacedArrangement dateSpacing = Layouts.spacedBy(8.0F);
-        VerticalAlignment rowAlignment = Alignments.TOP_ALIGNED;
+        VerticalAlignment rowAlignment = DisplayKind.VERTICAL_TOP;
         RowMeasurePolicy dateRow = RowPolicies.rememberRow(dateSpacing, rowAlignment, composer, 6);
         int hashValue4 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap4 = composer.currentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifiers = EmptyModifier.INSTANCE;
                     Modifier modifierPadding = Paddings.padding(modifiers, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = Layouts.columnPolicy(Arrangements.TOP, LayoutConstants.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = Layouts.columnPolicy(Arrangements.TOP, LayoutAndThemeHelpers.Start, composer, 0);
                     // The key hash and locals are captured before the node is emitted, then stored
                     // on it below.
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -46,23 +46,23 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     }
                     // Measure policy, locals and key hash are set before applyChanges, and the
                     // modifier after it. Keep this order.
-                    NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
-                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, locals);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materializedModifier);
-                    TextStyles.render("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(TextDefaults.LOCAL)).headingStyle, composer, 6, 0, 131070);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
+                    TextStyles.render("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).headingStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifiers, 6.0f));
-                    TextStyleValue bodyStyle = ((TextSettings) composer.consume(TextDefaults.LOCAL)).bodyStyle;
+                    TextStyleValue bodyStyle = ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyStyle;
                     long color;
                     if (working) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching working swaps the group instead of reusing its slots.
                         composer.startReplaceGroup(1992526455);
-                        color = ((ColorSet) composer.consume(Themes.LOCAL)).primary;
+                        color = ((ColorSet) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceGroup(1992527543);
-                        color = ((ColorSet) composer.consume(Themes.LOCAL)).secondary;
+                        color = ((ColorSet) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondary;
                     }
                     // Closes the replace group opened by whichever branch ran.
                     composer.end(false);

@@ -35,7 +35,7 @@ public final class HomeScreen {
         SnapshotMutableState howItWorks = BudgetsScreen.remember(c, false);
         SnapshotMutableState prefill = BudgetsScreen.remember(c, null);
         UiNodes.open(c, -1230, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
-                LayoutAndThemeHelpers.E, ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.s, c, 0));
+                LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.Start, c, 0));
         if (state == null) {
             c.startReplaceGroup(-1201);
             c.end(false);
@@ -80,17 +80,17 @@ public final class HomeScreen {
         if (goal != null) {
             c.startReplaceGroup(-1210);
             boolean over = goal.isOverAllowance();
-            long header = over ? LocalExtraColors.b(c).negative : LayoutAndThemeHelpers.j(c).a;
+            long header = over ? LocalExtraColors.b(c).negative : LayoutAndThemeHelpers.colorScheme(c).a;
             if (Boolean.TRUE.equals(howItWorks.getValue())) {
                 c.startReplaceGroup(-1226);
                 String text = "Your income this month (what you expect or what you have logged, whichever is more), less your savings goal "
-                        + "and this month's recurring bills, leaves " + LayoutAndThemeHelpers.h(goal.monthlySpendable) + " to spend. Take off what you spent before "
+                        + "and this month's recurring bills, leaves " + DisplayKind.formatRupees(goal.monthlySpendable) + " to spend. Take off what you spent before "
                         + "today, share the rest evenly over the " + goal.daysLeft + (goal.daysLeft == 1 ? " day" : " days") + " left, today "
-                        + "included, and that is today's limit: " + LayoutAndThemeHelpers.h(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
+                        + "included, and that is today's limit: " + DisplayKind.formatRupees(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
                         + "change today's limit; it comes off the days after.";
                 Function0 close = () -> BudgetsScreen.set(howItWorks, false);
-                BudgetsScreen.dialog(c, "How it works", (Function2) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.k((Composer) composer).k,
-                        LayoutAndThemeHelpers.j((Composer) composer).q), close, (Function3) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
+                BudgetsScreen.dialog(c, "How it works", (Function2) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.typography((Composer) composer).k,
+                        LayoutAndThemeHelpers.colorScheme((Composer) composer).q), close, (Function3) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
                         close, (Function2) (composer, changed) -> Unit.INSTANCE);
                 c.end(false);
             }
@@ -101,7 +101,7 @@ public final class HomeScreen {
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (Function3) (scope, composer, changed) -> {
                 Composer cc = (Composer) composer;
                 new SwitchingComposeLambda((byte) 26).invoke(scope, cc, 0);
-                UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, cc, 0));
+                UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, cc, 0));
                 PaddingAndTextButton.h(() -> {
                     model.setDailyLimitHidden(true);
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class HomeScreen {
         if (projection != null) {
             c.startReplaceGroup(-1216);
             boolean onTrack = projection.leftover >= projection.savingsGoal;
-            String label = "About " + LayoutAndThemeHelpers.h(projection.projectedSpend) + " spent by month-end, leaving " + LayoutAndThemeHelpers.h(projection.leftover) + ".";
+            String label = "About " + DisplayKind.formatRupees(projection.projectedSpend) + " spent by month-end, leaving " + DisplayKind.formatRupees(projection.leftover) + ".";
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
             c.end(false);
         }
@@ -133,15 +133,15 @@ public final class HomeScreen {
             int streak = summary.streak.current;
             if (streak > 0) {
                 c.startReplaceGroup(-1221);
-                MaterialText.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).m, c, 0, 0, 131070);
+                MaterialText.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).m, c, 0, 0, 131070);
                 c.end(false);
             }
             for (Object item : summary.alerts) {
                 CategoryBudget alert = (CategoryBudget) item;
-                String limit = LayoutAndThemeHelpers.h(alert.limit);
+                String limit = DisplayKind.formatRupees(alert.limit);
                 String text = alert.status() == BudgetLevel.OVER ? alert.category.name + " is over its " + limit + " budget"
                         : alert.category.name + " is at " + (int) (alert.spent * 100.0d / alert.limit) + "% of its " + limit + " budget";
-                MaterialText.b(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
+                MaterialText.b(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
             }
             if (report.totalSpent > 0L) {
                 c.startReplaceGroup(-1222);
@@ -150,9 +150,9 @@ public final class HomeScreen {
                     max = Math.max(max, day);
                 }
                 ExtraColors extra = LocalExtraColors.b(c);
-                MaterialText.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).h, c, 0, 0, 131070);
+                MaterialText.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).h, c, 0, 0, 131070);
                 BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
-                        AnimateFloatAsState.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.j(c).a);
+                        AnimateFloatAsState.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.colorScheme(c).a);
                 SnapshotMutableState chartSize = BudgetsScreen.remember(c, 0L);
                 CanvasKt.Canvas(ModifierFactory.onSizeChanged(FillSizeModifiers.c(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
                 // The chart as a layer of its laid-out size (width in the high 32 bits), drawn by the same bars.
@@ -168,7 +168,7 @@ public final class HomeScreen {
                                 activity.getResources().getDisplayMetrics().density));
                     }
                 };
-                UiNodes.open(c, -1232, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
+                UiNodes.open(c, -1232, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
                 String name = state.settings.name == null ? "" : state.settings.name;
                 PaddingAndTextButton.h(() -> {
                     Coroutines.launch(ModelScopes.scopeOf(model), null, null,
@@ -196,7 +196,7 @@ public final class HomeScreen {
         for (SummaryEntry entry : state.suggestions) {
             c.startReplaceGroup(-1223);
             line(entry.note, entry.type, entry.amountPaise, c);
-            UiNodes.open(c, -1233, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
+            UiNodes.open(c, -1233, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
             PaddingAndTextButton.h(() -> {
                 model.dismissSuggestion(entry);
                 return Unit.INSTANCE;
@@ -212,10 +212,10 @@ public final class HomeScreen {
 
     // An entry: its label, and its amount signed by type.
     private static void line(String label, TransactionType type, long amount, Composer c) {
-        UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.q, c, 0));
-        MaterialText.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0, 131066);
+        UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.CenterVertically, c, 0));
+        MaterialText.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
-        MaterialText.b((income ? "+" : "-") + LayoutAndThemeHelpers.h(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(c).k, c, 0, 0,
+        MaterialText.b((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,
                 131066);
         UiNodes.close(c);
     }

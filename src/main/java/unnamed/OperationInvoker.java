@@ -121,7 +121,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                         if (state.ordinal() <= oldState.ordinal()) {
                             message = null;
                         } else {
-                            String limitDisplay = LayoutAndThemeHelpers.h(limit);
+                            String limitDisplay = DisplayKind.formatRupees(limit);
                             int i = state.ordinal();
                             if (i == 0) {
                                 message = null;
@@ -220,7 +220,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     }
                     Function1 setRef = (Function1) rememberedVal2;
                     ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
-                    MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.g, true);
+                    MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.TopStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
@@ -232,12 +232,12 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutAndThemeHelpers.E, composer, measurePolicy);
-                    NodeUpdater.set(LayoutAndThemeHelpers.D, composer, locals);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHash = compositeKeyHash;
-                    NodeUpdater.set(LayoutAndThemeHelpers.F, composer, keyHash);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, keyHash);
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(LayoutAndThemeHelpers.C, composer, materialized);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
                     onDismiss.invoke(composer, 0);
                     content.b(title, composer, 6);
                     composer.end(true);

@@ -101,7 +101,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                                 composer.updateRememberedValue(onClick);
                             }
                             MenuItems.menuItem((Function0) onClick, null, false, MenuItemDefaults.DEFAULT,
-                                    ((Palette) composer.consume(PaletteLocals.LOCAL)).itemColor, 0L, 0.0F, null, null,
+                                    ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).itemColor, 0L, 0.0F, null, null,
                                     ComposeKit.composableLambda(214037258, new LabelContent(option, (byte) 0), composer),
                                     composer, 0, 998);
                         }
@@ -148,7 +148,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         // spacer.
                         composer.startReplaceGroup(586169308);
                         TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typography)).subtitleStyle;
-                        Texts.text(subtitle, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, 0L,
+                        Texts.text(subtitle, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.end(false);
                         LayoutUtil.spacer(composer, SizeModifiers.height(modifier, 16.0F));

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 // The settings screens' rows: a title with a value or subtitle under it, pressed to act, or with a switch.
 public final class SettingsRows {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.q);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.CenterVertically);
 
     // Each item as a row showing its text; pressing it hands the item to onItem.
     public static void list(List items, Function1 onItem, Composer composer, int changed) {
@@ -29,7 +29,7 @@ public final class SettingsRows {
     }
 
     public static void switchRow(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
-        UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.E, ROW);
+        UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         texts(title, subtitle, new FieldWeight(1f, true), composer);
         Switches.toggle(checked, onChange, composer);
         UiNodes.close(composer);
@@ -40,10 +40,10 @@ public final class SettingsRows {
     }
 
     private static void texts(String title, String second, ViewModifier modifier, Composer composer) {
-        UiNodes.open(composer, 1681432418, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.E, COLUMN);
-        MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).j, composer, 0, 0, 131070);
+        UiNodes.open(composer, 1681432418, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).j, composer, 0, 0, 131070);
         if (second != null) {
-            MaterialText.b(second, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).k, composer, 0, 0, 131066);
+            MaterialText.b(second, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
         }
         UiNodes.close(composer);
     }

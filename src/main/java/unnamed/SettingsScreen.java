@@ -32,7 +32,7 @@ public final class SettingsScreen {
         SnapshotMutableState restoring = BudgetsScreen.remember(c, null);
         SnackbarHostState messages = (SnackbarHostState) c.consume(ContentLambda.SNACKBAR);
         UiNodes.open(c, -1401, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
-                LayoutAndThemeHelpers.E, BudgetsScreen.COLUMN);
+                LayoutAndThemeHelpers.SetMeasurePolicy, BudgetsScreen.COLUMN);
         if (state != null) {
             c.startReplaceGroup(-1402);
             AppSettings settings = state.settings;
@@ -88,7 +88,7 @@ public final class SettingsScreen {
                         });
                 c.end(false);
             }
-            BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.k(c).g, 0L);
+            BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.typography(c).g, 0L);
             new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.a, c, 0);
             new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(ColumnScope.a, c, 0);
             SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,

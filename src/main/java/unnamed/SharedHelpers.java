@@ -502,7 +502,7 @@ public abstract class SharedHelpers {
             // positive min is flagged.
             boolean z = (minAmount != null) && minAmount > 0L && cache < minAmount;
             ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).dialogShape;
-            long color = ((ColorSet) composer.consume(ColorLocals.LOCAL)).dialogColor;
+            long color = ((ColorSet) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).dialogColor;
             ComposeUi.alertDialog(onDismiss, ComposeUi.composableLambda(-2088404404, new AmountRangeConfirmButton(onConfirm, minAmount, cache, z), composer), null,
                     ComposeUi.composableLambda(-689450802, new AmountRangeDismissButton(onDismiss, (byte) 3), composer), ComposeUi.composableLambda(709502800, new DialogTitleText(str, (byte) 7), composer),
                     ComposeUi.composableLambda(-738504047, new AmountRangeFieldsContent(minAmount, cache, minText, maxText), composer), shape, color, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
@@ -752,7 +752,7 @@ public abstract class SharedHelpers {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
             ButtonKit.iconButton(onClick, null, false, null, null, IconContents.ICON, composer, bits >> 3 & 14 | 1572864, 62);
-            TextKit.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle, composer, 6, 0, 131070);
+            TextKit.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleStyle, composer, 6, 0, 131070);
             composer.end(true);
             modifier2 = base;
         } else {

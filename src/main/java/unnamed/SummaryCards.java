@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 // A summary figure: its label over its value (in color, or the text colour when 0); pressable when onClick is set.
 public final class SummaryCards {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void statItem(String label, String value, Modifier modifier, long color, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ViewModifier m = onClick == null ? (ViewModifier) modifier : ((ViewModifier) modifier).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick);
-        UiNodes.open(composer, 2040221265, UiLayoutNode.U, m, LayoutAndThemeHelpers.E, COLUMN);
-        MaterialText.b(label, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).l, composer, 0, 0, 131066);
-        MaterialText.b(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).h, composer, 0, 0, 131066);
+        UiNodes.open(composer, 2040221265, UiLayoutNode.U, m, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        MaterialText.b(label, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).l, composer, 0, 0, 131066);
+        MaterialText.b(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).h, composer, 0, 0, 131066);
         UiNodes.close(composer);
     }
 }

@@ -47,7 +47,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     // unit, so the result never depends on the branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.l, false);
+                        MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.CenterEnd, false);
                         // Long.hashCode folds the 64-bit hash into an int as (int)(h ^ (h >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
@@ -65,12 +65,12 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         }
                         // These four writes run in the same order in case 26. Keep the two layout
                         // cases in step when reordering.
-                        NodeUpdater.set(LayoutAndThemeHelpers.E, composer, measurePolicy);
-                        NodeUpdater.set(LayoutAndThemeHelpers.D, composer, localMap);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeUpdater.set(LayoutAndThemeHelpers.F, composer, keyHash);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, keyHash);
                         NodeUpdater.reconcile(composer);
-                        NodeUpdater.set(LayoutAndThemeHelpers.C, composer, materializedModifier);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
                         // Lazily builds and caches the outlined delete icon.
                         VectorIcon deleteIcon = DeleteIconCache.a;
                         if (deleteIcon == null) {
@@ -258,9 +258,9 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LocalTypographyHolder.a)).k;
+                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).k;
                         MaterialText.b("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
-                                null, ((LightColorScheme) composer.consume(LocalColorSchemeHolder.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                                null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -382,7 +382,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypographyHolder.a)).h, composer, 6, 0,
+                        MaterialText.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).h, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // The column holds a title, a spacer and a caption, in that order. Both
                         // text calls use the same typography and color locals read below.
                         ViewModifier columnModifier = PaddingAndTextButton.w(modifier, 16.0F, 14.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.s, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, columnModifier);
@@ -489,15 +489,15 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutAndThemeHelpers.E, composer, measurePolicy);
-                        NodeUpdater.set(LayoutAndThemeHelpers.D, composer, localMap);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        NodeUpdater.set(LayoutAndThemeHelpers.F, composer, keyHash);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, keyHash);
                         NodeUpdater.reconcile(composer);
-                        NodeUpdater.set(LayoutAndThemeHelpers.C, composer, materializedModifier);
-                        CompositionLocalAdapter typographyLocal = LocalTypographyHolder.a;
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
+                        CompositionLocalAdapter typographyLocal = LayoutAndThemeHelpers.LocalTypography;
                         ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).i;
-                        CompositionLocalAdapter colorsLocal = LocalColorSchemeHolder.a;
+                        CompositionLocalAdapter colorsLocal = LayoutAndThemeHelpers.LocalColorScheme;
                         MaterialText.b("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.consume(colorsLocal)).a, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // This spacer sits between the title and the caption. Removing it puts the
@@ -519,7 +519,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypographyHolder.a)).i, composer, 6, 0,
+                        MaterialText.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).i, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Not now", null, ((LightColorScheme) composer.consume(LocalColorSchemeHolder.a)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        MaterialText.b("Not now", null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
                     } else {
                         composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     Modifier insets4 = Paddings.padAll(modifier, 20.0F);
 
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiKit.HORIZONTAL_START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAndThemeHelpers.Start, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
@@ -85,12 +85,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                     // The policy, locals, key hash and modifier are written in this order, with
                     // updateKey between the key hash and the modifier.
-                    NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, columnPolicy);
-                    NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, providableComposition);
                     Integer offsetInt = offset;
-                    NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offsetInt);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, offsetInt);
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
 
                     YearMonth yearMonth = summary.month;
                     long spentAmount = summary.spent;
@@ -100,12 +100,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                             yearMonth.getMonth()
                             .getDisplayName(TextStyle.FULL, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0)));
 
-                    LocalKey localTypographyKey = TypeScaleLocal.KEY;
+                    LocalKey localTypographyKey = LayoutAndThemeHelpers.LocalTypography;
                     TextAppearance typography = ((TypeScale) composer.consume(localTypographyKey)).labelStyle;
 
-                    Texts.text(spentName, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                    Texts.text(spentName, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
 
-                    String spentAmountFormatted = UiKit.formatRupees(spentAmount);
+                    String spentAmountFormatted = DisplayKind.formatRupees(spentAmount);
                     TextAppearance typography2 = ((TypeScale) composer.consume(localTypographyKey)).amountStyle;
 
                     Texts.text(spentAmountFormatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131070);
@@ -209,7 +209,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     AlignmentSpec none = new AlignmentSpec((byte) 0);
 
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), UiKit.VERTICAL_TOP, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), LayoutAndThemeHelpers.Top, composer, 6);
                     int offset3 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();
@@ -221,13 +221,13 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     if (composer.inserting) composer.createNode(factoryConstructor);
                     else composer.useNode();
 
-                    NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, rowPolicy);
-                    NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition3);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, providableComposition3);
                     Integer offset3Int = offset3;
-                    NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offset3Int);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, offset3Int);
                     NodeUpdater.reconcile(composer);
 
-                    NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
                     long income = overview.income;
                     long expenses = overview.spent;
 
@@ -238,7 +238,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         incomeText = "Tap to set";
                     }
                     else {
-                        incomeText = UiKit.formatRupees(income);
+                        incomeText = DisplayKind.formatRupees(income);
                     }
 
                     WeightModifier incomeWeight = new WeightModifier(1.0F, true);
@@ -253,11 +253,11 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                     SummaryCards.statItem("Income", incomeText, incomeWeight, 0L, (Function0) incomeClick, composer, 24582, 8);
 
-                    SummaryCards.statItem("Spent", UiKit.formatRupees(expenses), new WeightModifier(1.0F, true), 0L, null, composer, 6, 24);
+                    SummaryCards.statItem("Spent", DisplayKind.formatRupees(expenses), new WeightModifier(1.0F, true), 0L, null, composer, 6, 24);
                     // For example, income 50000 and spent 62000 leave -12000, shown in the
                     // negative colour. Zero or more uses the primary text colour.
                     long remainder = overview.income - expenses;
-                    String leftText = UiKit.formatRupees(remainder);
+                    String leftText = DisplayKind.formatRupees(remainder);
                     WeightModifier leftWeight = new WeightModifier(1.0F, true);
 
                     long leftColor;
@@ -267,7 +267,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     }
                     else {
                         composer.startReplaceGroup(-1455765342);
-                        leftColor = ((Palette) composer.consume(PaletteLocal.KEY)).primaryText;
+                        leftColor = ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).primaryText;
                     }
                     composer.end(false);
                     SummaryCards.statItem("Left", leftText, leftWeight, leftColor, null, composer, 6, 16);
@@ -550,8 +550,8 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 box.getClass();
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(PaletteLocal.KEY)).surface, UiHelpers.RECT);
-                    MeasurePolicy alignment = BoxPolicies.create(UiKit.TOP_LEFT, false);
+                    Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, UiHelpers.RECT);
+                    MeasurePolicy alignment = BoxPolicies.create(LayoutAndThemeHelpers.TopStart, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();
@@ -563,12 +563,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     if (composer.inserting) composer.createNode(factoryConstructor);
                     else composer.useNode();
 
-                    NodeUpdater.set(UiKit.CONTENT_NINETEEN, composer, alignment);
-                    NodeUpdater.set(UiKit.CONTENT_EIGHTEEN, composer, providableComposition2);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, alignment);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, providableComposition2);
                     Integer offset6Int = offset6;
-                    NodeUpdater.set(UiKit.CONTENT_TWENTY, composer, offset6Int);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, offset6Int);
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(UiKit.CONTENT_SEVENTEEN, composer, materialized);
+                    NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
 
                     // Rebuilt whenever the event callback or the model instance changes.
                     boolean changed = composer.changed(onEvent) | composer.changedInstance(model);

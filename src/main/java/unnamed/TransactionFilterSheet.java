@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 // The transactions filter sheet (TransactionFilterSheet.d): a bottom sheet holding FilterFormContent and the From/To date pickers; Done runs onDismiss.
 public final class TransactionFilterSheet {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void d(FilterState filter, List categories, List tags, Function1 onUpdate, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1412356311);
         PickerShownState fromPicker = (PickerShownState) composer.remember(false, PickerShownState::new);
         PickerShownState toPicker = (PickerShownState) composer.remember(false, PickerShownState::new);
-        UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.j(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.E, COLUMN);
+        UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         new FilterFormContent(onDismiss, tags, filter, onUpdate::invoke, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(fromPicker.getValue())) {
             composer.startReplaceGroup(-1412356309);

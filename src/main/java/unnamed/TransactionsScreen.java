@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * sheet on it; a row swiped away is deleted.
  */
 public final class TransactionsScreen {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.s);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.q);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
     private static final Function0 NO_CONFIRM = () -> Unit.INSTANCE;
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer composer) {
@@ -31,9 +31,9 @@ public final class TransactionsScreen {
         SnapshotMutableState amountOpen = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(false));
         SnapshotMutableState editing = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(null));
         FilterState filter = (FilterState) filterState.getValue();
-        UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.E, COLUMN);
-        UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.E, ROW);
-        MaterialText.b("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.k(composer).g, composer, 0, 0, 131066);
+        UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        MaterialText.b("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
         int count = filter.selectedCount();
         FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
             filterOpen.setValue(true);
@@ -115,7 +115,7 @@ public final class TransactionsScreen {
             Chips.chip((Function0) () -> {
                 editing.setValue(t);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.j((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (Function2) (cc, cch) -> {
+            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.colorScheme((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (Function2) (cc, cch) -> {
                 rowContent(row, (Composer) cc);
                 return Unit.INSTANCE;
             }, (Composer) c), (Composer) c, 0, 0);
@@ -125,16 +125,16 @@ public final class TransactionsScreen {
 
     private static void rowContent(TransactionWithCategory row, Composer composer) {
         Transaction t = row.transaction;
-        MaterialTypography type = LayoutAndThemeHelpers.k(composer);
-        UiNodes.open(composer, -1840021011, UiLayoutNode.U, PaddingAndTextButton.w(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.E, COLUMN);
+        MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
+        UiNodes.open(composer, -1840021011, UiLayoutNode.U, PaddingAndTextButton.w(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         MaterialText.b(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
         String when = LocalDate.ofEpochDay(t.epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) + " · "
                 + DateUtils.formatMinuteOfDay(t.minuteOfDay);
-        MaterialText.b(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
+        MaterialText.b(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
                 0, 0, 131066);
         UiNodes.close(composer);
         ExtraColors colors = LocalExtraColors.b(composer);
-        MaterialText.b(LayoutAndThemeHelpers.h(t.amountPaise), PaddingAndTextButton.w(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
+        MaterialText.b(DisplayKind.formatRupees(t.amountPaise), PaddingAndTextButton.w(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
                 null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
     }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import javax.crypto.AEADBadTagException;
@@ -403,7 +404,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     ForwardingBlock contextElement = new ForwardingBlock(blocking, (Function2) actual, null, (byte) 23);
                     CoroutineContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
 
-                    CoroutineDispatcher background = SharedDispatchers.DEFAULT;
+                    CoroutineDispatcher background = Dispatchers.getDefault();
                     // The default dispatcher is added only when the combined context has no
                     // interceptor of its own.
                     if (newContext != background) {

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.core.os.HandlerCompat
 import androidx.work.Logger
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -227,7 +228,7 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
     suspend fun shareChartImage(context: Context, bitmap: Bitmap, name: String, label: String, quality: Int) {
         // The file is written on the background dispatcher; sharing then runs back in the caller's
         // context.
-        val file = withContext(AppDispatchers.background, ChartImageBlock(bitmap, quality, label, context, name))
+        val file = withContext(Dispatchers.IO, ChartImageBlock(bitmap, quality, label, context, name))
         shareFile(context, file, "image/png", "Share chart")
     }
 

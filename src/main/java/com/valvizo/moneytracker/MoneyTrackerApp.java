@@ -11,15 +11,15 @@ import com.valvizo.moneytracker.data.AppDatabase;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AppRepository;
-import unnamed.BackgroundDispatcher;
 import unnamed.BackgroundTask;
 import unnamed.Checks;
 import unnamed.CoroutineContexts;
 import unnamed.Coroutines;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseFactory;
-import unnamed.DefaultDispatcher;
 import unnamed.Jobs;
 import unnamed.ScopeHandle;
 import unnamed.Scopes;
@@ -36,7 +36,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    /**
     * The supervisor job keeps one failing startup task from cancelling the others.
     */
-   public final ScopeHandle scope = Scopes.create(CoroutineContexts.combine(Jobs.supervisor(), DefaultDispatcher.INSTANCE));
+   public final ScopeHandle scope = Scopes.create(CoroutineContexts.combine(Jobs.supervisor(), Dispatchers.getDefault()));
 
    /**
     * Throws rather than returning null when onCreate has not run yet.
@@ -94,7 +94,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
       Coroutines.launch(appScope, null, null, firstTask, 3);
       // This task runs on the background dispatcher, while the other three use the scope's default
       // dispatcher.
-      Coroutines.launch(appScope, BackgroundDispatcher.INSTANCE, null, new BackgroundTask(this, null, (byte) 3), 2);
+      Coroutines.launch(appScope, Dispatchers.getIO(), null, new BackgroundTask(this, null, (byte) 3), 2);
       Coroutines.launch(appScope, null, null, new StartupTask(this, null, (byte) 1), 3);
       Coroutines.launch(appScope, null, null, new StartupTask(this, null, (byte) 2), 3);
    }

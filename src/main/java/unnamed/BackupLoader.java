@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -402,7 +403,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     DeferredTask blocking = DeferredFactory.create();
 
                     ForwardingBlock contextElement = new ForwardingBlock(blocking, (Function2) actual, null, (byte) 23);
-                    CoroutineContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
+                    CoroutineContext newContext = RuntimeHelpers.combineContexts(EmptyCoroutineContext.INSTANCE, finalContext, true);
 
                     CoroutineDispatcher background = Dispatchers.getDefault();
                     // The default dispatcher is added only when the combined context has no

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /** Runs [block] on [receiver] while [guard]'s lock is held by an owner of [priority]. */
 class MutateTask(
     @JvmField val priority: MutatePriority,
@@ -43,7 +45,7 @@ class MutateTask(
             0 -> {
                 CoroutineSupport.rethrowFailure(result)
                 // A scope whose context has no job fails this cast.
-                val job = (state as TaskScope).context().get(AppUtils.JOB_KEY)
+                val job = (state as TaskScope).context().get(Job.Key)
                 owner = MutateOwner(priority, job as TaskHandle)
                 currentGuard = guard
                 // Ownership is claimed before waiting for the lock, so the claim is in place while

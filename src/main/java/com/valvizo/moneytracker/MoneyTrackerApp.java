@@ -11,18 +11,17 @@ import com.valvizo.moneytracker.data.AppDatabase;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppRepository;
 import unnamed.BackgroundTask;
 import unnamed.Checks;
-import unnamed.CoroutineContexts;
 import unnamed.Coroutines;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseFactory;
-import unnamed.Jobs;
-import unnamed.ScopeHandle;
-import unnamed.Scopes;
 import unnamed.SettingsStore;
 import unnamed.StartupTask;
 
@@ -36,7 +35,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    /**
     * The supervisor job keeps one failing startup task from cancelling the others.
     */
-   public final ScopeHandle scope = Scopes.create(CoroutineContexts.combine(Jobs.supervisor(), Dispatchers.getDefault()));
+   public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
    /**
     * Throws rather than returning null when onCreate has not run yet.
@@ -90,7 +89,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
 
       manager.createNotificationChannels(channels);
       StartupTask firstTask = new StartupTask(this, null, (byte) 0);
-      ScopeHandle appScope = this.scope;
+      CoroutineScope appScope = this.scope;
       Coroutines.launch(appScope, null, null, firstTask, 3);
       // This task runs on the background dispatcher, while the other three use the scope's default
       // dispatcher.

@@ -1,13 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 // Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip, DisposableEffect (i).
 public final class ModifierAndEffectHelpers {
@@ -27,9 +22,5 @@ public final class ModifierAndEffectHelpers {
     }
 
     private ModifierAndEffectHelpers() {
-    }
-
-    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
     }
 }

@@ -23,10 +23,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
@@ -383,7 +386,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     if (ready) {
                         holder.lifecycle.addObserver((LifecycleBoundScope) actual);
                     } else {
-                        CancelSupport.cancelContext(scope.getCoroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
 
                     return response;
@@ -417,7 +420,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
 
                     TaskCoroutine coroutine = new LaunchedTask(newContext, true);
 
-                    coroutine.start(StartMode.UNDISPATCHED, coroutine, contextElement);
+                    coroutine.start(CoroutineStart.UNDISPATCHED, coroutine, contextElement);
 
                     while (blocking.state() instanceof PendingState) {
                         try {
@@ -425,7 +428,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            blockingResult = BlockingSupport.runBlockingOn(finalContext, new AwaitBlock(blocking, null, (byte) 11));
+                            blockingResult = BuildersKt.runBlocking(finalContext, new AwaitBlock(blocking, null, (byte) 11));
                         } catch (InterruptedException waiting) {
                             continue;
                         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 /** For each value, cancels and joins the previous task in [jobRef], then launches [block] for the new value. */
 class LatestCollector(
     @JvmField val jobRef: RefHolder,
@@ -15,7 +17,7 @@ class LatestCollector(
     override fun emit(value: Any?, completion: Resumable?): Any? {
         var current = value
         val done = UnitValue.INSTANCE
-        val start = StartMode.UNDISPATCHED
+        val start = CoroutineStart.UNDISPATCHED
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -57,7 +59,7 @@ class LatestCollector(
                     }
                 }
                 // Stored so the next emission cancels this launch.
-                jobRef.element = Launcher.launch(scope, null, start, LatestBlock(block, current, scope, null, 0), 1)
+                jobRef.element = Coroutines.launch(scope, null, start, LatestBlock(block, current, scope, null, 0), 1)
                 return done
             }
             else -> {
@@ -89,7 +91,7 @@ class LatestCollector(
                         return null
                     }
                 }
-                jobRef.element = Launcher.launch(scope, null, start, LatestBlock(block, current, scope, null, 1), 1)
+                jobRef.element = Coroutines.launch(scope, null, start, LatestBlock(block, current, scope, null, 1), 1)
                 return done
             }
         }

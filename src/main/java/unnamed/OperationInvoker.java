@@ -55,7 +55,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 final boolean affectsBudget = ((Boolean) arg).booleanValue();
                 // This call is made before the budget check, so it runs for every transaction,
                 // including ones that never produce a warning.
-                ModifierAndEffectHelpers.F(BasicTextFieldHelpers.E(viewModel), null, null, new SaveTransactionTask(viewModel, txn, null, (byte) 2), 3);
+                Coroutines.launch(BasicTextFieldHelpers.E(viewModel), null, null, new SaveTransactionTask(viewModel, txn, null, (byte) 2), 3);
                 MonthSummary budget = (MonthSummary) currentBudget.getValue();
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and

@@ -409,8 +409,8 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                     LaunchTargetScope target = (LaunchTargetScope) this.$monthState;
                     // Both jobs are launched on the same scope. Only the second one's result is
                     // returned.
-                    ModifierAndEffectHelpers.F(scope, null, null, new LaunchedSuspendBlock(target, (LayoutNodeCoordinator) this.$report, (LazyStateHolderFactory) this.$transactions, null, (byte) 8), 3);
-                    return ModifierAndEffectHelpers.F(scope, null, null, new ListenerSuspendBlock(target, (PdfExportListener) this.$scopeLabel, null, (byte) 7), 3);
+                    Coroutines.launch(scope, null, null, new LaunchedSuspendBlock(target, (LayoutNodeCoordinator) this.$report, (LazyStateHolderFactory) this.$transactions, null, (byte) 8), 3);
+                    return Coroutines.launch(scope, null, null, new ListenerSuspendBlock(target, (PdfExportListener) this.$scopeLabel, null, (byte) 7), 3);
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import com.valvizo.moneytracker.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -171,14 +172,14 @@ public final class HomeScreen {
                 UiNodes.open(c, -1232, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.E, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.q, c, 0));
                 String name = state.settings.name == null ? "" : state.settings.name;
                 PaddingAndTextButton.h(() -> {
-                    Coroutines.launch(ModelScopes.scopeOf(model), null, null,
+                    Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
                             (Function2) (scope, k) -> channel.send(new ExportRequest(summary.month, name), (Continuation) k), 3);
                     return Unit.INSTANCE;
                 }, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
                         ComposeLambdaHelpers.N(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
                 // Kind 22 draws the layer straight onto a bitmap, so renderToBitmap returns without suspending.
                 PaddingAndTextButton.h(() -> {
-                    Coroutines.launch(ModelScopes.scopeOf(model), null, null, (Function2) (scope, k) -> DisplayKind.CONTENT_TWENTY_TWO
+                    Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, (Function2) (scope, k) -> DisplayKind.CONTENT_TWENTY_TWO
                             .shareChartImage(activity, (Bitmap) DisplayKind.CONTENT_TWENTY_TWO.renderToBitmap(layer, (Continuation) k),
                                     "money-tracker-chart-" + summary.month, "Share chart", 100, (Continuation) k), 3);
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
 import com.valvizo.moneytracker.MainActivity;
 import java.util.Collections;
 import kotlin.Unit;
@@ -117,7 +118,7 @@ public final class SettingsScreen {
             }, (Function0) () -> {
                 ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
                 if (clip != null && clip.getItemCount() > 0) {
-                    Coroutines.launch(ModelScopes.scopeOf(model), null, null,
+                    Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
                             new TaskBlock(clip.getItemAt(0).coerceToText(activity).toString(), model, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;

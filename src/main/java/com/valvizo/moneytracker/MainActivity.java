@@ -12,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -44,24 +49,19 @@ import unnamed.IntArrayMap;
 import unnamed.IntState;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleEvent;
-import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
-import unnamed.LifecycleTree;
 import unnamed.LoaderModel;
 import unnamed.ModelExtras;
 import unnamed.ModelProvider;
-import unnamed.ModelScopes;
 import unnamed.ModelStore;
 import unnamed.MutableValue;
 import unnamed.OwnerLambda;
-import unnamed.SavedStateTree;
 import unnamed.SettingsCollector;
 import unnamed.SettingsScreen;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.States;
-import unnamed.StoreTree;
 import unnamed.TaskBlock;
 import unnamed.ThemeDetector;
 import unnamed.WindowHelper;
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity {
                      BackupRepository model = (BackupRepository) this.viewModel.getValue();
                      // The work runs in the model's scope rather than the activity's lifecycle
                      // scope.
-                     Coroutines.launch(ModelScopes.scopeOf(model), null, null, new TaskBlock(sharedText, model, null, (byte) 2), 3);
+                     Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new TaskBlock(sharedText, model, null, (byte) 2), 3);
                   }
                }
             }
@@ -361,8 +361,8 @@ public final class MainActivity extends BaseActivity {
       Application application = this.getApplication();
       DataStore dataStore = (DataStore) ((MoneyTrackerApp) application).getSettingsStore().dataStore;
       // Both collectors read the same data store and end with this activity's lifecycle scope.
-      Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 0), 3);
-      Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 1), 3);
+      Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 0), 3);
+      Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 1), 3);
       ContentLambda content = new ContentLambda(this, (byte) 1);
       ComposableBlock composable = new ComposableBlock(1273615579, true, content);
       ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
@@ -387,15 +387,15 @@ public final class MainActivity extends BaseActivity {
       composeView.setContent(composable);
       View decorView = this.getWindow().getDecorView();
       // Register this activity as the view-tree owners when none is set yet
-      if (LifecycleTree.get(decorView) == null) {
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_lifecycle_owner, this);
       }
 
-      if (StoreTree.get(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
-      if (SavedStateTree.get(decorView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 

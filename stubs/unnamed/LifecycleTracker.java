@@ -6,20 +6,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class LifecycleTracker extends LifecycleRegistry {
-    public LifecycleState state = LifecycleState.INITIALIZED;
-    public LifecycleStage currentState;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State currentState;
 
     public LifecycleTracker(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner);
     }
 
-    public final void handleEvent(LifecycleEvent event) {
-        handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
-        state = LifecycleState.valueOf(getCurrentState().name());
+    public final void handleEvent(Lifecycle.Event event) {
+        handleLifecycleEvent(event);
+        state = getCurrentState();
     }
 
-    public final void setState(LifecycleState state) {
-        setCurrentState(Lifecycle.State.valueOf(state.name()));
+    public final void setState(Lifecycle.State state) {
+        setCurrentState(state);
         this.state = state;
     }
 

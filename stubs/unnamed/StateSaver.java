@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 import com.valvizo.moneytracker.MainActivity;
 
@@ -18,7 +19,7 @@ public final class StateSaver implements SavedStateRegistry.SavedStateProvider {
     public Bundle saveState() {
         while (MainActivity.stopFragments(((FragmentHost) activity.fragmentController.host).fragmentManager)) {
         }
-        activity.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+        activity.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
         return new Bundle();
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -381,7 +382,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     LifecycleTracker lifecycle = holder.lifecycle;
                     // The holder is registered as an observer only at or past INITIALIZED.
                     // Otherwise the scope's context is cancelled.
-                    boolean ready = lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0;
+                    boolean ready = lifecycle.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0;
 
                     if (ready) {
                         holder.lifecycle.addObserver((LifecycleBoundScope) actual);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -48,8 +49,6 @@ import unnamed.HostListener;
 import unnamed.IntArrayMap;
 import unnamed.IntState;
 import unnamed.LazyViewModel;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
 import unnamed.LoaderModel;
 import unnamed.ModelExtras;
@@ -138,8 +137,8 @@ public final class MainActivity extends BaseActivity {
             }
 
             FragmentViewOwner viewOwner = fragment.viewOwner;
-            LifecycleState started = LifecycleState.STARTED;
-            LifecycleState createdState = LifecycleState.CREATED;
+            Lifecycle.State started = Lifecycle.State.STARTED;
+            Lifecycle.State createdState = Lifecycle.State.CREATED;
             if (viewOwner != null) {
                // The view owner is initialized before its lifecycle is read.
                viewOwner.initialize();
@@ -293,7 +292,7 @@ public final class MainActivity extends BaseActivity {
 
    public final void performCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
       FragmentRegistry manager = ((FragmentHost) this.fragmentController.host).fragmentManager;
       // Upward dispatches clear these flags first. performStop is where stopped and isStateSaved
       // are set again.
@@ -322,7 +321,7 @@ public final class MainActivity extends BaseActivity {
 
       // Pending fragment transactions run before the lifecycle reaches ON_START.
       host.fragmentManager.executePending(true);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
       FragmentRegistry manager = host.fragmentManager;
       manager.stateSaved = false;
       manager.stopped = false;
@@ -416,7 +415,7 @@ public final class MainActivity extends BaseActivity {
    public final void onDestroy() {
       super.onDestroy();
       ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchDestroy();
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_DESTROY);
    }
 
    @Override
@@ -451,13 +450,13 @@ public final class MainActivity extends BaseActivity {
       }
 
       manager.dispatchState(5);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_PAUSE);
    }
 
    @Override
    public final void onPostResume() {
       super.onPostResume();
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_RESUME);
       FragmentRegistry manager = ((FragmentHost) this.fragmentController.host).fragmentManager;
       manager.stateSaved = false;
       manager.stopped = false;
@@ -522,7 +521,7 @@ public final class MainActivity extends BaseActivity {
       manager.nonConfig.isStateSaved = true;
       // stopped and isStateSaved are set before this dispatch, the reverse of the upward paths.
       manager.dispatchState(4);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
    }
 
    @Override

@@ -27,7 +27,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
     public final CopyOnWriteArrayList<Consumer<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
     public final ContextReadyHelper contextHelper = new ContextReadyHelper();
-    private ModelStore modelStore;
+    private ViewModelStore modelStore;
 
     public BaseActivity() {
         savedStateController.controller.performAttach();
@@ -49,10 +49,10 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
     }
 
     // A store kept across a configuration change is taken over; otherwise a new one is made.
-    public ModelStore getModelStore() {
+    public ViewModelStore getModelStore() {
         if (modelStore == null) {
             Object kept = getLastNonConfigurationInstance();
-            modelStore = kept instanceof ModelStore ? (ModelStore) kept : new ModelStore();
+            modelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return modelStore;
     }

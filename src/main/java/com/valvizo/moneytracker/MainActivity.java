@@ -15,8 +15,10 @@ import androidx.datastore.core.DataStore;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.io.FileDescriptor;
@@ -51,9 +53,7 @@ import unnamed.IntState;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleTracker;
 import unnamed.LoaderModel;
-import unnamed.ModelExtras;
 import unnamed.ModelProvider;
-import unnamed.ModelStore;
 import unnamed.MutableValue;
 import unnamed.OwnerLambda;
 import unnamed.SettingsCollector;
@@ -217,8 +217,8 @@ public final class MainActivity extends BaseActivity {
       writer.print(" mStopped=");
       writer.print(this.stopped);
       if (this.getApplication() != null) {
-         ModelStore store = this.getModelStore();
-         ModelExtras extras = ModelExtras.EMPTY;
+         ViewModelStore store = this.getModelStore();
+         CreationExtras extras = CreationExtras.Empty.INSTANCE;
          ModelProvider provider = new ModelProvider(store, LoaderModel.FACTORY, extras);
          ClassRef loaderClass = ClassRefs.classOf(LoaderModel.class);
          String className = loaderClass.qualifiedName();

@@ -1,5 +1,0 @@
-// androidx.lifecycle ViewModelStore under the name ModelStore.
-package unnamed;
-
-public class ModelStore extends androidx.lifecycle.ViewModelStore {
-}

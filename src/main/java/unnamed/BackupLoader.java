@@ -18,12 +18,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -250,7 +252,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     byte[] salt = new byte[16];
 
                     source.get(salt);
-                    String magicString = new String(magic, TextEncoding.DEFAULT);
+                    String magicString = new String(magic, Charsets.UTF_8);
                     // Iteration counts from 100000 to 2000000 inclusive are accepted. Anything
                     // else, or a wrong magic, is a format error before any key derivation runs.
                     boolean valid = magicString.equals("MTB1") && 100000 <= iterations && iterations < 2000001;
@@ -280,7 +282,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                         // corrupted data all fail here.
                         byte[] plainBytes = decryptor.doFinal(ciphertextWithTag);
 
-                        json = new String(plainBytes, TextEncoding.DEFAULT);
+                        json = new String(plainBytes, Charsets.UTF_8);
                     } catch (AEADBadTagException tag) {
                         throw new DecryptionFailedException();
                     } catch (GeneralSecurityException security) {
@@ -322,7 +324,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                             }
                         }
 
-                        decoded = bytes.toString(TextEncoding.DEFAULT.name());
+                        decoded = bytes.toString(Charsets.UTF_8.name());
                         decoded.getClass();
                     } catch (Throwable failure) {
                         RuntimeHelpers.closeAfter(stream, failure);
@@ -488,7 +490,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     Iterable sourceIterable = (Iterable) bill.checkInDays;
                     // Deposits are stored as decimal strings of each longValue. The list capacity
                     // comes from the collection size, or 10 when the size is not known.
-                    ArrayList<String> stringList = new ArrayList(CollectionHelpers.sizeOrDefault(sourceIterable, 10));
+                    ArrayList<String> stringList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceIterable, 10));
 
                     Iterator<Number> iterator = sourceIterable.iterator();
                     while (iterator.hasNext()) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds a CursorAnchorInfo from the current text layout and visible bounds and sends it to the
@@ -102,7 +103,7 @@ public final class CursorAnchorUpdater {
             int transformedStart = offsetMapper.mapOffset(sourceStart);
             BoundsRect cursorRect = layout.cursorRect(transformedStart);
             // The layout width sits in the upper 32 bits of the packed size.
-            float horizontal = RangeUtils.clampFloat(cursorRect.left, 0.0F, (int) (layout.size >> 32));
+            float horizontal = RangesKt.coerceIn(cursorRect.left, 0.0F, (int) (layout.size >> 32));
             float start = cursorRect.top;
             float end = cursorRect.bottom;
 
@@ -199,8 +200,8 @@ public final class CursorAnchorUpdater {
                     int maxLineIndex = multiParagraph.lineCount - 1;
                     if (maxLineIndex < 0) maxLineIndex = 0;
 
-                    int lineStart = RangeUtils.clampInt(multiParagraph.lineAtVertical(visibleTop), 0, maxLineIndex);
-                    int lineEnd = RangeUtils.clampInt(multiParagraph.lineAtVertical(visibleBottom), 0, maxLineIndex);
+                    int lineStart = RangesKt.coerceIn(multiParagraph.lineAtVertical(visibleTop), 0, maxLineIndex);
+                    int lineEnd = RangesKt.coerceIn(multiParagraph.lineAtVertical(visibleBottom), 0, maxLineIndex);
 
                     for (int line = lineStart; line <= lineEnd; line++) {
                         CursorAnchorApi34.addVisibleLineBounds(builder,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class StringUtils extends StringUtilsBase {
     /**
      * Returns str repeated i times. A negative i throws, while 0 or an empty str gives an empty
@@ -51,7 +54,7 @@ public abstract class StringUtils extends StringUtilsBase {
     public static String replace(String str, String str2, String str3) {
         str.getClass();
         str2.getClass();
-        int indexOf = StringSearch.indexOf(str, str2, 0, false);
+        int indexOf = StringsKt.indexOf(str, str2, 0, false);
         if (indexOf < 0) {
             return str;
         }
@@ -74,7 +77,7 @@ public abstract class StringUtils extends StringUtilsBase {
                 if (indexOf >= str.length()) {
                     break;
                 }
-                indexOf = StringSearch.indexOf(str, str2, i + indexOf, false);
+                indexOf = StringsKt.indexOf(str, str2, i + indexOf, false);
             } while (indexOf > 0);
             // Copies the text after the last match.
             sb.append(str, i2, str.length());
@@ -90,7 +93,7 @@ public abstract class StringUtils extends StringUtilsBase {
 
     public static Long toLongOrNull(String str) {
         str.getClass();
-        NumberUtils.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Configuration;
@@ -420,7 +421,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     String name = profile.name;
                     // A null or blank name both fall back to "Not set".
                     if (name != null) {
-                        if (!TextUtil.isBlank(name)) {
+                        if (!StringsKt.isBlank(name)) {
                             nameText = name;
                         }
                         if (nameText == null) {

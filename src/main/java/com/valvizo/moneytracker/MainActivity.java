@@ -25,10 +25,11 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BackupRepository;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.ComposableBlock;
@@ -264,7 +265,7 @@ public final class MainActivity extends BaseActivity {
       if (action != null) {
          if (action.equals("android.intent.action.SEND")) {
             // areEqual accepts a null type, which simply does not match.
-            if (Checks.areEqual(intent.getType(), "text/plain")) {
+            if (Intrinsics.areEqual(intent.getType(), "text/plain")) {
                CharSequence text = intent.getCharSequenceExtra("android.intent.extra.TEXT");
                if (text != null) {
                   String sharedText = text.toString();
@@ -489,7 +490,7 @@ public final class MainActivity extends BaseActivity {
          // 100000 ms and started at 131000 ms gives 31000 > 30000 and re-locks, while exactly
          // 30000 does not. elapsedRealtime keeps counting in deep sleep and ignores wall-clock
          // changes.
-         if (Checks.areEqual((Boolean) locked.getValue(), Boolean.FALSE)
+         if (Intrinsics.areEqual((Boolean) locked.getValue(), Boolean.FALSE)
             && SystemClock.elapsedRealtime() - this.stoppedAtMillis > 30000L) {
             locked.setValue(Boolean.TRUE);
          }

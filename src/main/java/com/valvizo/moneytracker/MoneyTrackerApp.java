@@ -11,6 +11,8 @@ import com.valvizo.moneytracker.data.AppDatabase;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +20,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppRepository;
 import unnamed.BackgroundTask;
-import unnamed.Checks;
 import unnamed.Coroutines;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseFactory;
@@ -43,7 +44,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    public final AppRepository getRepository() {
       AppRepository current = this.repository;
       if (current == null) {
-         Checks.uninitializedProperty("repository");
+         Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
 
@@ -53,7 +54,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    public final SettingsStore getSettingsStore() {
       SettingsStore current = this.settingsStore;
       if (current == null) {
-         Checks.uninitializedProperty("settingsStore");
+         Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
          throw null;
       }
 
@@ -78,7 +79,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
       NotificationManager manager = this.getSystemService(NotificationManager.class);
       // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. The ids are what notifications are
       // posted to.
-      List channels = Checks.listOf(new NotificationChannel[]{new NotificationChannel("reminder", "Daily reminder", 3),
+      List channels = CollectionsKt.listOf(new NotificationChannel[]{new NotificationChannel("reminder", "Daily reminder", 3),
          new NotificationChannel("summary", "Weekly summary", 3),
          new NotificationChannel("sms", "Bank SMS suggestions", 3)});
       Iterator iterator = channels.iterator();

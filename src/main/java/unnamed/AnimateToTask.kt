@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Moves [target]'s animated value to the mapped value of [spec]. */
 class AnimateToTask(
     @JvmField val target: AnimatedTarget,
@@ -14,8 +16,8 @@ class AnimateToTask(
         val completion = second as Resumable
         return when (kind.toInt()) {
             // Both kinds build identical copies through create, each with its own started flag.
-            0 -> (create(completion, scope) as AnimateToTask).step(UnitValue.INSTANCE)
-            else -> (create(completion, scope) as AnimateToTask).step(UnitValue.INSTANCE)
+            0 -> (create(completion, scope) as AnimateToTask).step(Unit)
+            else -> (create(completion, scope) as AnimateToTask).step(Unit)
         }
     }
 
@@ -26,13 +28,13 @@ class AnimateToTask(
         }
 
     override fun step(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 CoroutineSupport.rethrowFailure(result)
                 // A second step is the resumption after moveTo suspended, so it completes instead
                 // of starting another move.
-                if (started) return UnitValue.INSTANCE
+                if (started) return Unit
                 val animated = target.animated
                 // spec.value is read and mapped once at start; later changes do not affect a move
                 // already running.
@@ -40,16 +42,16 @@ class AnimateToTask(
                 started = true
                 // If moveTo completes without suspending, the task finishes in this same step.
                 if (animated.moveTo(this, mapped) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 CoroutineSupport.rethrowFailure(result)
-                if (started) return UnitValue.INSTANCE
+                if (started) return Unit
                 val animated = target.animated
                 val mapped = ValueMapping.DEFAULT.map(spec.value)
                 started = true
                 if (animated.moveTo(this, mapped) === suspended) return suspended
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -71,62 +71,62 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
             case 0: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 1: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (StateValue) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 6: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (MutablePreferences) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 8: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (MutablePreferences) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 9: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             default: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
@@ -198,7 +198,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
             boolean hasNext = false;
             Object blockingResult = null;
 
-            Unit response = UnitValue.INSTANCE;
+            Unit response = Unit.INSTANCE;
             Object actual = this.argument;
 
             switch (currentState) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ClockHandAnimation(
     val clock: ClockState,
     val angle: Float,
@@ -11,12 +13,12 @@ class ClockHandAnimation(
 
     override fun invoke(o: Any?): Any? {
         val l = o as Continuable?
-        return ClockHandAnimation(this.clock, this.angle, this.forward, this.interpolator, l).step(UnitValue.INSTANCE)
+        return ClockHandAnimation(this.clock, this.angle, this.forward, this.interpolator, l).step(Unit)
     }
 
     override fun step(param1: Any?): Any? {
         val a = this.clock.selectionState
-        val t = SuspendMarker.COROUTINE_SUSPENDED
+        val t = COROUTINE_SUSPENDED
         if (this.state.toInt() == 0) {
             ResultChecks.throwOnFailure(param1)
             val selection = a.selection()
@@ -69,6 +71,6 @@ class ClockHandAnimation(
         } else {
             ResultChecks.throwOnFailure(param1)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Suspend block with two bodies selected by [kind]: run a [SuspendCall], or wait on a [SignalRequest]. */
 class DeferredCall(
     @JvmField val target: Any?,
@@ -14,13 +16,13 @@ class DeferredCall(
     override fun invoke(arg: Any?): Any? {
         val completion = arg as Resumable
         return when (kind.toInt()) {
-            0 -> DeferredCall(target as SuspendCall, completion, 0).step(UnitValue.INSTANCE)
-            else -> DeferredCall(target as SignalRequest, completion, 1).step(UnitValue.INSTANCE)
+            0 -> DeferredCall(target as SuspendCall, completion, 0).step(Unit)
+            else -> DeferredCall(target as SignalRequest, completion, 1).step(Unit)
         }
     }
 
     override fun step(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 CoroutineSupport.rethrowFailure(result)
@@ -46,7 +48,7 @@ class DeferredCall(
                     if (waiter.awaitResult() === suspended) return suspended
                 }
                 // The value the waiter was resumed with is discarded.
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

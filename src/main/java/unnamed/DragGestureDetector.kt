@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 waits up to timeout for a drag and classifies the result. Kind 1 waits for a pointer
  * event at least 40 ms after the given change.
@@ -25,7 +27,7 @@ class DragGestureDetector : RestrictedSuspendBlock, (Any?, Any?) -> Any? {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val zk = o as PointerScope?
         val l = o1 as Continuable?
-        return (create(l, zk) as DragGestureDetector).step(UnitValue.INSTANCE)
+        return (create(l, zk) as DragGestureDetector).step(Unit)
     }
 
     override fun create(l: Continuable?, o: Any?): Continuable {
@@ -47,7 +49,7 @@ class DragGestureDetector : RestrictedSuspendBlock, (Any?, Any?) -> Any? {
 
     private fun runDrag(p0: Any?): Any? {
         val c = input as OffsetHolder
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var o = p0
         val j: PointerScope
         if (!resumed) {
@@ -83,7 +85,7 @@ class DragGestureDetector : RestrictedSuspendBlock, (Any?, Any?) -> Any? {
     }
 
     private fun runTimeout(p0: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val j: PointerScope
         var timeout: Long
         if (resumed) {

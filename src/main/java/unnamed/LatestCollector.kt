@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
 
 /** For each value, cancels and joins the previous task in [jobRef], then launches [block] for the new value. */
@@ -16,9 +17,9 @@ class LatestCollector(
      */
     override fun emit(value: Any?, completion: Resumable?): Any? {
         var current = value
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val start = CoroutineStart.UNDISPATCHED
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val frame: FirstEmitFrame

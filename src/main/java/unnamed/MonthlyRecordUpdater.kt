@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 reads the store state, runs the block in the given context and writes the result if it
@@ -33,7 +34,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
     }
 
     override fun invoke(o: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val l = o as Continuable?
         return when (kind.toInt()) {
             0 -> MonthlyRecordUpdater(
@@ -51,7 +52,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
 
     private fun runSummary(param1: Any?): Any? {
         val wVar = storeOrMonth as DataStoreCore
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val l: DataState
         val o3: Any?
         when (state.toInt()) {
@@ -120,7 +121,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
                 current = o
                 state = 4
                 val updated = (storeOrMonth as DataStoreCore).writeData(o, true, this)
-                if (updated === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+                if (updated === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             return o
         } else {
@@ -132,8 +133,8 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
     private fun runRecords(param1: Any?): Any? {
         val rgVar = blockOrDaos as AppRepository
         val entry = current as RecurringEntry
-        val a = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val a = Unit
+        val suspended = COROUTINE_SUSPENDED
         var i1: Int
         var month: YearMonth
         if (state.toInt() == 0) {

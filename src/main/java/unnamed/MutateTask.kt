@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
 /** Runs [block] on [receiver] while [guard]'s lock is held by an owner of [priority]. */
@@ -23,7 +24,7 @@ class MutateTask(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
-        return (create(second as Resumable, scope) as MutateTask).step(UnitValue.INSTANCE)
+        return (create(second as Resumable, scope) as MutateTask).step(Unit)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -33,7 +34,7 @@ class MutateTask(
     }
 
     override fun step(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentGuard: MutateGuard
         val lock: SuspendLock
         val owner: MutateOwner

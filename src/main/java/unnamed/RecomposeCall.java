@@ -31,7 +31,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.

@@ -32,7 +32,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object empty = Composer.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;

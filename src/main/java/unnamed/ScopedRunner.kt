@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ScopedRunner(
     @JvmField val state: RunnerState,
@@ -36,7 +37,7 @@ abstract class ScopedRunner(
                     running = false
                     throw e
                 }
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) return suspended
             }
             1 -> {
@@ -50,7 +51,7 @@ abstract class ScopedRunner(
             }
         }
         running = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

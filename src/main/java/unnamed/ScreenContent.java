@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,6 +56,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         CallbackSpec callbacks = this.callbacks;
 
         ScreenRenderer.render(key, seed, content, label, layout, color, styleStyle, state, callbacks, composer, w);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

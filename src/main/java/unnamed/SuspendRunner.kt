@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspend block with three bodies chosen by kind. Kind 0 reads data state, running init tasks
  * if there are any. Kind 1 runs a data store block in an updating context. Kind 2 writes a backup
@@ -27,7 +29,7 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
     }
 
     override fun invoke(o: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val l1 = o as Continuable?
         return when (this.kind.toInt()) {
             // Each invoke builds a fresh runner for the given completion, so its state starts at
@@ -47,7 +49,7 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
     private fun runKindZero(param1: Any?): Any? {
         val holder = this.firstArg as InitTasksHolder
         val w = this.secondArg as DataStoreCore
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val f1 = when (this.state.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(param1)
@@ -123,8 +125,8 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
     private fun runKindTwo(param1: Any?): Any? {
         val repository = this.firstArg as AppRepository
         val k = this.secondArg as BackupData
-        val a = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val a = Unit
+        val suspended = COROUTINE_SUSPENDED
         val start = this.state.toInt()
         when (start) {
             // Before each step, state is set to that step's number. On resume, start is therefore

@@ -52,7 +52,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
         NodeFactory factoryConstructor = NodeFactories.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = Composer.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (tag) {

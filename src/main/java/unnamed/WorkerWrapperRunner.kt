@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 1 runs kind 0 inside the worker context. It turns the result or error into an outcome, then
@@ -13,7 +14,7 @@ class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuable?, 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val s = o as CoroutineScopeHandle?
         val l = o1 as Continuable?
-        return (create(l, s) as WorkerWrapperRunner).step(UnitValue.INSTANCE)
+        return (create(l, s) as WorkerWrapperRunner).step(Unit)
     }
 
     override fun create(l: Continuable?, o: Any?): Continuable = when (this.kind.toInt()) {
@@ -22,7 +23,7 @@ class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuable?, 
     }
 
     override fun step(param1: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val q: WorkOutcome?
         if (this.kind.toInt() != 0) {
             var o = param1

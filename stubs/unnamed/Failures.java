@@ -8,12 +8,4 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
-
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

@@ -9,10 +9,6 @@ public final class Preconditions {
         throw new java.util.NoSuchElementException(message);
     }
 
-    public static void failState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void checkIndex(int index, java.util.List list) {
     }
 

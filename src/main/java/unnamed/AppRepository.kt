@@ -352,7 +352,7 @@ class AppRepository {
         this.categoryDao = EmptyOpenDelegate(-1, "", "")
         this.transactionDao = config.callbacks
         (this.transactionDao as Collection<Any?>) + OnOpenCallback(RecurringWithCategoryBlock(this, 23.toByte()))
-        Failures.raise("This setup is not supported")
+        Failures.illegalState("This setup is not supported")
         this.accountDao = poolOptions
         this.recurringDao = helperFactory
     }
@@ -366,7 +366,7 @@ class AppRepository {
         // Without an open helper factory there is nothing to open the database with, so
         // construction stops here.
         if (factory == null) {
-            Failures.raise("SQLiteManager was constructed with both null driver and open helper factory!")
+            Failures.illegalState("SQLiteManager was constructed with both null driver and open helper factory!")
             throw NullPointerException()
         }
         val context = config.context

@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -441,7 +442,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     Object finished = blocking.state();
 
                     if (finished instanceof PendingState) {
-                        Failures.fail("This job has not completed yet");
+                        Intrinsics.throwIllegalArgument("This job has not completed yet");
                         return blockingResult;
                     }
                     // A failed result rethrows its cause, and a completed one is unboxed and

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes text pages of 595 by 842 points. cursorY starts at a top margin of 40.
@@ -37,7 +38,7 @@ public final class PdfPageWriter {
         getCanvas().drawText(this.title + " \u00b7 Page " + this.pageNumber, 297.5f, 842 - 24, this.paint);
         PdfDocument.Page currentPage = this.page;
         if (currentPage == null) {
-            Helpers.throwUninitialized("page");
+            Intrinsics.throwUninitializedPropertyAccessException("page");
             throw null;
         }
         this.document.finishPage(currentPage);
@@ -46,7 +47,7 @@ public final class PdfPageWriter {
     public final Canvas getCanvas() {
         Canvas currentCanvas = this.canvas;
         if (currentCanvas == null) {
-            Helpers.throwUninitialized("c");
+            Intrinsics.throwUninitializedPropertyAccessException("c");
             throw null;
         }
         return currentCanvas;

@@ -28,6 +28,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SharedHelpers {
     public static final float defaultFraction;
@@ -65,7 +66,7 @@ public abstract class SharedHelpers {
      */
     public static final View getAttachedView(ModifierNodeRef nodeRef) {
         if (!((ModifierNode) nodeRef).node.attached) {
-            Preconditions.failState("Cannot get View because the Modifier node is not currently attached.");
+            Intrinsics.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) LayoutNodeViews.viewOf(CoreUtils.requireLayoutNode(nodeRef));
     }
@@ -114,7 +115,7 @@ public abstract class SharedHelpers {
     public static FlowSource bufferFlow(FlowSource flow, int i) {
         OverflowPolicy policy;
         if (!((i < 0 && i != -2 && i != -1) ? false : true)) {
-            Errors.illegalArgument(Strings.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", i));
+            Intrinsics.throwIllegalArgument(Strings.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", i));
             return null;
         }
 
@@ -570,7 +571,7 @@ public abstract class SharedHelpers {
         if (!atomicBoolean.get()) {
             return;
         } else {
-            Errors.illegalState("Database is closed");
+            Intrinsics.throwIllegalState("Database is closed");
         }
     }
 
@@ -1174,7 +1175,7 @@ public abstract class SharedHelpers {
         boolean z = target.node.attached;
         if (z) {
             if (!z) {
-                Preconditions.failState("visitChildren called on an unattached node");
+                Intrinsics.throwIllegalState("visitChildren called on an unattached node");
             }
             NodeVector stack = new NodeVector(new ModifierNode[16]);
             ModifierNode node = target.node;

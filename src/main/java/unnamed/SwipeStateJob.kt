@@ -41,7 +41,7 @@ class SwipeStateJob(
                     if (started) {
                         ResultChecks.throwOnFailure(obj)
                     } else {
-                        IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -60,7 +60,7 @@ class SwipeStateJob(
             else -> {
                 if (started) {
                     if (!started) {
-                        IllegalStateThrower.i("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(obj)

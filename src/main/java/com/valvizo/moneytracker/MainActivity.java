@@ -40,7 +40,6 @@ import unnamed.ContextReadyHelper;
 import unnamed.ContextReadyListener;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdge;
-import unnamed.Errors;
 import unnamed.FactoryLambda;
 import unnamed.FragmentContainer;
 import unnamed.FragmentHost;
@@ -226,7 +225,7 @@ public final class MainActivity extends BaseActivity {
          // Local and anonymous classes have no qualified name, so no provider key can be built for
          // them.
          if (className == null) {
-            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
          }
 
@@ -238,7 +237,7 @@ public final class MainActivity extends BaseActivity {
             writer.println("Loaders:");
             if (loaders.size() > 0) {
                if (loaders.valueAt(0) != null) {
-                  Errors.fail();
+                  Intrinsics.throwIllegalArgument();
                   return;
                }
 

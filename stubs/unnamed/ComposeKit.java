@@ -1,14 +1,10 @@
-// Compose helpers under the name ComposeKit: Intrinsics.areEqual, rememberComposableLambda; optionSelector stands in for the app composable RecomposeCall kind 3 restarts (compile only).
+// Compose helpers under the name ComposeKit: rememberComposableLambda; optionSelector stands in for the app composable RecomposeCall kind 3 restarts (compile only).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeKit {
     private ComposeKit() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     // Stand-in for the app composable optionSelector, whose restart RecomposeCall kind 3 names (no caller; compile only).

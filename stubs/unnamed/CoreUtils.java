@@ -1,4 +1,4 @@
-// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull), kotlin Reflection.getOrCreateKotlinClass (kotlinClass) and Room columnIndexOf (columnIndex).
+// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull) and Room columnIndexOf (columnIndex).
 package unnamed;
 
 public final class CoreUtils {
@@ -26,9 +26,5 @@ public final class CoreUtils {
 
     public static ModifierNode popOrNull(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
-    }
-
-    public static kotlin.reflect.KClass kotlinClass(Class cls) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }
 }

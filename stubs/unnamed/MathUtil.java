@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math roundToInt under the name MathUtil.roundToInt; OFFSET_CONVERTER for TaggedComposable kind 4.
+// Stand-in: MathUtil.OFFSET_CONVERTER for TaggedComposable kind 4.
 package unnamed;
 
 public final class MathUtil {
@@ -6,9 +6,5 @@ public final class MathUtil {
     public static final ValueConverter OFFSET_CONVERTER = new ValueConverter();
 
     private MathUtil() {
-    }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

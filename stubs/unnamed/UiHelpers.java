@@ -1,12 +1,8 @@
-// Stand-in: holder under the name UiHelpers: areEqual = kotlin Intrinsics.areEqual; lambda, background and RECT as ComposeLambdaHelpers (N, l, q).
+// Stand-in: holder under the name UiHelpers: lambda, background and RECT as ComposeLambdaHelpers (N, l, q).
 package unnamed;
 
 public final class UiHelpers {
     private UiHelpers() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static final Shape RECT = ComposeLambdaHelpers.q;

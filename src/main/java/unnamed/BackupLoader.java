@@ -502,7 +502,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                         stringList.add(primary);
                     }
 
-                    values.set(depositsKey, CollectionConversions.toStoredValue(stringList));
+                    values.set(depositsKey, CollectionsKt.toSet(stringList));
 
                     return response;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,7 +50,7 @@ public final class BarChartDrawer implements Function1<Object, Object> {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                Helpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long value = ((Number) next).longValue();

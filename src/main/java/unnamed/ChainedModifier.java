@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedModifier implements Modifier {
     public final Modifier first;
@@ -30,7 +31,7 @@ public final class ChainedModifier implements Modifier {
             Modifier modifier = this.first;
             Modifier modifier2 = chainedModifier.first;
             // Equality is structural and order-sensitive. A then B differs from B then A.
-            if (modifier.equals(modifier2) && Helpers.objectsEqual(this.second, chainedModifier.second)) {
+            if (modifier.equals(modifier2) && Intrinsics.areEqual(this.second, chainedModifier.second)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one day's budget figures. tomorrowAllowance is the only field that can be null.
  */
@@ -44,7 +46,7 @@ public final class DailyBudget {
                         && spentToday == other.spentToday && spentThisMonth == other.spentThisMonth
                         && daysLeft == other.daysLeft && goalAtRisk == other.goalAtRisk
                         && upcomingFixed == other.upcomingFixed
-                        && ComposeKit.areEqual(tomorrowAllowance, other.tomorrowAllowance)) {
+                        && Intrinsics.areEqual(tomorrowAllowance, other.tomorrowAllowance)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of a graphics layer. create builds a new GraphicsLayerNode and update
  * copies the same fields into an existing one. The field list in create, update, equals, hashCode
@@ -120,7 +122,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // which matches Float.hashCode. Colours and transformOrigin compare their packed long
         // values.
-        return Float.compare(this.scaleX, graphicsLayerElement.scaleX) == 0 && Float.compare(this.scaleY, graphicsLayerElement.scaleY) == 0 && Float.compare(this.alpha, graphicsLayerElement.alpha) == 0 && Float.compare(this.translationX, graphicsLayerElement.translationX) == 0 && Float.compare(this.translationY, graphicsLayerElement.translationY) == 0 && Float.compare(this.shadowElevation, graphicsLayerElement.shadowElevation) == 0 && Float.compare(this.rotationX, graphicsLayerElement.rotationX) == 0 && Float.compare(this.rotationY, graphicsLayerElement.rotationY) == 0 && Float.compare(this.rotationZ, graphicsLayerElement.rotationZ) == 0 && Float.compare(this.cameraDistance, graphicsLayerElement.cameraDistance) == 0 && TransformOrigin.equalsImpl(this.transformOrigin, graphicsLayerElement.transformOrigin) && Helpers.objectsEqual(this.shape, graphicsLayerElement.shape) && this.clip == graphicsLayerElement.clip && ULongs.equalsImpl(this.ambientShadowColor, graphicsLayerElement.ambientShadowColor) && ULongs.equalsImpl(this.spotShadowColor, graphicsLayerElement.spotShadowColor) && this.compositingStrategy == graphicsLayerElement.compositingStrategy && this.blendMode == graphicsLayerElement.blendMode && Helpers.objectsEqual(this.colorFilter, graphicsLayerElement.colorFilter) && Helpers.objectsEqual(this.outsets, graphicsLayerElement.outsets);
+        return Float.compare(this.scaleX, graphicsLayerElement.scaleX) == 0 && Float.compare(this.scaleY, graphicsLayerElement.scaleY) == 0 && Float.compare(this.alpha, graphicsLayerElement.alpha) == 0 && Float.compare(this.translationX, graphicsLayerElement.translationX) == 0 && Float.compare(this.translationY, graphicsLayerElement.translationY) == 0 && Float.compare(this.shadowElevation, graphicsLayerElement.shadowElevation) == 0 && Float.compare(this.rotationX, graphicsLayerElement.rotationX) == 0 && Float.compare(this.rotationY, graphicsLayerElement.rotationY) == 0 && Float.compare(this.rotationZ, graphicsLayerElement.rotationZ) == 0 && Float.compare(this.cameraDistance, graphicsLayerElement.cameraDistance) == 0 && TransformOrigin.equalsImpl(this.transformOrigin, graphicsLayerElement.transformOrigin) && Intrinsics.areEqual(this.shape, graphicsLayerElement.shape) && this.clip == graphicsLayerElement.clip && ULongs.equalsImpl(this.ambientShadowColor, graphicsLayerElement.ambientShadowColor) && ULongs.equalsImpl(this.spotShadowColor, graphicsLayerElement.spotShadowColor) && this.compositingStrategy == graphicsLayerElement.compositingStrategy && this.blendMode == graphicsLayerElement.blendMode && Intrinsics.areEqual(this.colorFilter, graphicsLayerElement.colorFilter) && Intrinsics.areEqual(this.outsets, graphicsLayerElement.outsets);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
     public JobState state;
@@ -13,7 +15,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState other = (IdAndState) o;
-        if (!ComposeKit.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         // state is compared by identity, not with equals.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one content lambda per key, tied to the index and content key it was created for.
@@ -28,7 +29,7 @@ public final class LambdaCache {
         CacheEntry composable = (CacheEntry) map.get(containsComposer);
         // An entry is reused only while both the index and the content key still match. Otherwise
         // it is replaced below.
-        if (composable != null && composable.index == composerInt && UiHelpers.areEqual(composable.contentKey, object)) {
+        if (composable != null && composable.index == composerInt && Intrinsics.areEqual(composable.contentKey, object)) {
             CachedLambda lambda = composable.lambda;
 
             // The lambda is built lazily the first time an entry is reused.

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes every List call to the delegate chosen by kind: 0 means an ArrayStore, any other value an
@@ -94,7 +96,7 @@ public final class ListView implements List, ListSource {
           int i4 = i3 + 1;
           // i3 turns negative only if the int counter overflows.
           if (i3 < 0) {
-            CollectionUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
           }
           objArr[i3 + i] = it.next();
@@ -243,7 +245,7 @@ public final class ListView implements List, ListSource {
       default:
         ArrayListStore arrayListStore = (ArrayListStore) obj2;
         for (int i5 = arrayListStore.size - 1; i5 >= 0; i5--) {
-          if (CollectionUtils.equal(obj, arrayListStore.elements[i5])) {
+          if (Intrinsics.areEqual(obj, arrayListStore.elements[i5])) {
             return i5;
           }
         }

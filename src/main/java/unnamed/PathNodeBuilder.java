@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class PathNodeBuilder {
     public final ArrayList nodes;
@@ -15,7 +16,7 @@ public final class PathNodeBuilder {
      */
     public PathNodeBuilder(ConnectivityContext connectivityContext) {
         NetworkFallback networkFallback = connectivityContext.fallbackReceiver;
-        ArrayList list = Helpers.mutableListOf(new NetworkListener[]{new NetworkAdapter(connectivityContext.networkObservable, (byte) 0), new NetworkAdapter(connectivityContext.wifiObservable, (byte) 1), new NetworkAdapter(connectivityContext.vpnObservable, (byte) 4)});
+        ArrayList list = CollectionsKt.arrayListOf(new NetworkListener[]{new NetworkAdapter(connectivityContext.networkObservable, (byte) 0), new NetworkAdapter(connectivityContext.wifiObservable, (byte) 1), new NetworkAdapter(connectivityContext.vpnObservable, (byte) 4)});
         if (Build.VERSION.SDK_INT >= 28) {
             // "connectivity" is the Context.CONNECTIVITY_SERVICE name.
             Object systemService = connectivityContext.context.getSystemService("connectivity");
@@ -24,7 +25,7 @@ public final class PathNodeBuilder {
         } else {
             // Below API 28, fallbackReceiver must not be null: requireNonNull throws before the
             // list is built. All four probes share that one receiver.
-            list.addAll(Helpers.listOf(new NetworkProbe[]{new NetworkAdapter(Objects.requireNonNull(networkFallback), (byte) 2), new NetworkAdapter(networkFallback, (byte) 3), new WifiProbe(networkFallback), new CellularProbe(networkFallback)}));
+            list.addAll(CollectionsKt.listOf(new NetworkProbe[]{new NetworkAdapter(Objects.requireNonNull(networkFallback), (byte) 2), new NetworkAdapter(networkFallback, (byte) 3), new WifiProbe(networkFallback), new CellularProbe(networkFallback)}));
         }
         this.nodes = list;
     }

@@ -26,9 +26,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SharedHelpers {
     public static final float defaultFraction;
@@ -188,7 +192,7 @@ public abstract class SharedHelpers {
 
         ScreenDestinationBuilder builder = new ScreenDestinationBuilder(
                 (ScreenNavigator) registry.get(
-                        CoreUtils.kotlinClass(ScreenNavigator.class)
+                        Reflection.getOrCreateKotlinClass(ScreenNavigator.class)
                 ),
                 key,
                 content
@@ -339,10 +343,10 @@ public abstract class SharedHelpers {
                 try {
                     throw th;
                 } finally {
-                    CommonUtils.closeFinally(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                 }
             }
-            CommonUtils.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         {
             SqlStatement statement2 = connection.prepare("PRAGMA foreign_key_list(`" + str + "`)");
@@ -388,10 +392,10 @@ public abstract class SharedHelpers {
                 try {
                     throw th;
                 } finally {
-                    CommonUtils.closeFinally(statement2, th);
+                    AutoCloseableKt.closeFinally(statement2, th);
                 }
             }
-            CommonUtils.closeFinally(statement2, null);
+            AutoCloseableKt.closeFinally(statement2, null);
         }
         {
             SqlStatement statement3 = connection.prepare("PRAGMA index_list(`" + str + "`)");
@@ -423,10 +427,10 @@ public abstract class SharedHelpers {
                 try {
                     throw th;
                 } finally {
-                    CommonUtils.closeFinally(statement3, th);
+                    AutoCloseableKt.closeFinally(statement3, th);
                 }
             }
-            CommonUtils.closeFinally(statement3, null);
+            AutoCloseableKt.closeFinally(statement3, null);
         }
         return new TableSchema(str, map, set, set2);
     }
@@ -992,7 +996,7 @@ public abstract class SharedHelpers {
             ((List) value).add(transactionWithCategory2);
         }
 
-        int capacity = MapUtils.mapCapacity(linkedHashMap.size());
+        int capacity = MapsKt.mapCapacity(linkedHashMap.size());
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
@@ -1012,10 +1016,10 @@ public abstract class SharedHelpers {
             }
         }
 
-        ArrayList arrayList10 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList9, 10));
+        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
         for (Object next : arrayList9) {
             Category category = (Category) next;
-            long jLongValue = ((Number) MapUtils.getValue(limits, category.id)).longValue();
+            long jLongValue = ((Number) MapsKt.getValue(limits, category.id)).longValue();
             Long l2 = (Long) linkedHashMap2.get(category.id);
             arrayList10.add(new CategoryBudget(category, jLongValue, l2 != null ? l2.longValue() : 0L));
         }
@@ -1027,7 +1031,7 @@ public abstract class SharedHelpers {
             }
         }
 
-        List listS0 = ListUtils.sortedWith(arrayList11, new BudgetAlertComparator((byte) 8));
+        List listS0 = CollectionsKt.sortedWith(arrayList11, new BudgetAlertComparator((byte) 8));
         DailyBudget safeToSpendCalc;
         if (!noIncome && !paused) {
             long savings = settings.savingsGoalPaise;
@@ -1058,7 +1062,7 @@ public abstract class SharedHelpers {
         }
 
         // Takes the first five entries of the whole list, not only this month's.
-        List listT0 = ListUtils.take(list, 5);
+        List listT0 = CollectionsKt.take(list, 5);
         MonthProjection monthEndProjection;
         if (!noIncome && !paused) {
             long savings = settings.savingsGoalPaise;
@@ -1087,12 +1091,12 @@ public abstract class SharedHelpers {
             }
         }
 
-        ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList12, 10));
+        ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList12, 10));
         for (Object next5 : arrayList12) {
             arrayList13.add(Long.valueOf(((TransactionWithCategory) next5).transaction.epochDay));
         }
 
-        Set setZ0 = ListUtils.toSet(arrayList13);
+        Set setZ0 = CollectionsKt.toSet(arrayList13);
         Iterable iterable3 = (Iterable) loggedDays;
         Number number;
         if (iterable3 instanceof Collection) {
@@ -1106,9 +1110,9 @@ public abstract class SharedHelpers {
         } else {
             i6 = setZ0.size() << 1;
         }
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(i6));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(i6));
         linkedHashSet.addAll((Collection) setZ0);
-        CollectionOps.addAll(iterable3, linkedHashSet);
+        CollectionsKt.addAll(linkedHashSet, iterable3);
 
         ArrayList arrayList14 = new ArrayList();
         for (Object next6 : arrayList12) {
@@ -1117,12 +1121,12 @@ public abstract class SharedHelpers {
             }
         }
 
-        ArrayList arrayList15 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList14, 10));
+        ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList14, 10));
         for (Object next7 : arrayList14) {
             arrayList15.add(Long.valueOf(((TransactionWithCategory) next7).transaction.epochDay));
         }
 
-        Set setZ02 = ListUtils.toSet(arrayList15);
+        Set setZ02 = CollectionsKt.toSet(arrayList15);
         long today = localDate.toEpochDay();
         boolean loggedToday = linkedHashSet.contains(today);
         // Counting starts at yesterday when today has no entry yet, so a running streak is not

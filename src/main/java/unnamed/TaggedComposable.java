@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +123,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         // baseline 1000 gives 20, so the text reads "20% more than". Spent 900
                         // gives -10, "10% less than". Spent 1004 gives 0.4, which rounds to 0,
                         // "Same as".
-                        int percent = MathUtil.roundToInt((spentAmount - budgetAmount) * 100.0 / budgetAmount);
+                        int percent = MathKt.roundToInt((spentAmount - budgetAmount) * 100.0 / budgetAmount);
 
                         // Zero counts as less-or-same, so an unchanged month also gets the
                         // positive colour.
@@ -293,7 +295,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     // Every option reads the same slots in the same order on each pass, one action
                     // slot per option.
                     for (String str : (List<String>) OptionLists.VALUES) {
-                        boolean b = UiHelpers.areEqual(str, (String) selected.getValue());
+                        boolean b = Intrinsics.areEqual(str, (String) selected.getValue());
                         boolean strChanged = composer.changed(str);
                         Object onSelect = composer.rememberedValue();
                         // The select action is rebuilt only when this option's string changed or

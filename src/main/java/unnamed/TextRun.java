@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -107,8 +108,8 @@ public final class TextRun implements LayoutResult {
                     // The new offset must stay inside the first line. With offset 10 and line size
                     // 40, delta 4 gives 6 and passes, while delta 12 gives -2 and returns null.
                     if (newOffset >= 0 && newOffset < lineSize) {
-                        MeasuredEntry firstItem = (MeasuredEntry) ListUtil.first(items);
-                        MeasuredEntry lastItem = (MeasuredEntry) ListUtil.last(items);
+                        MeasuredEntry firstItem = (MeasuredEntry) CollectionsKt.first(items);
+                        MeasuredEntry lastItem = (MeasuredEntry) CollectionsKt.last(items);
                         // A non-scrollable item at either end forces null.
                         if (!firstItem.nonScrollable && !lastItem.nonScrollable) {
                             int end = this.viewportEnd;

@@ -7,10 +7,6 @@ public final class CoroutineSupport {
     private CoroutineSupport() {
     }
 
-    public static void rethrowFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static <T> Continuation<T> interceptedOf(Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -31,7 +31,7 @@ class AnimateToTask(
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // A second step is the resumption after moveTo suspended, so it completes instead
                 // of starting another move.
                 if (started) return Unit
@@ -45,7 +45,7 @@ class AnimateToTask(
                 return Unit
             }
             else -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (started) return Unit
                 val animated = target.animated
                 val mapped = ValueMapping.DEFAULT.map(spec.value)

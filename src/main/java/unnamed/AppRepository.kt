@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
+import androidx.sqlite.execSQL
 import com.valvizo.moneytracker.R
 import com.valvizo.moneytracker.data.AppDatabase
 import java.time.LocalDate
@@ -307,8 +308,8 @@ class AppRepository {
      * OpenDelegate.
      */
     fun createMasterTable(database: SqlConnection) {
-        CoreHelpers.execSql(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        CoreHelpers.execSql(database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (categoryDao as OpenDelegate).identityHash + "')")
+        database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (categoryDao as OpenDelegate).identityHash + "')")
     }
 
     /**

@@ -25,7 +25,7 @@ class DeferredCall(
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // A second step is the resumption after run suspended; it passes the result
                 // through instead of running again.
                 if (started) return result
@@ -34,7 +34,7 @@ class DeferredCall(
                 return runner.run(this)
             }
             else -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val request = target as SignalRequest
                     started = true

@@ -33,7 +33,7 @@ class ElevationAnimation(
         val done = Unit
         when (state) {
             0.toByte() -> {
-                CoreHelpers.throwOnFailure(obj)
+                ResultChecks.throwOnFailure(obj)
                 val current = (animatable.valueState.value as DpValue).value
                 // Already at target, so nothing runs and no suspension happens.
                 if (DpValue.areEqual(current, target)) {
@@ -89,7 +89,7 @@ class ElevationAnimation(
 
             // Resumes only rethrow a failure and then finish.
             1.toByte(), 2.toByte() -> {
-                CoreHelpers.throwOnFailure(obj)
+                ResultChecks.throwOnFailure(obj)
                 return done
             }
 

@@ -34,7 +34,7 @@ class LatestCollector(
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Null on the first emission, so there is nothing to cancel.
                         val previous = jobRef.element as TaskHandle?
                         if (previous != null) {
@@ -50,7 +50,7 @@ class LatestCollector(
                     }
                     1 -> {
                         current = frame.value
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         // Any other label means the frame was resumed in a state this method never
@@ -74,7 +74,7 @@ class LatestCollector(
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val previous = jobRef.element as TaskHandle?
                         if (previous != null) {
                             previous.cancel(SecondCancellation())
@@ -85,7 +85,7 @@ class LatestCollector(
                     }
                     1 -> {
                         current = frame.value
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -44,7 +44,7 @@ class MutateTask(
         val blockDone: Boolean
         when (label.toInt()) {
             0 -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // A scope whose context has no job fails this cast.
                 val job = (state as TaskScope).context().get(Job.Key)
                 owner = MutateOwner(priority, job as TaskHandle)
@@ -72,7 +72,7 @@ class MutateTask(
                 action = saved as (Any?, Any?) -> Any?
                 lock = heldLock!!
                 owner = state as MutateOwner
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 blockDone = false
             }
             2 -> {
@@ -88,7 +88,7 @@ class MutateTask(
         }
         try {
             if (blockDone) {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else {
                 state = owner
                 heldLock = lock

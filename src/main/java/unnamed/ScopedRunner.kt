@@ -23,7 +23,7 @@ abstract class ScopedRunner(
         val result = frame.result
         when (frame.label) {
             0 -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 running = true
                 val body = RunnerBlock(this, block, null, 25)
                 frame.label = 1
@@ -43,7 +43,7 @@ abstract class ScopedRunner(
             1 -> {
                 // A failed or cancelled block clears the flag before its failure is rethrown.
                 running = false
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

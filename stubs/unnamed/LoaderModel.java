@@ -1,6 +1,7 @@
 // Stand-in for androidx.loader LoaderManagerImpl.LoaderViewModel, read only by the dump: no loader is ever started.
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,5 +13,5 @@ public final class LoaderModel extends ViewModel {
             return (T) new LoaderModel();
         }
     };
-    public final IntArrayMap loaders = new IntArrayMap();
+    public final SparseArrayCompat<Object> loaders = new SparseArrayCompat<>();
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -222,8 +223,8 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     // Surrounding whitespace and an optional "MTBK1:" prefix are removed before
                     // decoding. The basic Base64 decoder rejects line breaks inside the text, so
                     // wrapped text also reports a format error.
-                    String trimmed = StringHelpers.trimText(backupText).toString();
-                    String cleaned = StringHelpers.stripPrefix(trimmed, "MTBK1:");
+                    String trimmed = StringsKt.trim(backupText).toString();
+                    String cleaned = StringsKt.removePrefix(trimmed, "MTBK1:");
                     byte[] blob;
                     try {
                         blob = Base64.getDecoder().decode(cleaned);
@@ -515,7 +516,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     String rawNetwork = (String) actual;
 
                     // The network is stored trimmed of surrounding whitespace.
-                    String sanitized = StringHelpers.trimText(rawNetwork).toString();
+                    String sanitized = StringsKt.trim(rawNetwork).toString();
                     values.set(networkKey, sanitized);
 
                     return response;

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Keeps its own lifecycle registry, which moves to CREATED when state is saved.
  */
-public abstract class BaseActivity extends Activity implements LifecycleOwner, KeyEventComponent, ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class BaseActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this);
     public final CopyOnWriteArrayList<Consumer<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
      * event throws if it is null.
      */
     @Override
-    public final boolean c(KeyEvent keyEvent) {
+    public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
         keyEvent.getClass();
         return super.dispatchKeyEvent(keyEvent);
     }
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
         if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent)) {
             return true;
         }
-        return UiNodeKeyHelpers.o(this, decorView, this, keyEvent);
+        return KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, keyEvent);
     }
 
     @Override // android.app.Activity

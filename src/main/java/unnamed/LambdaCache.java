@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class LambdaCache {
         this.density = density;
         this.lambdaFactory = factory;
 
-        long[] longs = ScatterConstants.EMPTY_GROUP;
+        long[] longs = ScatterMapKt.EmptyGroup;
 
         this.cache = new ObjectMap();
     }

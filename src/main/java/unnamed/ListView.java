@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -386,9 +387,9 @@ public final class ListView implements List, ListSource {
     switch (this.kind) {
       case 0:
         objArr.getClass();
-        return CollectionArrays.toArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
       default:
-        return CollectionArrays.toArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
   }
 
@@ -396,9 +397,9 @@ public final class ListView implements List, ListSource {
   public Object[] toArray() {
     switch (this.kind) {
       case 0:
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
       default:
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
   }
 

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.SparseArrayCompat;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -48,7 +49,6 @@ import unnamed.FragmentRegistry;
 import unnamed.FragmentViewOwner;
 import unnamed.HostController;
 import unnamed.HostListener;
-import unnamed.IntArrayMap;
 import unnamed.IntState;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleTracker;
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseActivity {
 
          // Uses the same default key that ViewModelProvider builds, so the existing loader model
          // is returned instead of a second one.
-         IntArrayMap loaders = ((LoaderModel) provider.get(loaderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).loaders;
+         SparseArrayCompat<Object> loaders = ((LoaderModel) provider.get(loaderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).loaders;
          if (loaders.size() > 0) {
             writer.print(innerPrefix);
             writer.println("Loaders:");

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputMethodHost {
-    public LazyValue inputMethodManager;
+    public kotlin.Lazy inputMethodManager;
     public android.view.View view;
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -52,7 +53,7 @@ public final class CursorAnchorUpdater {
      * both bounds must be set first, because they are read without null checks.
      */
     public final void updateCursorAnchorInfo2() {
-        final LazyValue inputMethodManagerLazy = (LazyValue) this.host.inputMethodManager;
+        final Lazy inputMethodManagerLazy = (Lazy) this.host.inputMethodManager;
         final InputMethodManager inputMethodManager = (InputMethodManager) inputMethodManagerLazy.getValue();
         final View target = (View) this.host.view;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String id;
-    public JobState state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object o) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the arguments of one ScreenRenderer.render call so the call can be replayed on
@@ -15,7 +16,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Function1 content;
     public final Function1 label;
     public final LayoutSpec layout;
-    public final ColorSpec colors;
+    public final IntRange colors;
     public final StyleSpec style;
     public final StateSpec state;
     public final CallbackSpec callbacks;
@@ -23,7 +24,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     /**
      * flags is accepted but not stored.
      */
-    public ScreenContent(Long key, long seed, Function1 content, Function1 label, LayoutSpec layout, ColorSpec colors, StyleSpec style, StateSpec state, CallbackSpec callbacks, int flags) {
+    public ScreenContent(Long key, long seed, Function1 content, Function1 label, LayoutSpec layout, IntRange colors, StyleSpec style, StateSpec state, CallbackSpec callbacks, int flags) {
         this.key = key;
         this.seed = seed;
         this.content = content;
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Function1 content = this.content;
         Function1 label = this.label;
         LayoutSpec layout = this.layout;
-        ColorSpec color = this.colors;
+        IntRange color = this.colors;
         StyleSpec styleStyle = this.style;
         StateSpec state = this.state;
         CallbackSpec callbacks = this.callbacks;

@@ -1,5 +1,0 @@
-// Stand-in for the year range (kotlin IntRange), as ScreenContent names it.
-package unnamed;
-
-public class ColorSpec {
-}

@@ -15,7 +15,10 @@ import androidx.collection.SparseArrayCompat;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -27,12 +30,12 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.BackupRepository;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
@@ -50,10 +53,8 @@ import unnamed.FragmentViewOwner;
 import unnamed.HostController;
 import unnamed.HostListener;
 import unnamed.IntState;
-import unnamed.LazyViewModel;
 import unnamed.LifecycleTracker;
 import unnamed.LoaderModel;
-import unnamed.ModelProvider;
 import unnamed.MutableValue;
 import unnamed.OwnerLambda;
 import unnamed.SettingsCollector;
@@ -79,7 +80,7 @@ public final class MainActivity extends BaseActivity {
    public final HostController fragmentController;
    public final LifecycleTracker lifecycleRegistry;
    public boolean stopped;
-   public final LazyViewModel viewModel;
+   public final ViewModelLazy<ViewModel> viewModel;
    public final MutableValue lockedState;
    public final MutableValue pendingState;
    public final IntState shareCount;
@@ -113,7 +114,7 @@ public final class MainActivity extends BaseActivity {
       helper.listeners.add(contextListener);
       FactoryLambda factoryProducer = new FactoryLambda(this, (byte) 5);
       // BackupRepository is obtained only through getValue(), as handleIntent does.
-      this.viewModel = new LazyViewModel(ClassRefs.classOf(BackupRepository.class), new OwnerLambda(this, (byte) 0), factoryProducer, new OwnerLambda(this, (byte) 1));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BackupRepository.class), new OwnerLambda(this, (byte) 0), factoryProducer, new OwnerLambda(this, (byte) 1));
       // Starts as null, meaning not yet decided. onStart only acts on FALSE, so nothing re-locks
       // until this has been set.
       this.lockedState = States.mutableStateOf(null);
@@ -219,9 +220,9 @@ public final class MainActivity extends BaseActivity {
       if (this.getApplication() != null) {
          ViewModelStore store = this.getModelStore();
          CreationExtras extras = CreationExtras.Empty.INSTANCE;
-         ModelProvider provider = new ModelProvider(store, LoaderModel.FACTORY, extras);
-         ClassRef loaderClass = ClassRefs.classOf(LoaderModel.class);
-         String className = loaderClass.qualifiedName();
+         ViewModelProvider provider = new ViewModelProvider(store, LoaderModel.FACTORY, extras);
+         KClass loaderClass = Reflection.getOrCreateKotlinClass(LoaderModel.class);
+         String className = loaderClass.getQualifiedName();
          // Local and anonymous classes have no qualified name, so no provider key can be built for
          // them.
          if (className == null) {
@@ -231,7 +232,7 @@ public final class MainActivity extends BaseActivity {
 
          // Uses the same default key that ViewModelProvider builds, so the existing loader model
          // is returned instead of a second one.
-         SparseArrayCompat<Object> loaders = ((LoaderModel) provider.get(loaderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).loaders;
+         SparseArrayCompat<Object> loaders = ((LoaderModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), loaderClass)).loaders;
          if (loaders.size() > 0) {
             writer.print(innerPrefix);
             writer.println("Loaders:");

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
+import androidx.sqlite.execSQL
 import com.valvizo.moneytracker.R
 import com.valvizo.moneytracker.data.AppDatabase
 import java.time.LocalDate
@@ -307,8 +308,8 @@ class AppRepository {
      * OpenDelegate.
      */
     fun createMasterTable(database: SqlConnection) {
-        CoreHelpers.execSql(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        CoreHelpers.execSql(database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (categoryDao as OpenDelegate).identityHash + "')")
+        database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (categoryDao as OpenDelegate).identityHash + "')")
     }
 
     /**
@@ -352,7 +353,7 @@ class AppRepository {
         this.categoryDao = EmptyOpenDelegate(-1, "", "")
         this.transactionDao = config.callbacks
         (this.transactionDao as Collection<Any?>) + OnOpenCallback(RecurringWithCategoryBlock(this, 23.toByte()))
-        Failures.raise("This setup is not supported")
+        Failures.illegalState("This setup is not supported")
         this.accountDao = poolOptions
         this.recurringDao = helperFactory
     }
@@ -366,7 +367,7 @@ class AppRepository {
         // Without an open helper factory there is nothing to open the database with, so
         // construction stops here.
         if (factory == null) {
-            Failures.raise("SQLiteManager was constructed with both null driver and open helper factory!")
+            Failures.illegalState("SQLiteManager was constructed with both null driver and open helper factory!")
             throw NullPointerException()
         }
         val context = config.context

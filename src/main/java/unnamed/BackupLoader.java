@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -17,14 +18,23 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
@@ -63,62 +73,62 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
             case 0: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 1: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (StateValue) receiver);
 
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
 
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 6: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
-                return result.invokeSuspend(UnitValue.INSTANCE);
+                return result.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (MutablePreferences) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 8: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (MutablePreferences) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             case 9: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
             default: {
                 BackupLoader result = (BackupLoader) create((Continuation) argument, (CoroutineScope) receiver);
-                Unit response = UnitValue.INSTANCE;
+                Unit response = Unit.INSTANCE;
                 result.invokeSuspend(response);
                 return response;
             }
@@ -190,7 +200,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
             boolean hasNext = false;
             Object blockingResult = null;
 
-            Unit response = UnitValue.INSTANCE;
+            Unit response = Unit.INSTANCE;
             Object actual = this.argument;
 
             switch (currentState) {
@@ -213,8 +223,8 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     // Surrounding whitespace and an optional "MTBK1:" prefix are removed before
                     // decoding. The basic Base64 decoder rejects line breaks inside the text, so
                     // wrapped text also reports a format error.
-                    String trimmed = StringHelpers.trimText(backupText).toString();
-                    String cleaned = StringHelpers.stripPrefix(trimmed, "MTBK1:");
+                    String trimmed = StringsKt.trim(backupText).toString();
+                    String cleaned = StringsKt.removePrefix(trimmed, "MTBK1:");
                     byte[] blob;
                     try {
                         blob = Base64.getDecoder().decode(cleaned);
@@ -244,7 +254,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     byte[] salt = new byte[16];
 
                     source.get(salt);
-                    String magicString = new String(magic, TextEncoding.DEFAULT);
+                    String magicString = new String(magic, Charsets.UTF_8);
                     // Iteration counts from 100000 to 2000000 inclusive are accepted. Anything
                     // else, or a wrong magic, is a format error before any key derivation runs.
                     boolean valid = magicString.equals("MTB1") && 100000 <= iterations && iterations < 2000001;
@@ -274,7 +284,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                         // corrupted data all fail here.
                         byte[] plainBytes = decryptor.doFinal(ciphertextWithTag);
 
-                        json = new String(plainBytes, TextEncoding.DEFAULT);
+                        json = new String(plainBytes, Charsets.UTF_8);
                     } catch (AEADBadTagException tag) {
                         throw new DecryptionFailedException();
                     } catch (GeneralSecurityException security) {
@@ -316,7 +326,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                             }
                         }
 
-                        decoded = bytes.toString(TextEncoding.DEFAULT.name());
+                        decoded = bytes.toString(Charsets.UTF_8.name());
                         decoded.getClass();
                     } catch (Throwable failure) {
                         RuntimeHelpers.closeAfter(stream, failure);
@@ -376,12 +386,12 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     LifecycleTracker lifecycle = holder.lifecycle;
                     // The holder is registered as an observer only at or past INITIALIZED.
                     // Otherwise the scope's context is cancelled.
-                    boolean ready = lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0;
+                    boolean ready = lifecycle.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0;
 
                     if (ready) {
                         holder.lifecycle.addObserver((LifecycleBoundScope) actual);
                     } else {
-                        CancelSupport.cancelContext(scope.getCoroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
 
                     return response;
@@ -401,9 +411,9 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     DeferredTask blocking = DeferredFactory.create();
 
                     ForwardingBlock contextElement = new ForwardingBlock(blocking, (Function2) actual, null, (byte) 23);
-                    CoroutineContext newContext = RuntimeHelpers.combineContexts(BaseContexts.EMPTY, finalContext, true);
+                    CoroutineContext newContext = RuntimeHelpers.combineContexts(EmptyCoroutineContext.INSTANCE, finalContext, true);
 
-                    CoroutineDispatcher background = SharedDispatchers.DEFAULT;
+                    CoroutineDispatcher background = Dispatchers.getDefault();
                     // The default dispatcher is added only when the combined context has no
                     // interceptor of its own.
                     if (newContext != background) {
@@ -415,7 +425,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
 
                     TaskCoroutine coroutine = new LaunchedTask(newContext, true);
 
-                    coroutine.start(StartMode.UNDISPATCHED, coroutine, contextElement);
+                    coroutine.start(CoroutineStart.UNDISPATCHED, coroutine, contextElement);
 
                     while (blocking.state() instanceof PendingState) {
                         try {
@@ -423,7 +433,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            blockingResult = BlockingSupport.runBlockingOn(finalContext, new AwaitBlock(blocking, null, (byte) 11));
+                            blockingResult = BuildersKt.runBlocking(finalContext, new AwaitBlock(blocking, null, (byte) 11));
                         } catch (InterruptedException waiting) {
                             continue;
                         }
@@ -433,7 +443,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     Object finished = blocking.state();
 
                     if (finished instanceof PendingState) {
-                        Failures.fail("This job has not completed yet");
+                        Intrinsics.throwIllegalArgument("This job has not completed yet");
                         return blockingResult;
                     }
                     // A failed result rethrows its cause, and a completed one is unboxed and
@@ -482,7 +492,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     Iterable sourceIterable = (Iterable) bill.checkInDays;
                     // Deposits are stored as decimal strings of each longValue. The list capacity
                     // comes from the collection size, or 10 when the size is not known.
-                    ArrayList<String> stringList = new ArrayList(CollectionHelpers.sizeOrDefault(sourceIterable, 10));
+                    ArrayList<String> stringList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceIterable, 10));
 
                     Iterator<Number> iterator = sourceIterable.iterator();
                     while (iterator.hasNext()) {
@@ -493,7 +503,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                         stringList.add(primary);
                     }
 
-                    values.set(depositsKey, CollectionConversions.toStoredValue(stringList));
+                    values.set(depositsKey, CollectionsKt.toSet(stringList));
 
                     return response;
                 }
@@ -506,7 +516,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     String rawNetwork = (String) actual;
 
                     // The network is stored trimmed of surrounding whitespace.
-                    String sanitized = StringHelpers.trimText(rawNetwork).toString();
+                    String sanitized = StringsKt.trim(rawNetwork).toString();
                     values.set(networkKey, sanitized);
 
                     return response;

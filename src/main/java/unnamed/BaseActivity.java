@@ -21,13 +21,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Keeps its own lifecycle registry, which moves to CREATED when state is saved.
  */
-public abstract class BaseActivity extends Activity implements LifecycleOwner, KeyEventComponent, ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class BaseActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this);
     public final CopyOnWriteArrayList<Consumer<Configuration>> configurationListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
     public final ContextReadyHelper contextHelper = new ContextReadyHelper();
-    private ModelStore modelStore;
+    private ViewModelStore modelStore;
 
     public BaseActivity() {
         savedStateController.controller.performAttach();
@@ -49,10 +49,10 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
     }
 
     // A store kept across a configuration change is taken over; otherwise a new one is made.
-    public ModelStore getModelStore() {
+    public ViewModelStore getModelStore() {
         if (modelStore == null) {
             Object kept = getLastNonConfigurationInstance();
-            modelStore = kept instanceof ModelStore ? (ModelStore) kept : new ModelStore();
+            modelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         }
         return modelStore;
     }
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
      * event throws if it is null.
      */
     @Override
-    public final boolean c(KeyEvent keyEvent) {
+    public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
         keyEvent.getClass();
         return super.dispatchKeyEvent(keyEvent);
     }
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
         if (KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent)) {
             return true;
         }
-        return UiNodeKeyHelpers.o(this, decorView, this, keyEvent);
+        return KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, keyEvent);
     }
 
     @Override // android.app.Activity

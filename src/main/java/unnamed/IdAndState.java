@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
-    public JobState state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object o) {
@@ -13,7 +16,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState other = (IdAndState) o;
-        if (!ComposeKit.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         // state is compared by identity, not with equals.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+
 /** For each value, cancels and joins the previous task in [jobRef], then launches [block] for the new value. */
 class LatestCollector(
     @JvmField val jobRef: RefHolder,
@@ -14,9 +17,9 @@ class LatestCollector(
      */
     override fun emit(value: Any?, completion: Resumable?): Any? {
         var current = value
-        val done = UnitValue.INSTANCE
-        val start = StartMode.UNDISPATCHED
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val done = Unit
+        val start = CoroutineStart.UNDISPATCHED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val frame: FirstEmitFrame
@@ -31,7 +34,7 @@ class LatestCollector(
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Null on the first emission, so there is nothing to cancel.
                         val previous = jobRef.element as TaskHandle?
                         if (previous != null) {
@@ -47,7 +50,7 @@ class LatestCollector(
                     }
                     1 -> {
                         current = frame.value
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         // Any other label means the frame was resumed in a state this method never
@@ -57,7 +60,7 @@ class LatestCollector(
                     }
                 }
                 // Stored so the next emission cancels this launch.
-                jobRef.element = Launcher.launch(scope, null, start, LatestBlock(block, current, scope, null, 0), 1)
+                jobRef.element = Coroutines.launch(scope, null, start, LatestBlock(block, current, scope, null, 0), 1)
                 return done
             }
             else -> {
@@ -71,7 +74,7 @@ class LatestCollector(
                 val result = frame.result
                 when (frame.label) {
                     0 -> {
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val previous = jobRef.element as TaskHandle?
                         if (previous != null) {
                             previous.cancel(SecondCancellation())
@@ -82,14 +85,14 @@ class LatestCollector(
                     }
                     1 -> {
                         current = frame.value
-                        CoroutineSupport.rethrowFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                jobRef.element = Launcher.launch(scope, null, start, LatestBlock(block, current, scope, null, 1), 1)
+                jobRef.element = Coroutines.launch(scope, null, start, LatestBlock(block, current, scope, null, 1), 1)
                 return done
             }
         }

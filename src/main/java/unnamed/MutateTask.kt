@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+
 /** Runs [block] on [receiver] while [guard]'s lock is held by an owner of [priority]. */
 class MutateTask(
     @JvmField val priority: MutatePriority,
@@ -21,7 +24,7 @@ class MutateTask(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
-        return (create(second as Resumable, scope) as MutateTask).step(UnitValue.INSTANCE)
+        return (create(second as Resumable, scope) as MutateTask).step(Unit)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -31,7 +34,7 @@ class MutateTask(
     }
 
     override fun step(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentGuard: MutateGuard
         val lock: SuspendLock
         val owner: MutateOwner
@@ -41,9 +44,9 @@ class MutateTask(
         val blockDone: Boolean
         when (label.toInt()) {
             0 -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // A scope whose context has no job fails this cast.
-                val job = (state as TaskScope).context().get(AppUtils.JOB_KEY)
+                val job = (state as TaskScope).context().get(Job.Key)
                 owner = MutateOwner(priority, job as TaskHandle)
                 currentGuard = guard
                 // Ownership is claimed before waiting for the lock, so the claim is in place while
@@ -69,7 +72,7 @@ class MutateTask(
                 action = saved as (Any?, Any?) -> Any?
                 lock = heldLock!!
                 owner = state as MutateOwner
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 blockDone = false
             }
             2 -> {
@@ -85,7 +88,7 @@ class MutateTask(
         }
         try {
             if (blockDone) {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else {
                 state = owner
                 heldLock = lock

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ScopedRunner(
     @JvmField val state: RunnerState,
@@ -22,7 +23,7 @@ abstract class ScopedRunner(
         val result = frame.result
         when (frame.label) {
             0 -> {
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 running = true
                 val body = RunnerBlock(this, block, null, 25)
                 frame.label = 1
@@ -36,13 +37,13 @@ abstract class ScopedRunner(
                     running = false
                     throw e
                 }
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) return suspended
             }
             1 -> {
                 // A failed or cancelled block clears the flag before its failure is rethrown.
                 running = false
-                CoroutineSupport.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -50,7 +51,7 @@ abstract class ScopedRunner(
             }
         }
         running = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

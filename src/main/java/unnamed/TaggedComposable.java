@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Configuration;
@@ -51,7 +54,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
         NodeFactory factoryConstructor = NodeFactories.DEFAULT;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = Composer.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (tag) {
@@ -120,7 +123,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         // baseline 1000 gives 20, so the text reads "20% more than". Spent 900
                         // gives -10, "10% less than". Spent 1004 gives 0.4, which rounds to 0,
                         // "Same as".
-                        int percent = MathUtil.roundToInt((spentAmount - budgetAmount) * 100.0 / budgetAmount);
+                        int percent = MathKt.roundToInt((spentAmount - budgetAmount) * 100.0 / budgetAmount);
 
                         // Zero counts as less-or-same, so an unchanged month also gets the
                         // positive colour.
@@ -292,7 +295,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     // Every option reads the same slots in the same order on each pass, one action
                     // slot per option.
                     for (String str : OptionLists.VALUES) {
-                        boolean b = UiHelpers.areEqual(str, (String) selected.getValue());
+                        boolean b = Intrinsics.areEqual(str, (String) selected.getValue());
                         boolean strChanged = composer.changed(str);
                         Object onSelect = composer.rememberedValue();
                         // The select action is rebuilt only when this option's string changed or
@@ -420,7 +423,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     String name = profile.name;
                     // A null or blank name both fall back to "Not set".
                     if (name != null) {
-                        if (!TextUtil.isBlank(name)) {
+                        if (!StringsKt.isBlank(name)) {
                             nameText = name;
                         }
                         if (nameText == null) {

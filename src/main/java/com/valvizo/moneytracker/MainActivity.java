@@ -11,18 +11,31 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.SparseArrayCompat;
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.BackupRepository;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.Checks;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
 import unnamed.ComposableLambdaAdapter;
 import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
@@ -31,7 +44,6 @@ import unnamed.ContextReadyHelper;
 import unnamed.ContextReadyListener;
 import unnamed.Coroutines;
 import unnamed.EdgeToEdge;
-import unnamed.Errors;
 import unnamed.FactoryLambda;
 import unnamed.FragmentContainer;
 import unnamed.FragmentHost;
@@ -40,28 +52,16 @@ import unnamed.FragmentRegistry;
 import unnamed.FragmentViewOwner;
 import unnamed.HostController;
 import unnamed.HostListener;
-import unnamed.IntArrayMap;
 import unnamed.IntState;
-import unnamed.LazyViewModel;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
-import unnamed.LifecycleTree;
 import unnamed.LoaderModel;
-import unnamed.ModelExtras;
-import unnamed.ModelProvider;
-import unnamed.ModelScopes;
-import unnamed.ModelStore;
 import unnamed.SnapshotMutableState;
 import unnamed.OwnerLambda;
-import unnamed.SavedStateTree;
 import unnamed.SettingsCollector;
 import unnamed.SettingsScreen;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.States;
-import unnamed.StoreTree;
 import unnamed.TaskBlock;
 import unnamed.ThemeDetector;
 import unnamed.WindowHelper;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
    public final HostController fragmentController;
    public final LifecycleTracker lifecycleRegistry;
    public boolean stopped;
-   public final LazyViewModel viewModel;
+   public final ViewModelLazy<ViewModel> viewModel;
    public final SnapshotMutableState lockedState;
    public final SnapshotMutableState pendingState;
    public final IntState shareCount;
@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity {
       helper.listeners.add(contextListener);
       FactoryLambda factoryProducer = new FactoryLambda(this, (byte) 5);
       // BackupRepository is obtained only through getValue(), as handleIntent does.
-      this.viewModel = new LazyViewModel(ClassRefs.classOf(BackupRepository.class), new OwnerLambda(this, (byte) 0), factoryProducer, new OwnerLambda(this, (byte) 1));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BackupRepository.class), new OwnerLambda(this, (byte) 0), factoryProducer, new OwnerLambda(this, (byte) 1));
       // Starts as null, meaning not yet decided. onStart only acts on FALSE, so nothing re-locks
       // until this has been set.
       this.lockedState = States.mutableStateOf(null);
@@ -138,8 +138,8 @@ public final class MainActivity extends BaseActivity {
             }
 
             FragmentViewOwner viewOwner = fragment.viewOwner;
-            LifecycleState started = LifecycleState.STARTED;
-            LifecycleState createdState = LifecycleState.CREATED;
+            Lifecycle.State started = Lifecycle.State.STARTED;
+            Lifecycle.State createdState = Lifecycle.State.CREATED;
             if (viewOwner != null) {
                // The view owner is initialized before its lifecycle is read.
                viewOwner.initialize();
@@ -218,27 +218,27 @@ public final class MainActivity extends BaseActivity {
       writer.print(" mStopped=");
       writer.print(this.stopped);
       if (this.getApplication() != null) {
-         ModelStore store = this.getModelStore();
-         ModelExtras extras = ModelExtras.EMPTY;
-         ModelProvider provider = new ModelProvider(store, LoaderModel.FACTORY, extras);
-         ClassRef loaderClass = ClassRefs.classOf(LoaderModel.class);
-         String className = loaderClass.qualifiedName();
+         ViewModelStore store = this.getModelStore();
+         CreationExtras extras = CreationExtras.Empty.INSTANCE;
+         ViewModelProvider provider = new ViewModelProvider(store, LoaderModel.FACTORY, extras);
+         KClass loaderClass = Reflection.getOrCreateKotlinClass(LoaderModel.class);
+         String className = loaderClass.getQualifiedName();
          // Local and anonymous classes have no qualified name, so no provider key can be built for
          // them.
          if (className == null) {
-            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+            Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
             return;
          }
 
          // Uses the same default key that ViewModelProvider builds, so the existing loader model
          // is returned instead of a second one.
-         IntArrayMap loaders = ((LoaderModel) provider.get(loaderClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).loaders;
+         SparseArrayCompat<Object> loaders = ((LoaderModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), loaderClass)).loaders;
          if (loaders.size() > 0) {
             writer.print(innerPrefix);
             writer.println("Loaders:");
             if (loaders.size() > 0) {
                if (loaders.valueAt(0) != null) {
-                  Errors.fail();
+                  Intrinsics.throwIllegalArgument();
                   return;
                }
 
@@ -265,7 +265,7 @@ public final class MainActivity extends BaseActivity {
       if (action != null) {
          if (action.equals("android.intent.action.SEND")) {
             // areEqual accepts a null type, which simply does not match.
-            if (Checks.areEqual(intent.getType(), "text/plain")) {
+            if (Intrinsics.areEqual(intent.getType(), "text/plain")) {
                CharSequence text = intent.getCharSequenceExtra("android.intent.extra.TEXT");
                if (text != null) {
                   String sharedText = text.toString();
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity {
                      BackupRepository model = (BackupRepository) this.viewModel.getValue();
                      // The work runs in the model's scope rather than the activity's lifecycle
                      // scope.
-                     Coroutines.launch(ModelScopes.scopeOf(model), null, null, new TaskBlock(sharedText, model, null, (byte) 2), 3);
+                     Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new TaskBlock(sharedText, model, null, (byte) 2), 3);
                   }
                }
             }
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
 
    public final void performCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
       FragmentRegistry manager = ((FragmentHost) this.fragmentController.host).fragmentManager;
       // Upward dispatches clear these flags first. performStop is where stopped and isStateSaved
       // are set again.
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseActivity {
 
       // Pending fragment transactions run before the lifecycle reaches ON_START.
       host.fragmentManager.executePending(true);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
       FragmentRegistry manager = host.fragmentManager;
       manager.stateSaved = false;
       manager.stopped = false;
@@ -361,8 +361,8 @@ public final class MainActivity extends BaseActivity {
       Application application = this.getApplication();
       DataStore dataStore = (DataStore) ((MoneyTrackerApp) application).getSettingsStore().dataStore;
       // Both collectors read the same data store and end with this activity's lifecycle scope.
-      Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 0), 3);
-      Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 1), 3);
+      Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 0), 3);
+      Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsCollector(dataStore, this, null, (byte) 1), 3);
       ContentLambda content = new ContentLambda(this, (byte) 1);
       ComposableLambdaAdapter composable = new ComposableLambdaAdapter(1273615579, true, content);
       ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
@@ -387,15 +387,15 @@ public final class MainActivity extends BaseActivity {
       composeView.setContent(composable);
       View decorView = this.getWindow().getDecorView();
       // Register this activity as the view-tree owners when none is set yet
-      if (LifecycleTree.get(decorView) == null) {
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_lifecycle_owner, this);
       }
 
-      if (StoreTree.get(decorView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
-      if (SavedStateTree.get(decorView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
          decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 
@@ -416,7 +416,7 @@ public final class MainActivity extends BaseActivity {
    public final void onDestroy() {
       super.onDestroy();
       ((FragmentHost) this.fragmentController.host).fragmentManager.dispatchDestroy();
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_DESTROY);
    }
 
    @Override
@@ -451,13 +451,13 @@ public final class MainActivity extends BaseActivity {
       }
 
       manager.dispatchState(5);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_PAUSE);
    }
 
    @Override
    public final void onPostResume() {
       super.onPostResume();
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_RESUME);
       FragmentRegistry manager = ((FragmentHost) this.fragmentController.host).fragmentManager;
       manager.stateSaved = false;
       manager.stopped = false;
@@ -490,7 +490,7 @@ public final class MainActivity extends BaseActivity {
          // 100000 ms and started at 131000 ms gives 31000 > 30000 and re-locks, while exactly
          // 30000 does not. elapsedRealtime keeps counting in deep sleep and ignores wall-clock
          // changes.
-         if (Checks.areEqual((Boolean) locked.getValue(), Boolean.FALSE)
+         if (Intrinsics.areEqual((Boolean) locked.getValue(), Boolean.FALSE)
             && SystemClock.elapsedRealtime() - this.stoppedAtMillis > 30000L) {
             locked.setValue(Boolean.TRUE);
          }
@@ -522,7 +522,7 @@ public final class MainActivity extends BaseActivity {
       manager.nonConfig.isStateSaved = true;
       // stopped and isStateSaved are set before this dispatch, the reverse of the upward paths.
       manager.dispatchState(4);
-      this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+      this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
    }
 
    @Override

@@ -11,18 +11,18 @@ import com.valvizo.moneytracker.data.AppDatabase;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.AppRepository;
-import unnamed.BackgroundDispatcher;
 import unnamed.BackgroundTask;
-import unnamed.Checks;
-import unnamed.CoroutineContexts;
 import unnamed.Coroutines;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseFactory;
-import unnamed.DefaultDispatcher;
-import unnamed.Jobs;
-import unnamed.ScopeHandle;
-import unnamed.Scopes;
 import unnamed.SettingsStore;
 import unnamed.StartupTask;
 
@@ -36,7 +36,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    /**
     * The supervisor job keeps one failing startup task from cancelling the others.
     */
-   public final ScopeHandle scope = Scopes.create(CoroutineContexts.combine(Jobs.supervisor(), DefaultDispatcher.INSTANCE));
+   public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
    /**
     * Throws rather than returning null when onCreate has not run yet.
@@ -44,7 +44,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    public final AppRepository getRepository() {
       AppRepository current = this.repository;
       if (current == null) {
-         Checks.uninitializedProperty("repository");
+         Intrinsics.throwUninitializedPropertyAccessException("repository");
          throw null;
       }
 
@@ -54,7 +54,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
    public final SettingsStore getSettingsStore() {
       SettingsStore current = this.settingsStore;
       if (current == null) {
-         Checks.uninitializedProperty("settingsStore");
+         Intrinsics.throwUninitializedPropertyAccessException("settingsStore");
          throw null;
       }
 
@@ -79,7 +79,7 @@ public final class MoneyTrackerApp extends Application implements Configuration.
       NotificationManager manager = this.getSystemService(NotificationManager.class);
       // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. The ids are what notifications are
       // posted to.
-      List channels = Checks.listOf(new NotificationChannel[]{new NotificationChannel("reminder", "Daily reminder", 3),
+      List channels = CollectionsKt.listOf(new NotificationChannel[]{new NotificationChannel("reminder", "Daily reminder", 3),
          new NotificationChannel("summary", "Weekly summary", 3),
          new NotificationChannel("sms", "Bank SMS suggestions", 3)});
       Iterator iterator = channels.iterator();
@@ -90,11 +90,11 @@ public final class MoneyTrackerApp extends Application implements Configuration.
 
       manager.createNotificationChannels(channels);
       StartupTask firstTask = new StartupTask(this, null, (byte) 0);
-      ScopeHandle appScope = this.scope;
+      CoroutineScope appScope = this.scope;
       Coroutines.launch(appScope, null, null, firstTask, 3);
       // This task runs on the background dispatcher, while the other three use the scope's default
       // dispatcher.
-      Coroutines.launch(appScope, BackgroundDispatcher.INSTANCE, null, new BackgroundTask(this, null, (byte) 3), 2);
+      Coroutines.launch(appScope, Dispatchers.getIO(), null, new BackgroundTask(this, null, (byte) 3), 2);
       Coroutines.launch(appScope, null, null, new StartupTask(this, null, (byte) 1), 3);
       Coroutines.launch(appScope, null, null, new StartupTask(this, null, (byte) 2), 3);
    }

@@ -43,7 +43,7 @@ public final class BasicTextFieldHelpers {
         if (decorationBox == null) {
             inner.invoke(composer, 0);
         } else {
-            decorationBox.invoke(ComposeLambdaHelpers.N(1506, inner, composer), composer, 0);
+            decorationBox.invoke(ComposeLambdaHelpers.rememberComposableLambda(1506, inner, composer), composer, 0);
         }
     }
 }

@@ -7,6 +7,6 @@ public final class BoxComposable {
     }
 
     public static void a(ViewModifier modifier, Composer composer, int changed) {
-        UiNodes.leaf(composer, 1510, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, c(LayoutAndThemeHelpers.TopStart, false));
+        UiNodes.leaf(composer, 1510, UiLayoutNode.Constructor, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, c(LayoutAndThemeHelpers.TopStart, false));
     }
 }

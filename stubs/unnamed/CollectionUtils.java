@@ -3,7 +3,7 @@ package unnamed;
 // Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf and first.
 public final class CollectionUtils {
     public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 
     public static java.util.List listOf(Object[] elements) {

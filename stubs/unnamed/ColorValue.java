@@ -10,6 +10,6 @@ public final class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return PackedColors.b(alpha, color);
+        return PackedColors.copy(alpha, color);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compose columnMeasurePolicy under the renamed name ColumnMeasurePolicyFactory.a.
+// Compose columnMeasurePolicy under the holder ColumnMeasurePolicyFactory.
 public final class ColumnMeasurePolicyFactory {
-    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

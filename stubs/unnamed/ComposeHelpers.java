@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     public static ViewModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return PaddingAndTextButton.z((ViewModifier) m, start, top, end, bottom, mask);
+        return PaddingAndTextButton.padding((ViewModifier) m, start, top, end, bottom, mask);
     }
 
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {

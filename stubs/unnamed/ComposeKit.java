@@ -13,6 +13,6 @@ public final class ComposeKit {
     }
 
     public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 }

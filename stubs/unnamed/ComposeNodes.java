@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose ComposeUiNode.Constructor under the holder ComposeNodes.
 public final class ComposeNodes {
-    public static final NodeViewFactory Constructor = UiLayoutNode.U;
+    public static final NodeViewFactory Constructor = UiLayoutNode.Constructor;
 }

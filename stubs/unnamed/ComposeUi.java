@@ -6,21 +6,21 @@ public final class ComposeUi {
     private static final RowMeasurePolicy BUTTONS = new RowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically);
 
     public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
-        ViewModifier m = PaddingAndTextButton.z(modifier == null ? EmptyModifier.INSTANCE : (ViewModifier) modifier, 24f, 24f, 24f, 24f, 0)
+        ViewModifier m = PaddingAndTextButton.padding(modifier == null ? EmptyModifier.INSTANCE : (ViewModifier) modifier, 24f, 24f, 24f, 24f, 0)
                 .then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, containerColor);
-        UiNodes.open(composer, 1508, UiLayoutNode.U, m, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(composer, 1508, UiLayoutNode.Constructor, m, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         for (Object part : new Object[] {title, text}) {
             if (part != null) {
                 Fn.call2(part, composer, 0);
             }
         }
-        UiNodes.open(composer, 1509, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, BUTTONS);
+        UiNodes.open(composer, 1509, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, BUTTONS);
         if (dismissButton != null) {
             Fn.call2(dismissButton, composer, 0);
         }

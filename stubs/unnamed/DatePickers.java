@@ -11,7 +11,7 @@ public final class DatePickers {
         composer.startReplaceGroup(1518);
         SnapshotMutableState text = (SnapshotMutableState) composer.remember(false,
                 () -> new SnapshotMutableState(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
-        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.N(1519, (Function2) (c, ch) -> {
+        ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.rememberComposableLambda(1519, (Function2) (c, ch) -> {
             BasicTextFieldHelpers.g((String) text.getValue(), v -> {
                 text.setValue(v);
                 try {
@@ -20,7 +20,7 @@ public final class DatePickers {
                     state.setValue(null);
                 }
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0);
+            }, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer), null, LayoutAndThemeHelpers.colorScheme(composer).n, 0L, 0L, 0L, null, composer, 0, 0, 0);
         composer.end(false);

@@ -6,7 +6,7 @@ public final class Helpers {
     }
 
     public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 
     public static String blendModeName(int mode) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class IconContents {
     public static final ComposableLambdaAdapter ICON = new ComposableLambdaAdapter(-1, false, (Function2) (composer, changed) -> {
-        MaterialText.b("\u2190", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        MaterialText.Text("\u2190", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     });
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI LayoutNode under the name LayoutElement; CONSTRUCTOR is the layout-node factory (UiLayoutNode.U).
+// Stand-in for Compose UI LayoutNode under the name LayoutElement.
 package unnamed;
 
 public abstract class LayoutElement {
-    public static final NodeViewFactory CONSTRUCTOR = UiLayoutNode.U;
+    public static final NodeViewFactory CONSTRUCTOR = UiLayoutNode.Constructor;
     public Chain nodes;
 
     public static final class Chain {

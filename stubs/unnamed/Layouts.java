@@ -9,7 +9,7 @@ public final class Layouts {
     }
 
     public static ViewModifier fillWidth(Modifier m) {
-        return FillSizeModifiers.b((ViewModifier) m, 1f);
+        return FillSizeModifiers.fillMaxWidth((ViewModifier) m, 1f);
     }
 
     public static ViewModifier systemPadding(Modifier m) {

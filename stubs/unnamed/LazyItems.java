@@ -9,7 +9,7 @@ public final class LazyItems {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void items(List<?> items, Function1 key, Function2 itemContent, ViewModifier modifier, Composer composer) {
-        UiNodes.open(composer, 1516, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(composer, 1516, UiLayoutNode.Constructor, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         for (Object item : items) {
             composer.real.startMovableGroup(1517, key.invoke(item));
             composer.s();

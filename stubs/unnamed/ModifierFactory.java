@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModifierFactory {
     public static ViewModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return PaddingAndTextButton.z((ViewModifier) m, start, top, end, bottom, mask);
+        return PaddingAndTextButton.padding((ViewModifier) m, start, top, end, bottom, mask);
     }
 
     // padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical.
     public static ViewModifier symmetricPadding(Modifier m, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
-        return PaddingAndTextButton.z((ViewModifier) m, h, v, h, v, 0);
+        return PaddingAndTextButton.padding((ViewModifier) m, h, v, h, v, 0);
     }
 
     public static ViewModifier scroll(Modifier m, Object state) {
@@ -32,11 +32,11 @@ public final class ModifierFactory {
 
     public static void selectionMenu(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object padding, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
-        PaddingAndTextButton.h((Function0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+        PaddingAndTextButton.TextButton((Function0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposableLambdaAdapter content, Composer composer, int changed, int defaults) {
-        PaddingAndTextButton.h((Function0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+        PaddingAndTextButton.TextButton((Function0) onClick, (ViewModifier) modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 }

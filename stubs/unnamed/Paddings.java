@@ -3,7 +3,7 @@ package unnamed;
 // Compose padding modifiers under the name Paddings.
 public final class Paddings {
     public static ViewModifier padding(Modifier m, float all) {
-        return PaddingAndTextButton.z((ViewModifier) m, all, all, all, all, 0);
+        return PaddingAndTextButton.padding((ViewModifier) m, all, all, all, all, 0);
     }
 
     public static ViewModifier padAll(Modifier m, float all) {
@@ -15,6 +15,6 @@ public final class Paddings {
     }
 
     public static ViewModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return PaddingAndTextButton.z((ViewModifier) m, start, top, end, bottom, mask);
+        return PaddingAndTextButton.padding((ViewModifier) m, start, top, end, bottom, mask);
     }
 }

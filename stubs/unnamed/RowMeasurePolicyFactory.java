@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compose rowMeasurePolicy under the renamed name RowMeasurePolicyFactory.a.
+// Compose rowMeasurePolicy under the holder RowMeasurePolicyFactory.
 public final class RowMeasurePolicyFactory {
-    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

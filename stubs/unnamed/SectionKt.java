@@ -5,7 +5,7 @@ public final class SectionKt {
     private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.CenterVertically);
 
     public static void section(Object modifier, float space, ComposableLambdaAdapter content, Composer composer, int changed) {
-        UiNodes.open(composer, 1507, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(composer, 1507, UiLayoutNode.Constructor, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         content.invoke(RowScopeInstance.a, composer, 0);
         UiNodes.close(composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Spacer(modifier) under the renamed name SpacerComposable.e, and navigation LocalOwnersProvider (b); q, K, R, S stand in for Compose foundation awaitDown, mouseSelection, touchSelectionFirstPress, touchSelectionSubsequentPress.
+// Compose Spacer(modifier), and navigation LocalOwnersProvider (b); q, K, R, S stand in for Compose foundation awaitDown, mouseSelection, touchSelectionFirstPress, touchSelectionSubsequentPress.
 public final class SpacerComposable {
     private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.SPACER);
 
@@ -9,7 +9,7 @@ public final class SpacerComposable {
         Fn.call2(content, composer, 0);
     }
 
-    public static void e(Composer composer, ViewModifier modifier) {
+    public static void Spacer(Composer composer, ViewModifier modifier) {
         UiNodes.leaf(composer, 1502, NODE, modifier);
     }
 

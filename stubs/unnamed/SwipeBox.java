@@ -48,7 +48,7 @@ public final class SwipeBox {
                 (byte) 9), composer);
         Object target = controller.targetValue.getValue();
         Effects.launched(target, new BackupLoader(state, onDismiss, null, (byte) 10), composer);
-        UiNodes.open(composer, 1513, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN, ON_DISMISS, controller);
+        UiNodes.open(composer, 1513, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN, ON_DISMISS, controller);
         composer.startReplaceGroup(target == DismissDirection.Settled ? 1514 : 1515);
         if (target != DismissDirection.Settled) {
             background.invoke(RowScopeInstance.a, composer, 0);

@@ -5,13 +5,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static final Shape RECT = ComposeLambdaHelpers.q;
+    public static final Shape RECT = ComposeLambdaHelpers.RectangleShape;
 
     public static ViewModifier background(Modifier m, long color, Object shape) {
-        return ComposeLambdaHelpers.l((ViewModifier) m, color, shape);
+        return ComposeLambdaHelpers.background((ViewModifier) m, color, shape);
     }
 
     public static ComposableLambdaAdapter lambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
+        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compose ComposeUiNode.Constructor (a layout node) under the renamed name UiLayoutNode.U.
+// Compose ComposeUiNode.Constructor (a layout node) under the name UiLayoutNode.Constructor.
 public final class UiLayoutNode {
-    public static final NodeViewFactory U = new NodeViewFactory(NodeViewFactory.LAYOUT);
+    public static final NodeViewFactory Constructor = new NodeViewFactory(NodeViewFactory.LAYOUT);
     public Chain J;
 
     public NodeSemanticsConfig w() {

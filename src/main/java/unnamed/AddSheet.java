@@ -49,11 +49,11 @@ public final class AddSheet {
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
                 UiRuntime.rememberScope(composer), composer.consume(ContentLambda.SNACKBAR), (byte) 0));
         MaterialTypography typeScale = LayoutAndThemeHelpers.typography(composer);
-        UiNodes.open(composer, -1519000002, UiLayoutNode.U, PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
+        UiNodes.open(composer, -1519000002, UiLayoutNode.Constructor, PaddingAndTextButton.padding(ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.b(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
+        MaterialText.Text(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
                 0, 131066);
-        UiNodes.open(composer, -1519000003, UiLayoutNode.U, null, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(composer, -1519000003, UiLayoutNode.Constructor, null, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         for (TransactionType option : TransactionType.values()) {
             FilterFields.chip(option == TransactionType.EXPENSE ? "Expense" : "Income", option == type.getValue(), () -> {
                 if (option != type.getValue()) {
@@ -80,7 +80,7 @@ public final class AddSheet {
             composer.end(false);
         }
         field("Note", note, v -> v, composer);
-        UiNodes.open(composer, -1519000005, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(composer, -1519000005, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         FilterFields.dateField("Date", (Long) day.getValue(), () -> {
             pickDate.setValue(true);
             return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class AddSheet {
         FilterFields.sectionLabel("Tags", composer, 6);
         LinkedHashSet<String> options = new LinkedHashSet<>(topTags);
         options.addAll((List<String>) tags.getValue());
-        ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, ComposeLambdaHelpers.N(-1519000007,
+        ColumnKt.column(null, Layouts.spacedBy(8f), Layouts.spacedBy(8f), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1519000007,
                 new ScopedContent(new ArrayList<>(options), tags, tags.getValue(), (byte) 1), composer), composer, 0);
         field("More tags", moreTags, v -> ((String) v).toLowerCase(Locale.ROOT), composer);
         LinkedHashSet<String> allTags = new LinkedHashSet<>((List<String>) tags.getValue());
@@ -110,9 +110,9 @@ public final class AddSheet {
         Long paise = DisplayKind.parseMoneyToPaise((String) amount.getValue());
         Integer minute = BudgetsScreen.minuteOfDay((String) time.getValue());
         boolean ready = paise != null && paise > 0 && categoryId.getValue() != null && minute != null && DisplayKind.isValidTagList(tagText);
-        UiNodes.open(composer, -1519000008, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(composer, -1519000008, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         FilterFields.button(onDismiss, (byte) 23, composer);
-        PaddingAndTextButton.h(() -> {
+        PaddingAndTextButton.TextButton(() -> {
             Transaction t = new Transaction(editing != null ? editing.id : 0L, paise, (TransactionType) type.getValue(),
                     (Long) categoryId.getValue(), ((String) note.getValue()).trim(), (Long) day.getValue(), minute,
                     editing != null ? editing.createdAt : System.currentTimeMillis(), editing != null ? editing.recurringId : null, tagText);
@@ -121,7 +121,7 @@ public final class AddSheet {
                 model.dismissSuggestion(prefill);
             }
             return onDismiss.invoke();
-        }, null, ready, null, null, null, ComposeLambdaHelpers.N(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
+        }, null, ready, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1519000009, new SwitchingComposeLambda((byte) 22), composer), composer, 0, 0);
         UiNodes.close(composer);
         UiNodes.close(composer);
         composer.end(false);
@@ -133,7 +133,7 @@ public final class AddSheet {
         BasicTextFieldHelpers.g((String) text.getValue(), v -> {
             text.setValue(filter.invoke(v));
             return Unit.INSTANCE;
-        }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        }, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
     }
 
     // An amount in paise as the plain rupee text an amount field starts with: 12050 gives "120.5".

@@ -21,7 +21,7 @@ public final class AmountRangeConfirmButton implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PaddingAndTextButton.h(() -> onConfirm.invoke(new kotlin.Pair<>(min, max > 0 ? max : null)), null, !invalid, null, null, null,
+        PaddingAndTextButton.TextButton(() -> onConfirm.invoke(new kotlin.Pair<>(min, max > 0 ? max : null)), null, !invalid, null, null, null,
                 new ComposableLambdaAdapter(1, false, (Function3) (scope, c, ch) -> {
                     TextKit.text("Apply", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -35,15 +35,15 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
         // Skips the content when the composer reports nothing changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ViewModifier paddedModifier = PaddingAndTextButton.z(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
+            ViewModifier paddedModifier = PaddingAndTextButton.padding(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
             ViewModifier columnModifier = ModifierAndEffectHelpers.I(composer, paddedModifier);
             UiNodeCompanion.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeViewFactory nodeFactory = UiLayoutNode.U;
+            NodeViewFactory nodeFactory = UiLayoutNode.Constructor;
             // A new layout node is made only while inserting; otherwise the existing one is
             // reused. The same open pattern repeats for the title row and the button row.
             if (inserting) {
@@ -61,9 +61,9 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             NodeUpdater.reconcile(composer);
             ViewNodeSetter modifierSetter = LayoutAndThemeHelpers.SetModifier;
             NodeUpdater.set(modifierSetter, composer, columnModifier);
-            ViewModifier rowModifier = FillSizeModifiers.b(modifier, 1.0f);
+            ViewModifier rowModifier = FillSizeModifiers.fillMaxWidth(modifier, 1.0f);
             GravityAlignment alignment = LayoutAndThemeHelpers.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.b, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.b, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals2 = composer.currentCompositionLocalMap();
             ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(composer, rowModifier);
@@ -85,13 +85,13 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             int daysLeft = budget.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
             ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.typography(composer).m;
-            ViewModifier titleModifier = PaddingAndTextButton.z(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ViewModifier titleModifier = PaddingAndTextButton.padding(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             long headerColor = this.$headerColor;
-            MaterialText.b(str, titleModifier, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            MaterialText.Text(str, titleModifier, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // Closes the title row. The two p(true) calls at the end close the button row and then
             // the outer column, so opens and closes must stay paired.
             composer.end(true);
-            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 4.0f));
+            SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 4.0f));
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
             String amountText = DisplayKind.formatRupees(budget.isOverAllowance() ? spent - limit : limit - spent);
@@ -109,8 +109,8 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 amountColor = LayoutAndThemeHelpers.colorScheme(composer).q;
                 composer.end(false);
             }
-            MaterialText.b(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
-            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 12.0f));
+            MaterialText.Text(amountText, null, amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+            SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 12.0f));
             float progress;
             // This is the fraction of the limit spent, clamped to 0..1: 150 of 600 gives 0.25, and
             // 900 of 600 gives 1. A zero or negative limit skips the division and shows a full bar
@@ -131,7 +131,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progressReader = (Function0) rememberedProgress;
-            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.c(FillSizeModifiers.b(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.a)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.a)).a);
             long barColor;
             if (overLimit) {
                 composer.startReplaceGroup(-2081762255);
@@ -142,7 +142,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             }
             // One close serves whichever group the branch above opened.
             composer.end(false);
-            long trackColor = PackedColors.b(0.08f, LayoutAndThemeHelpers.colorScheme(composer).q);
+            long trackColor = PackedColors.copy(0.08f, LayoutAndThemeHelpers.colorScheme(composer).q);
             Object rememberedStop = composer.rememberedValue();
             // Made on the first pass and reused on every later one.
             if (rememberedStop == empty) {
@@ -150,11 +150,11 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.updateRememberedValue(rememberedStop);
             }
             LinearProgressIndicator.a(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
-            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 8.0f));
+            SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
             String str2 = "Spent " + DisplayKind.formatRupees(spent) + " of " + DisplayKind.formatRupees(limit) + " today";
             ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).l;
-            MaterialText.b(str2, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
-            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 12.0f));
+            MaterialText.Text(str2, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
+            SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 12.0f));
             MonthSummary month = this.$month;
             String str3 = DisplayKind.formatRupees(month.settings.savingsGoalPaise);
             String message;
@@ -180,22 +180,22 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 }
             }
             ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.typography(composer).k;
-            MaterialText.b(message, null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+            MaterialText.Text(message, null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
             if (reserved > 0L) {
                 composer.startReplaceGroup(-108477246);
-                SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 8.0f));
+                SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
                 String reservedText = DisplayKind.formatRupees(reserved).concat(" is set aside for recurring bills this month.");
                 ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.typography(composer).l;
-                MaterialText.b(reservedText, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
+                MaterialText.Text(reservedText, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-108147623);
                 composer.end(false);
             }
-            ViewModifier buttonRowModifier = FillSizeModifiers.b(modifier, 1.0f);
-            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.Top, composer, 6);
+            ViewModifier buttonRowModifier = FillSizeModifiers.fillMaxWidth(modifier, 1.0f);
+            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.g, LayoutAndThemeHelpers.Top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals3 = composer.currentCompositionLocalMap();
             ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(composer, buttonRowModifier);
@@ -209,10 +209,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             NodeUpdater.set(localsSetter, composer, locals3);
             SharedOutlineHelpers.u(hashCode3, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, buttonRowModifier2);
-            PaddingValues buttonShape = PaddingAndTextButton.f(2);
+            PaddingValues buttonShape = PaddingAndTextButton.PaddingValues(2);
             long contentColor = headerColor;
-            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.N(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), composer);
-            PaddingAndTextButton.h(this.$openGoal, null, false, null, null, buttonShape, firstContent, composer, 817889280, 382);
+            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.rememberComposableLambda(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), composer);
+            PaddingAndTextButton.TextButton(this.$openGoal, null, false, null, null, buttonShape, firstContent, composer, 817889280, 382);
             // Created on the first pass and again when a different click handler is passed.
             boolean clickChanged = composer.changed(this.$howItWorks);
             Object rememberedClick = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 rememberedClick = new SetStateTrueAction(this.$howItWorks, (byte) 26);
                 composer.updateRememberedValue(rememberedClick);
             }
-            PaddingAndTextButton.h((Function0) rememberedClick, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), composer), composer, 817889286, 382);
+            PaddingAndTextButton.TextButton((Function0) rememberedClick, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), composer), composer, 817889286, 382);
             composer.end(true);
             composer.end(true);
         } else {

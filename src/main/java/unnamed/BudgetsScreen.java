@@ -28,7 +28,7 @@ public final class BudgetsScreen {
         SnapshotMutableState budgetFor = remember(c, null);
         SnapshotMutableState editCategory = remember(c, null);
         SnapshotMutableState editRecurring = remember(c, null);
-        UiNodes.open(c, -1301, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
+        UiNodes.open(c, -1301, UiLayoutNode.Constructor, PaddingAndTextButton.padding(ModifierFactory.scroll(FillSizeModifiers.fillMaxSize, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         if (state != null) {
             c.startReplaceGroup(-1302);
@@ -103,8 +103,8 @@ public final class BudgetsScreen {
 
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
     private static void categoryRow(Category category, String detail, Function0 onClick, SnapshotMutableState editCategory, Composer c) {
-        UiNodes.open(c, -1310, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
-        UiNodes.open(c, -1311, UiLayoutNode.U, new FieldWeight(1f, true), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(c, -1310, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(c, -1311, UiLayoutNode.Constructor, new FieldWeight(1f, true), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
         UiNodes.close(c);
         button(c, "Edit", () -> set(editCategory, category));
@@ -141,15 +141,15 @@ public final class BudgetsScreen {
     static void categoryDialog(BackupRepository model, Category category, Function0 onDismiss, Composer c) {
         SnapshotMutableState name = remember(c, category.name);
         SnapshotMutableState emoji = remember(c, category.emoji);
-        SnapshotMutableState colour = remember(c, new ColorValue(PackedColors.c((int) category.color)));
+        SnapshotMutableState colour = remember(c, new ColorValue(PackedColors.Color((int) category.color)));
         SnapshotMutableState type = remember(c, category.type);
         dialog(c, category.id == 0L ? "New category" : "Edit category", (Function2) (composer, changed) -> {
             Composer cc = (Composer) composer;
             field(cc, "Name", name);
-            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
-            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.N(-1331, (Function3) (scope, c2, ch) -> {
+            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1330, new TaggedComposable(emoji, colour, (byte) 3), cc), cc, 0);
+            ColumnKt.column(EmptyModifier.INSTANCE, new SpacedArrangement(8f), null, null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1331, (Function3) (scope, c2, ch) -> {
                 for (Category preset : DefaultEntries.items) {
-                    long value = PackedColors.c((int) preset.color);
+                    long value = PackedColors.Color((int) preset.color);
                     chip((Composer) c2, "  ", value, ((ColorValue) colour.getValue()).value == value, () -> set(colour, new ColorValue(value)));
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class BudgetsScreen {
     }
 
     private static void typeChips(Composer c, SnapshotMutableState type) {
-        UiNodes.open(c, -1340, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(c, -1340, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         for (TransactionType value : TransactionType.values()) {
             chip(c, value == TransactionType.EXPENSE ? "Expense" : "Income", 0L, type.getValue() == value, () -> set(type, value));
         }
@@ -236,24 +236,24 @@ public final class BudgetsScreen {
 
     // A chip (in color, or the accent while selected) with its label.
     private static void chip(Composer c, String label, long color, boolean selected, Function0 onClick) {
-        long fill = selected ? PackedColors.b(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.b(c).accent : color) : color;
+        long fill = selected ? PackedColors.copy(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.b(c).accent : color) : color;
         Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, LocalExtraColors.b(c).accent) : null, null,
-                ComposeLambdaHelpers.N(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
+                ComposeLambdaHelpers.rememberComposableLambda(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
     }
 
     // An alert dialog: title, body, the dismiss buttons, then the confirm button (label) running onConfirm.
     static void dialog(Composer c, String title, Function2 body, Function0 onDismiss, Function3 confirmLabel, Function0 onConfirm, Function2 dismissButtons) {
-        ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.N(-1350, (Function2) (composer, changed) -> {
+        ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.rememberComposableLambda(-1350, (Function2) (composer, changed) -> {
             button((Composer) composer, confirmLabel, onConfirm);
             return Unit.INSTANCE;
-        }, c), null, ComposeLambdaHelpers.N(-1351, dismissButtons, c), ComposeLambdaHelpers.N(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.N(-1353, body, c), null,
+        }, c), null, ComposeLambdaHelpers.rememberComposableLambda(-1351, dismissButtons, c), ComposeLambdaHelpers.rememberComposableLambda(-1352, new DialogTitleText(title, (byte) 7), c), ComposeLambdaHelpers.rememberComposableLambda(-1353, body, c), null,
                 LayoutAndThemeHelpers.colorScheme(c).dialogColor, 0L, 0L, 0L, null, c, 0, 0, 0);
     }
 
     // A label over a text field bound to text.
     static void field(Composer c, String label, SnapshotMutableState text) {
         text(c, label, LayoutAndThemeHelpers.typography(c).l, LayoutAndThemeHelpers.colorScheme(c).s);
-        BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
+        BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }
 
@@ -262,11 +262,11 @@ public final class BudgetsScreen {
     }
 
     static void button(Composer c, Function3 label, Function0 onClick) {
-        PaddingAndTextButton.h(onClick, null, true, null, null, null, ComposeLambdaHelpers.N(-1360, label, c), c, 0, 382);
+        PaddingAndTextButton.TextButton(onClick, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1360, label, c), c, 0, 382);
     }
 
     static Object text(Composer c, String text, ColorSizeTextStyle style, long color) {
-        MaterialText.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+        MaterialText.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 

@@ -6,11 +6,11 @@ public final class CardAndEmptyState {
     private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterHorizontally), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void h(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
-        UiNodes.open(composer, -1741338130, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.SetMeasurePolicy, CENTERED);
+        UiNodes.open(composer, -1741338130, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.SetMeasurePolicy, CENTERED);
         MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
-        MaterialText.b(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
-        MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131070);
-        MaterialText.b(body, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
+        MaterialText.Text(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
+        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131070);
+        MaterialText.Text(body, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
         UiNodes.close(composer);
     }
 
@@ -18,7 +18,7 @@ public final class CardAndEmptyState {
     public static void c(ViewModifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer,
             int changed, int defaults) {
         long color = (defaults & 4) != 0 || containerColor == 0L ? LayoutAndThemeHelpers.colorScheme(composer).r : containerColor;
-        UiNodes.open(composer, -1741338129, UiLayoutNode.U, ComposeLambdaHelpers.l(modifier == null ? EmptyModifier.INSTANCE : modifier, color, shape), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(composer, -1741338129, UiLayoutNode.Constructor, ComposeLambdaHelpers.background(modifier == null ? EmptyModifier.INSTANCE : modifier, color, shape), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         Fn.call3(content, ColumnScope.a, composer, 0);
         UiNodes.close(composer);
     }

@@ -40,19 +40,19 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             Object snackbar = composer.remember(false, () -> new SnackbarHostState());
             ComposeHelpers.provide(new ProvidedValue[] {LayoutAndThemeHelpers.LocalColorScheme.provides(new LightColorScheme()), LayoutAndThemeHelpers.LocalTypography.provides(new MaterialTypography()),
                     LocalExtraColors.a.provides(LocalExtraColors.LIGHT), SNACKBAR.provides(snackbar)},
-                    ComposeLambdaHelpers.N(1273615580, new ContentLambda(activity, (byte) 4), composer), composer, 8);
+                    ComposeLambdaHelpers.rememberComposableLambda(1273615580, new ContentLambda(activity, (byte) 4), composer), composer, 8);
             return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
-        ViewModifier paddedModifier = locked ? PaddingAndTextButton.z(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : FillSizeModifiers.c;
-        UiNodes.open(composer, -1046412500, UiLayoutNode.U, paddedModifier, LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0));
+        ViewModifier paddedModifier = locked ? PaddingAndTextButton.padding(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : FillSizeModifiers.fillMaxSize;
+        UiNodes.open(composer, -1046412500, UiLayoutNode.Constructor, paddedModifier, LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0));
         if (locked) {
             composer.startReplaceGroup(-1046412537);
-            MaterialText.b("Money Tracker is locked", null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
-            SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 16.0f));
+            MaterialText.Text("Money Tracker is locked", null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
+            SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 16.0f));
             Object K = composer.remember(false, () -> new ContentLambda(activity, (byte) 2));
-            PaddingAndTextButton.h((Function0) K, null, false, null, null, PaddingAndTextButton.f(2), ComposeLambdaHelpers.N(-1046398211, new ContentLambda(null, (byte) 3), composer), composer, 817889286, 382);
+            PaddingAndTextButton.TextButton((Function0) K, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(-1046398211, new ContentLambda(null, (byte) 3), composer), composer, 817889286, 382);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1046376118);
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), composer, model);
             String route = routes.currentRoute();
-            UiNodes.open(composer, -1046370000, UiLayoutNode.U, FillSizeModifiers.b(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, BoxComposable.c(LayoutAndThemeHelpers.TopStart, false));
+            UiNodes.open(composer, -1046370000, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, BoxComposable.c(LayoutAndThemeHelpers.TopStart, false));
             // Each route in a group of its own, so two screens never share slots.
             if (Tab.Second.name().equals(route)) {
                 composer.startReplaceGroup(-1046370001);
@@ -94,10 +94,10 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             String message = (String) snackbar.message.getValue();
             if (message != null) {
                 composer.startReplaceGroup(-1046370005);
-                MaterialText.b(message, PaddingAndTextButton.w(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
+                MaterialText.Text(message, PaddingAndTextButton.padding(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            UiNodes.open(composer, -1046370007, UiLayoutNode.U, FillSizeModifiers.b(modifier, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.g, LayoutAndThemeHelpers.CenterVertically, composer, 0));
+            UiNodes.open(composer, -1046370007, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.g, LayoutAndThemeHelpers.CenterVertically, composer, 0));
             new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.a, composer, 0);
             UiNodes.close(composer);
             if (Boolean.TRUE.equals(addState.getValue())) {
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
     public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            MaterialText.b("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131066);
+            MaterialText.Text("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,10 +43,10 @@ public final class ExtraColors {
 
     @Override
     public final String toString() {
-        String positiveStr = PackedColors.h(this.positive);
-        String negativeStr = PackedColors.h(this.negative);
-        String accentStr = PackedColors.h(this.accent);
+        String positiveStr = PackedColors.toString(this.positive);
+        String negativeStr = PackedColors.toString(this.negative);
+        String accentStr = PackedColors.toString(this.accent);
         return SharedOutlineHelpers.q("ExtraColors(positive=", positiveStr, ", negative=", negativeStr, ", accent=")
-                + accentStr + ", hairline=" + PackedColors.h(this.hairline) + ")";
+                + accentStr + ", hairline=" + PackedColors.toString(this.hairline) + ")";
     }
 }

@@ -13,20 +13,20 @@ public final class FilterFields {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
 
     public static void sectionLabel(String text, Composer composer, int changed) {
-        MaterialText.b(text, PaddingAndTextButton.z(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131070);
+        MaterialText.Text(text, PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131070);
     }
 
     // Shows the label and the chosen day ("Any" when none); pressing it runs onClick.
     public static void dateField(String label, Long epochDay, Function0 onClick, Composer composer, int changed) {
         String day = epochDay == null ? "Any" : LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
         Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, 0L, 0L, 0f, null, null,
-                ComposeLambdaHelpers.N(-1230421987, new LabelContent(label + ": " + day, (byte) 0), composer), composer, 0, 0);
+                ComposeLambdaHelpers.rememberComposableLambda(-1230421987, new LabelContent(label + ": " + day, (byte) 0), composer), composer, 0, 0);
     }
 
     // A labelled field for an amount in rupees; what is typed reaches onUpdate in paise (null when empty or not a number).
     public static void amountField(String label, Long paise, Modifier modifier, Function1 onUpdate, Composer composer, int changed) {
-        UiNodes.open(composer, -1230421986, UiLayoutNode.U, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).n, composer, 0, 0, 131070);
+        UiNodes.open(composer, -1230421986, UiLayoutNode.Constructor, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).n, composer, 0, 0, 131070);
         SnapshotMutableState text = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(""));
         String typed = (String) text.getValue();
         String shown = Objects.equals(DisplayKind.parseMoneyToPaise(typed), paise) ? typed
@@ -36,7 +36,7 @@ public final class FilterFields {
             onUpdate.invoke(DisplayKind.parseMoneyToPaise((String) value));
             return Unit.INSTANCE;
         };
-        BasicTextFieldHelpers.g(shown, onValueChange, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        BasicTextFieldHelpers.g(shown, onValueChange, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         UiNodes.close(composer);
     }
 
@@ -49,20 +49,20 @@ public final class FilterFields {
             }
             return onDismiss.invoke();
         };
-        DatePickers.dialog(onDismiss, ComposeLambdaHelpers.N(-1230421984, (Function2) (c, ch) -> button(confirm, (byte) 4, (Composer) c), composer), ComposeLambdaHelpers.N(-1230421983,
+        DatePickers.dialog(onDismiss, ComposeLambdaHelpers.rememberComposableLambda(-1230421984, (Function2) (c, ch) -> button(confirm, (byte) 4, (Composer) c), composer), ComposeLambdaHelpers.rememberComposableLambda(-1230421983,
                 (Function2) (c, ch) -> button(onDismiss, (byte) 5, (Composer) c), composer), picked, composer);
     }
 
     // A text button labelled by SwitchingComposeLambda kind label.
     static Object button(Function0 onClick, byte label, Composer composer) {
-        PaddingAndTextButton.h(onClick, null, true, null, null, null, ComposeLambdaHelpers.N(-1230421982, new SwitchingComposeLambda(label), composer), composer, 0, 0);
+        PaddingAndTextButton.TextButton(onClick, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1230421982, new SwitchingComposeLambda(label), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
     // A filter chip: filled in the accent colour while selected.
     static void chip(String label, boolean selected, Function0 onClick, Composer composer) {
-        long color = selected ? PackedColors.b(0.18f, LocalExtraColors.b(composer).accent) : 0L;
+        long color = selected ? PackedColors.copy(0.18f, LocalExtraColors.b(composer).accent) : 0L;
         Chips.chip(onClick, null, true, Shapes.DEFAULT, color, 0L, 0f, null, null,
-                ComposeLambdaHelpers.N(-1230421985, new LabelContent(label, (byte) 0), composer), composer, 0, 0);
+                ComposeLambdaHelpers.rememberComposableLambda(-1230421985, new LabelContent(label, (byte) 0), composer), composer, 0, 0);
     }
 }

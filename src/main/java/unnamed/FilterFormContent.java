@@ -52,7 +52,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         Modifier defaultModifier = ModifierFactory.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         VerticalArrangement top = Layouts.TOP;
         HorizontalAlignment start = DisplayKind.HORIZONTAL_START;
-        MeasurePolicy rememberBox = BoxPolicies.rememberBox(top, start, composer, 0);
+        MeasurePolicy rememberBox = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier combined = CombinedModifiers.combined(composer, defaultModifier);
@@ -77,7 +77,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         // Weight 1 with fill off gives this column only the space left over, so the spacer and
         // button after it stay outside the scroll area.
         Modifier scrolled = ModifierFactory.scroll(new FieldWeight(1.0F, false), ModifierFactory.rememberScroll(composer));
-        MeasurePolicy rememberBox2 = BoxPolicies.rememberBox(top, start, composer, 0);
+        MeasurePolicy rememberBox2 = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier combined2 = CombinedModifiers.combined(composer, scrolled);
@@ -92,7 +92,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         SharedOutlineHelpers.u(hashValue2, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined2);
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-        RowMeasurePolicy titleRow = RowPolicies.rememberRow(Layouts.ROW_ARRANGEMENT, LayoutAndThemeHelpers.CenterVertically, composer, 54);
+        RowMeasurePolicy titleRow = RowMeasurePolicyFactory.rowMeasurePolicy(Layouts.ROW_ARRANGEMENT, LayoutAndThemeHelpers.CenterVertically, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
@@ -147,7 +147,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FilterFields.sectionLabel("Date", composer, 6);
         SpacedArrangement dateSpacing = Layouts.spacedBy(8.0F);
         VerticalAlignment rowAlignment = DisplayKind.VERTICAL_TOP;
-        RowMeasurePolicy dateRow = RowPolicies.rememberRow(dateSpacing, rowAlignment, composer, 6);
+        RowMeasurePolicy dateRow = RowMeasurePolicyFactory.rowMeasurePolicy(dateSpacing, rowAlignment, composer, 6);
         int hashValue4 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
         Modifier combined4 = CombinedModifiers.combined(composer, companion);
@@ -193,7 +193,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
             composer.end(false);
         }
         FilterFields.sectionLabel("Amount", composer, 6);
-        RowMeasurePolicy amountRow = RowPolicies.rememberRow(Layouts.spacedBy(12.0F), rowAlignment, composer, 6);
+        RowMeasurePolicy amountRow = RowMeasurePolicyFactory.rowMeasurePolicy(Layouts.spacedBy(12.0F), rowAlignment, composer, 6);
         int hashValue5 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
         Modifier combined5 = CombinedModifiers.combined(composer, companion);

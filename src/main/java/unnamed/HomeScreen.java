@@ -35,8 +35,8 @@ public final class HomeScreen {
         SnapshotMutableState goalOpen = BudgetsScreen.remember(c, false);
         SnapshotMutableState howItWorks = BudgetsScreen.remember(c, false);
         SnapshotMutableState prefill = BudgetsScreen.remember(c, null);
-        UiNodes.open(c, -1230, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
-                LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.a(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.Start, c, 0));
+        UiNodes.open(c, -1230, UiLayoutNode.Constructor, PaddingAndTextButton.padding(ModifierFactory.scroll(FillSizeModifiers.fillMaxSize, ModifierFactory.rememberScroll(c)), 16.0f, 16.0f, 16.0f, 16.0f, 0),
+                LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(12.0f), LayoutAndThemeHelpers.Start, c, 0));
         if (state == null) {
             c.startReplaceGroup(-1201);
             c.end(false);
@@ -62,7 +62,7 @@ public final class HomeScreen {
     private static void content(MainActivity activity, BackupRepository model, DashboardState state, SnapshotMutableState incomeOpen,
             SnapshotMutableState goalOpen, SnapshotMutableState howItWorks, SnapshotMutableState prefill, Composer c) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ViewModifier fullWidth = FillSizeModifiers.b(modifier, 1.0f);
+        ViewModifier fullWidth = FillSizeModifiers.fillMaxWidth(modifier, 1.0f);
         MonthSummary summary = BackupRepository.summaryOf(state);
         MonthlyReport report = MonthlyReport.from(summary.month, state.transactions, state.today);
         DailyBudget goal = summary.goal;
@@ -95,19 +95,19 @@ public final class HomeScreen {
                         close, (Function2) (composer, changed) -> Unit.INSTANCE);
                 c.end(false);
             }
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
             c.end(false);
         } else if (!state.settings.dailyLimitHidden) {
             c.startReplaceGroup(-1212);
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1213, (Function3) (scope, composer, changed) -> {
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1213, (Function3) (scope, composer, changed) -> {
                 Composer cc = (Composer) composer;
                 new SwitchingComposeLambda((byte) 26).invoke(scope, cc, 0);
-                UiNodes.open(cc, -1231, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, cc, 0));
-                PaddingAndTextButton.h(() -> {
+                UiNodes.open(cc, -1231, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, cc, 0));
+                PaddingAndTextButton.TextButton(() -> {
                     model.setDailyLimitHidden(true);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, ComposeLambdaHelpers.N(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
-                PaddingAndTextButton.h(openGoal, null, true, null, null, null, ComposeLambdaHelpers.N(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
+                }, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1214, new SwitchingComposeLambda((byte) 28), cc), cc, 0, 382);
+                PaddingAndTextButton.TextButton(openGoal, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1215, new SwitchingComposeLambda((byte) 27), cc), cc, 0, 382);
                 UiNodes.close(cc);
                 return Unit.INSTANCE;
             }, c), c, 0, 0);
@@ -119,7 +119,7 @@ public final class HomeScreen {
             c.startReplaceGroup(-1216);
             boolean onTrack = projection.leftover >= projection.savingsGoal;
             String label = "About " + DisplayKind.formatRupees(projection.projectedSpend) + " spent by month-end, leaving " + DisplayKind.formatRupees(projection.leftover) + ".";
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
             c.end(false);
         }
         if (state.transactions.isEmpty()) {
@@ -129,12 +129,12 @@ public final class HomeScreen {
         } else {
             c.startReplaceGroup(-1219);
             String previous = summary.month.minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.N(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
+            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
                     report.previousMonthSpent), previous, (byte) 0), c), c, 0, 0);
             int streak = summary.streak.current;
             if (streak > 0) {
                 c.startReplaceGroup(-1221);
-                MaterialText.b("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).m, c, 0, 0, 131070);
+                MaterialText.Text("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).m, c, 0, 0, 131070);
                 c.end(false);
             }
             for (Object item : summary.alerts) {
@@ -142,7 +142,7 @@ public final class HomeScreen {
                 String limit = DisplayKind.formatRupees(alert.limit);
                 String text = alert.status() == BudgetLevel.OVER ? alert.category.name + " is over its " + limit + " budget"
                         : alert.category.name + " is at " + (int) (alert.spent * 100.0d / alert.limit) + "% of its " + limit + " budget";
-                MaterialText.b(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
+                MaterialText.Text(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
             }
             if (report.totalSpent > 0L) {
                 c.startReplaceGroup(-1222);
@@ -151,11 +151,11 @@ public final class HomeScreen {
                     max = Math.max(max, day);
                 }
                 ExtraColors extra = LocalExtraColors.b(c);
-                MaterialText.b("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).h, c, 0, 0, 131070);
+                MaterialText.Text("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).h, c, 0, 0, 131070);
                 BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
                         AnimateFloatAsState.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.colorScheme(c).a);
                 SnapshotMutableState chartSize = BudgetsScreen.remember(c, 0L);
-                CanvasKt.Canvas(ModifierFactory.onSizeChanged(FillSizeModifiers.c(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
+                CanvasKt.Canvas(ModifierFactory.onSizeChanged(FillSizeModifiers.height(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
                 // The chart as a layer of its laid-out size (width in the high 32 bits), drawn by the same bars.
                 DrawLayer layer = new DrawLayer() {
                     @Override
@@ -169,21 +169,21 @@ public final class HomeScreen {
                                 activity.getResources().getDisplayMetrics().density));
                     }
                 };
-                UiNodes.open(c, -1232, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
+                UiNodes.open(c, -1232, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
                 String name = state.settings.name == null ? "" : state.settings.name;
-                PaddingAndTextButton.h(() -> {
+                PaddingAndTextButton.TextButton(() -> {
                     Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
                             (Function2) (scope, k) -> channel.send(new ExportRequest(summary.month, name), (Continuation) k), 3);
                     return Unit.INSTANCE;
                 }, null, !Boolean.TRUE.equals(loading.getValue()), null, null, null,
-                        ComposeLambdaHelpers.N(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
+                        ComposeLambdaHelpers.rememberComposableLambda(-1227, new ForecastTextComposable(false, "Share report", (byte) 1), c), c, 0, 378);
                 // Kind 22 draws the layer straight onto a bitmap, so renderToBitmap returns without suspending.
-                PaddingAndTextButton.h(() -> {
+                PaddingAndTextButton.TextButton(() -> {
                     Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, (Function2) (scope, k) -> DisplayKind.CONTENT_TWENTY_TWO
                             .shareChartImage(activity, (Bitmap) DisplayKind.CONTENT_TWENTY_TWO.renderToBitmap(layer, (Continuation) k),
                                     "money-tracker-chart-" + summary.month, "Share chart", 100, (Continuation) k), 3);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, ComposeLambdaHelpers.N(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
+                }, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1228, new ForecastTextComposable(false, "Share chart", (byte) 1), c), c, 0, 382);
                 UiNodes.close(c);
                 c.end(false);
             }
@@ -197,15 +197,15 @@ public final class HomeScreen {
         for (SummaryEntry entry : state.suggestions) {
             c.startReplaceGroup(-1223);
             line(entry.note, entry.type, entry.amountPaise, c);
-            UiNodes.open(c, -1233, UiLayoutNode.U, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
-            PaddingAndTextButton.h(() -> {
+            UiNodes.open(c, -1233, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
+            PaddingAndTextButton.TextButton(() -> {
                 model.dismissSuggestion(entry);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, ComposeLambdaHelpers.N(-1224, new ForecastTextComposable(false, "Dismiss", (byte) 1), c), c, 0, 382);
-            PaddingAndTextButton.h(() -> {
+            }, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1224, new ForecastTextComposable(false, "Dismiss", (byte) 1), c), c, 0, 382);
+            PaddingAndTextButton.TextButton(() -> {
                 prefill.setValue(entry);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, ComposeLambdaHelpers.N(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
+            }, null, true, null, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1225, new ForecastTextComposable(false, "Add", (byte) 1), c), c, 0, 382);
             UiNodes.close(c);
             c.end(false);
         }
@@ -213,10 +213,10 @@ public final class HomeScreen {
 
     // An entry: its label, and its amount signed by type.
     private static void line(String label, TransactionType type, long amount, Composer c) {
-        UiNodes.open(c, -1234, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.a(LayoutArrangement.b, LayoutAndThemeHelpers.CenterVertically, c, 0));
-        MaterialText.b(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
+        UiNodes.open(c, -1234, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.CenterVertically, c, 0));
+        MaterialText.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
-        MaterialText.b((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,
+        MaterialText.Text((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,
                 131066);
         UiNodes.close(c);
     }
@@ -245,7 +245,7 @@ public final class HomeScreen {
     private static void amountDialog(String title, long initial, Function1 onSave, Function0 onDismiss, Composer c) {
         SnapshotMutableState text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (Function2) (composer, changed) -> {
-            BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.b(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
+            BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {

@@ -19,7 +19,7 @@ public final class InProgressState {
             return false;
 
         InProgressState other = (InProgressState) value;
-        return ComposeLambdaHelpers.i(this.latestEvent, other.latestEvent);
+        return ComposeLambdaHelpers.areEqual(this.latestEvent, other.latestEvent);
     }
 
     @Override

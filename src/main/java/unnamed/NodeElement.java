@@ -50,7 +50,7 @@ final class NodeElement extends ModifierElementBase {
         }
         NodeElement nodeElement = (NodeElement) obj;
         // onClick is compared by reference, so equal elements must share the same onClick instance.
-        if (ComposeLambdaHelpers.i(this.interactionSource, nodeElement.interactionSource) && ComposeLambdaHelpers.i(this.indication, nodeElement.indication) && this.useLocalIndication == nodeElement.useLocalIndication && this.enabled == nodeElement.enabled && ComposeLambdaHelpers.i(this.label, nodeElement.label) && ComposeLambdaHelpers.i(this.role, nodeElement.role) && this.onClick == nodeElement.onClick) {
+        if (ComposeLambdaHelpers.areEqual(this.interactionSource, nodeElement.interactionSource) && ComposeLambdaHelpers.areEqual(this.indication, nodeElement.indication) && this.useLocalIndication == nodeElement.useLocalIndication && this.enabled == nodeElement.enabled && ComposeLambdaHelpers.areEqual(this.label, nodeElement.label) && ComposeLambdaHelpers.areEqual(this.role, nodeElement.role) && this.onClick == nodeElement.onClick) {
             return true;
         }
         return false;

@@ -61,7 +61,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and
                 // month.
-                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && ComposeLambdaHelpers.i(YearMonth.from(
+                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && ComposeLambdaHelpers.areEqual(YearMonth.from(
                         LocalDate.ofEpochDay(txn.epochDay)), budget.month)) {
                     // The value stored in budget.limits under the transaction's category id serves as
                     // the limit. A missing entry skips the warning.
@@ -186,7 +186,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     }
                     Function1 action = (Function1) rememberedVal;
                     ModifierAndEffectHelpers.i(vm, action, composer);
-                    SpacerComposable.b(vm, store, ComposeLambdaHelpers.N(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
+                    SpacerComposable.b(vm, store, ComposeLambdaHelpers.rememberComposableLambda(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     // and the onDismiss and content calls must stay between them, in this order.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiLayoutNode.U);
+                        composer.createNode(UiLayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }

@@ -120,7 +120,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier padded = Paddings.paddingAll(modifier, 20.0F);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Widgets.topArrangement,
+                        ColumnMeasurePolicy policy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Widgets.topArrangement,
                                 DisplayKind.HORIZONTAL_START, composer, 0);
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.

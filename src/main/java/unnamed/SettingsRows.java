@@ -29,21 +29,21 @@ public final class SettingsRows {
     }
 
     public static void switchRow(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
-        UiNodes.open(composer, 1681432417, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        UiNodes.open(composer, 1681432417, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         texts(title, subtitle, new FieldWeight(1f, true), composer);
         Switches.toggle(checked, onChange, composer);
         UiNodes.close(composer);
     }
 
     private static void clickable(String title, String second, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
-        texts(title, second, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 12f).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick), composer);
+        texts(title, second, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick), composer);
     }
 
     private static void texts(String title, String second, ViewModifier modifier, Composer composer) {
-        UiNodes.open(composer, 1681432418, UiLayoutNode.U, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).j, composer, 0, 0, 131070);
+        UiNodes.open(composer, 1681432418, UiLayoutNode.Constructor, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).j, composer, 0, 0, 131070);
         if (second != null) {
-            MaterialText.b(second, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
+            MaterialText.Text(second, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
         }
         UiNodes.close(composer);
     }

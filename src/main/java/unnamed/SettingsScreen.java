@@ -32,7 +32,7 @@ public final class SettingsScreen {
         SnapshotMutableState backupOpen = BudgetsScreen.remember(c, false);
         SnapshotMutableState restoring = BudgetsScreen.remember(c, null);
         SnackbarHostState messages = (SnackbarHostState) c.consume(ContentLambda.SNACKBAR);
-        UiNodes.open(c, -1401, UiLayoutNode.U, PaddingAndTextButton.z(ModifierFactory.scroll(FillSizeModifiers.c, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
+        UiNodes.open(c, -1401, UiLayoutNode.Constructor, PaddingAndTextButton.padding(ModifierFactory.scroll(FillSizeModifiers.fillMaxSize, ModifierFactory.rememberScroll(c)), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.SetMeasurePolicy, BudgetsScreen.COLUMN);
         if (state != null) {
             c.startReplaceGroup(-1402);

@@ -747,7 +747,7 @@ public abstract class SharedHelpers {
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutElement.CONSTRUCTOR);
+                composer.createNode(UiLayoutNode.Constructor);
             } else {
                 composer.useNode();
             }

@@ -27,7 +27,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
         // unused.
         EmptyAlignmentLineMap noAlignmentLines = EmptyAlignmentLineMap.f;
         int notChanged = 2;
-        NodeViewFactory nodeFactory = UiLayoutNode.U;
+        NodeViewFactory nodeFactory = UiLayoutNode.Constructor;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
@@ -46,7 +46,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     // The true branch emits content and the false branch calls skipToGroupEnd(); both return
                     // unit, so the result never depends on the branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ViewModifier boxModifier = PaddingAndTextButton.z(ComposeLambdaHelpers.l(FillSizeModifiers.c, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.q), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        ViewModifier boxModifier = PaddingAndTextButton.padding(ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxSize, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.RectangleShape), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                         MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.CenterEnd, false);
                         // Long.hashCode folds the 64-bit hash into an int as (int)(h ^ (h >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -78,7 +78,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             // are in that grid.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = PathFillType.a;
-                            SolidColorBrush fill = new SolidColorBrush(PackedColors.b);
+                            SolidColorBrush fill = new SolidColorBrush(PackedColors.Black);
                             PathBuilder path = new PathBuilder();
                             path.h(16.0F, 9.0F);
                             path.l(10.0F);
@@ -113,7 +113,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             deleteIcon = builder.b();
                             DeleteIconCache.a = deleteIcon;
                         }
-                        MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.c, composer, 3120, 4);
+                        MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.White, composer, 3120, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // the text is passed, bit 2 when a color is passed (262138, 131066), and
                         // bit 17 when a style is passed (131070, 131066). Changing which arguments
                         // are given needs the matching bit changed too.
-                        MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -193,7 +193,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -206,7 +206,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,7 +219,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -232,7 +232,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Replace", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Replace", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -245,7 +245,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).k;
-                        MaterialText.b("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
+                        MaterialText.Text("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
                                 null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -299,7 +299,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -312,7 +312,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Remove budget", null, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.Text("Remove budget", null, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // The item's c value is passed into the box modifier, so this body has to
                         // run again whenever the item differs. That is why item state is folded
                         // into changed above.
-                        BoxComposable.a(ComposeLambdaHelpers.l(FillSizeModifiers.c(FillSizeModifiers.b(PaddingAndTextButton.x(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.q), composer, 0);
+                        BoxComposable.a(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -356,7 +356,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Reset", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Reset", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -369,7 +369,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Clear dates", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Clear dates", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -382,7 +382,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).h, composer, 6, 0,
+                        MaterialText.Text("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).h, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -409,7 +409,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -422,7 +422,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -435,7 +435,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -462,7 +462,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -477,8 +477,8 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The column holds a title, a spacer and a caption, in that order. Both
                         // text calls use the same typography and color locals read below.
-                        ViewModifier columnModifier = PaddingAndTextButton.w(modifier, 16.0F, 14.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
+                        ViewModifier columnModifier = PaddingAndTextButton.padding(modifier, 16.0F, 14.0F);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, columnModifier);
@@ -498,13 +498,13 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         CompositionLocalAdapter typographyLocal = LayoutAndThemeHelpers.LocalTypography;
                         ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).i;
                         CompositionLocalAdapter colorsLocal = LayoutAndThemeHelpers.LocalColorScheme;
-                        MaterialText.b("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.consume(colorsLocal)).a, 0L, 0L, null, 0L, 0,
+                        MaterialText.Text("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.consume(colorsLocal)).a, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // This spacer sits between the title and the caption. Removing it puts the
                         // two texts directly against each other.
-                        SpacerComposable.e(composer, FillSizeModifiers.c(modifier, 2.0F));
+                        SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 2.0F));
                         ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
-                        MaterialText.b("Optional. Set a savings goal and see how much you can spend each day.", null,
+                        MaterialText.Text("Optional. Set a savings goal and see how much you can spend each day.", null,
                                 ((LightColorScheme) composer.consume(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.end(true);
                     } else {
@@ -519,7 +519,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).i, composer, 6, 0,
+                        MaterialText.Text("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).i, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -533,7 +533,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.b("Not now", null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        MaterialText.Text("Not now", null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).m, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        CardAndEmptyState.c(FillSizeModifiers.b(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.b, composer, 24582, 14);
+                        CardAndEmptyState.c(FillSizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.b, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

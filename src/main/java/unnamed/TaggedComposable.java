@@ -72,7 +72,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     Modifier insets4 = Paddings.padAll(modifier, 20.0F);
 
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAndThemeHelpers.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, LayoutAndThemeHelpers.Start, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
@@ -212,7 +212,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     AlignmentSpec none = new AlignmentSpec((byte) 0);
 
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, none), LayoutAndThemeHelpers.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, none), LayoutAndThemeHelpers.Top, composer, 6);
                     int offset3 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();

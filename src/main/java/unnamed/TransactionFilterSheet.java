@@ -13,7 +13,7 @@ public final class TransactionFilterSheet {
         composer.startReplaceGroup(-1412356311);
         PickerShownState fromPicker = (PickerShownState) composer.remember(false, PickerShownState::new);
         PickerShownState toPicker = (PickerShownState) composer.remember(false, PickerShownState::new);
-        UiNodes.open(composer, -1412356310, UiLayoutNode.U, ComposeLambdaHelpers.l(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(composer, -1412356310, UiLayoutNode.Constructor, ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         new FilterFormContent(onDismiss, tags, filter, onUpdate::invoke, categories, fromPicker, toPicker).invoke(ColumnScope.a, composer, 0);
         if (Boolean.TRUE.equals(fromPicker.getValue())) {
             composer.startReplaceGroup(-1412356309);

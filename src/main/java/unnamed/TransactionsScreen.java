@@ -31,9 +31,9 @@ public final class TransactionsScreen {
         SnapshotMutableState amountOpen = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(false));
         SnapshotMutableState editing = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(null));
         FilterState filter = (FilterState) filterState.getValue();
-        UiNodes.open(composer, -1840021001, UiLayoutNode.U, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        UiNodes.open(composer, -1840021002, UiLayoutNode.U, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
-        MaterialText.b("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
+        UiNodes.open(composer, -1840021001, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(composer, -1840021002, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
+        MaterialText.Text("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
         int count = filter.selectedCount();
         FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
             filterOpen.setValue(true);
@@ -48,7 +48,7 @@ public final class TransactionsScreen {
             filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
                     null, 223));
             return Unit.INSTANCE;
-        }, PaddingAndTextButton.w(FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        }, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         if (Boolean.TRUE.equals(filterOpen.getValue())) {
             composer.startReplaceGroup(-1840021005);
             TransactionFilterSheet.d(filter, categories, tags, f -> {
@@ -98,7 +98,7 @@ public final class TransactionsScreen {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
                 row(model, (TransactionWithCategory) row, editing, (Composer) c);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), composer);
+            }, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), composer);
         }
         composer.end(false);
         UiNodes.close(composer);
@@ -115,7 +115,7 @@ public final class TransactionsScreen {
             Chips.chip((Function0) () -> {
                 editing.setValue(t);
                 return Unit.INSTANCE;
-            }, FillSizeModifiers.b(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.colorScheme((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.N(-1840021010, (Function2) (cc, cch) -> {
+            }, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, LayoutAndThemeHelpers.colorScheme((Composer) c).p, 0L, 0f, null, null, ComposeLambdaHelpers.rememberComposableLambda(-1840021010, (Function2) (cc, cch) -> {
                 rowContent(row, (Composer) cc);
                 return Unit.INSTANCE;
             }, (Composer) c), (Composer) c, 0, 0);
@@ -126,15 +126,15 @@ public final class TransactionsScreen {
     private static void rowContent(TransactionWithCategory row, Composer composer) {
         Transaction t = row.transaction;
         MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
-        UiNodes.open(composer, -1840021011, UiLayoutNode.U, PaddingAndTextButton.w(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.b(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
+        UiNodes.open(composer, -1840021011, UiLayoutNode.Constructor, PaddingAndTextButton.padding(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        MaterialText.Text(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
         String when = LocalDate.ofEpochDay(t.epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) + " · "
                 + DateUtils.formatMinuteOfDay(t.minuteOfDay);
-        MaterialText.b(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
+        MaterialText.Text(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
                 0, 0, 131066);
         UiNodes.close(composer);
         ExtraColors colors = LocalExtraColors.b(composer);
-        MaterialText.b(DisplayKind.formatRupees(t.amountPaise), PaddingAndTextButton.w(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
+        MaterialText.Text(DisplayKind.formatRupees(t.amountPaise), PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
                 null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
     }
 

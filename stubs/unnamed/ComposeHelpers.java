@@ -3,7 +3,7 @@ package unnamed;
 // Compose helpers under the name ComposeHelpers: materialize, padding, CompositionLocalProvider (provide, one value or several); stateSection stands in for the app composable RecomposeCall kind 2 restarts (compile only).
 public final class ComposeHelpers {
     public static ViewModifier materialize(Composer composer, Modifier modifier) {
-        return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
+        return ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) modifier);
     }
 
     // Stand-in for the app composable stateSection, whose restart RecomposeCall kind 2 names (no caller; compile only).

@@ -1,13 +1,9 @@
 package unnamed;
 
-// Compose helpers under the name ComposeUi: rememberComposableLambda; Material3 AlertDialog shown in place as a column (title, text, then the dismiss and confirm buttons in a row).
+// Material3 AlertDialog under the holder ComposeUi, shown in place as a column (title, text, then the dismiss and confirm buttons in a row).
 public final class ComposeUi {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
-    private static final RowMeasurePolicy BUTTONS = new RowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically);
-
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.rememberComposableLambda(key, block, composer);
-    }
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy BUTTONS = new RowMeasurePolicy(LayoutArrangement.End, LayoutAndThemeHelpers.CenterVertically);
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,

@@ -1,22 +1,14 @@
 package unnamed;
 
-// Compose Arrangement under the renamed name LayoutArrangement: a=INSTANCE, b=Start, c=End, d=Top, e=Bottom, f=Center, g=SpaceEvenly, h=SpaceBetween.
+// Compose Arrangement under the name LayoutArrangement.
 public final class LayoutArrangement extends VerticalArrangement {
-    public static final LayoutArrangement a = new LayoutArrangement(false), b = new LayoutArrangement(false), c = new LayoutArrangement(false), d = new LayoutArrangement(false),
-            e = new LayoutArrangement(false), f = new LayoutArrangement(true), g = new LayoutArrangement(false), h = new LayoutArrangement(false);
+    public static final LayoutArrangement INSTANCE = new LayoutArrangement(false), Start = new LayoutArrangement(false), End = new LayoutArrangement(false), Top = new LayoutArrangement(false),
+            Bottom = new LayoutArrangement(false), Center = new LayoutArrangement(true), SpaceEvenly = new LayoutArrangement(false), SpaceBetween = new LayoutArrangement(false);
 
     final boolean center;
 
     private LayoutArrangement(boolean center) {
         super(0f);
         this.center = center;
-    }
-
-    public static void i(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void j(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

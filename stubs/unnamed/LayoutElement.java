@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class LayoutElement {
-    public static final NodeViewFactory CONSTRUCTOR = UiLayoutNode.Constructor;
     public Chain nodes;
 
     public static final class Chain {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyItems {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
     public static void items(List<?> items, Function1 key, Function2 itemContent, ViewModifier modifier, Composer composer) {
         UiNodes.open(composer, 1516, UiLayoutNode.Constructor, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);

@@ -1,24 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip, DisposableEffect (i).
+// Compose helpers under the holder ModifierAndEffectHelpers: materializeModifier and clip.
 public final class ModifierAndEffectHelpers {
     // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
-    public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaAdapter defaultCardContent = new ComposableLambdaAdapter(-1453581227, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
-    public static ViewModifier I(Composer composer, ViewModifier modifier) {
+    public static ViewModifier materializeModifier(Composer composer, ViewModifier modifier) {
         return modifier;
     }
 
-    public static ViewModifier u(ViewModifier m, Object shape) {
+    public static ViewModifier clip(ViewModifier m, Object shape) {
         return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, shape);
-    }
-
-    public static void i(Object key, Function1 effect, Composer composer) {
-        Effects.disposable(key, effect, composer);
     }
 
     private ModifierAndEffectHelpers() {

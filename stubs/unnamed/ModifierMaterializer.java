@@ -3,6 +3,6 @@ package unnamed;
 // Compose materializeModifier under the name ModifierMaterializer.
 public final class ModifierMaterializer {
     public static ViewModifier materialize(Composer composer, Modifier modifier) {
-        return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
+        return ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) modifier);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class PaddingAndTextButton {
     private static final NodeViewFactory BUTTON = new NodeViewFactory(NodeViewFactory.BUTTON);
     private static final ViewNodeSetter ON_CLICK = new ViewNodeSetter(ViewNodeSetter.ON_CLICK), ENABLED = new ViewNodeSetter(ViewNodeSetter.ENABLED);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.Center, LayoutAndThemeHelpers.CenterVertically);
 
     // padding(start, top, end, bottom); a bit set in mask leaves that side at 0.
     public static ViewModifier padding(ViewModifier m, float start, float top, float end, float bottom, int mask) {

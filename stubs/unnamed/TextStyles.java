@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 Text under the name TextStyles.render (see MaterialText.b); as an object, Typography read as TextStyles (titleStyle = titleMedium, subtitleStyle = bodySmall).
+// Material3 Text under the name TextStyles.render (see MaterialText.Text); as an object, Typography read as TextStyles (titleStyle = titleMedium, subtitleStyle = bodySmall).
 public final class TextStyles {
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec subtitleStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 Text under the name Texts.text (see MaterialText.b).
+// Material3 Text under the name Texts.text (see MaterialText.Text).
 public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,

@@ -1,17 +1,13 @@
 package unnamed;
 
-// Compose runtime helpers under the name UiRuntime: materialize, LaunchedEffect, DisposableEffect, rememberCoroutineScope.
+// Compose runtime helpers under the name UiRuntime: materialize, LaunchedEffect, rememberCoroutineScope.
 public final class UiRuntime {
     public static ViewModifier materialize(Composer composer, Modifier modifier) {
-        return ModifierAndEffectHelpers.I(composer, (ViewModifier) modifier);
+        return ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) modifier);
     }
 
     public static void launchEffect(Object block, Composer composer, Object key) {
         Effects.launched(key, block, composer);
-    }
-
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
-        Effects.disposable(key, effect, composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  * through OperationInvoker kind 0, which saves through the view model and warns when a budget passes 80 %.
  */
 public final class AddSheet {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.Center, LayoutAndThemeHelpers.CenterVertically);
 
     public static void show(MainActivity activity, Transaction editing, SummaryEntry prefill, Function0 onDismiss, Composer composer) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();

@@ -36,10 +36,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ViewModifier paddedModifier = PaddingAndTextButton.padding(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
-            ViewModifier columnModifier = ModifierAndEffectHelpers.I(composer, paddedModifier);
+            ViewModifier columnModifier = ModifierAndEffectHelpers.materializeModifier(composer, paddedModifier);
             UiNodeCompanion.d.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -63,10 +63,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             ViewModifier rowModifier = FillSizeModifiers.fillMaxWidth(modifier, 1.0f);
             GravityAlignment alignment = LayoutAndThemeHelpers.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.b, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.Start, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals2 = composer.currentCompositionLocalMap();
-            ViewModifier rowModifier2 = ModifierAndEffectHelpers.I(composer, rowModifier);
+            ViewModifier rowModifier2 = ModifierAndEffectHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -131,7 +131,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progressReader = (Function0) rememberedProgress;
-            ViewModifier barModifier = ModifierAndEffectHelpers.u(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.a)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.a)).a);
             long barColor;
             if (overLimit) {
                 composer.startReplaceGroup(-2081762255);
@@ -195,10 +195,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.end(false);
             }
             ViewModifier buttonRowModifier = FillSizeModifiers.fillMaxWidth(modifier, 1.0f);
-            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.g, LayoutAndThemeHelpers.Top, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceEvenly, LayoutAndThemeHelpers.Top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals3 = composer.currentCompositionLocalMap();
-            ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.I(composer, buttonRowModifier);
+            ViewModifier buttonRowModifier2 = ModifierAndEffectHelpers.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * the recurring entries with their add and edit dialog. Also the small UI helpers SettingsScreen shares.
  */
 public final class BudgetsScreen {
-    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
-    static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.CenterVertically);
+    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
+    static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.SpaceBetween, LayoutAndThemeHelpers.CenterVertically);
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer c) {
         BackupRepository model = (BackupRepository) activity.viewModel.getValue();

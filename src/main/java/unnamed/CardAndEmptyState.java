@@ -3,7 +3,7 @@ package unnamed;
 // App composables under the renamed holder CardAndEmptyState: h = the empty state (emoji, title, body), c = a card holding content;
 // C = Compose ui getAndroidTypefaceStyle, D = material3 CalendarModel.getCachedDateTimeFormatter (library members of the same holder).
 public final class CardAndEmptyState {
-    private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterHorizontally), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.Center, LayoutAndThemeHelpers.CenterHorizontally), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
     public static void h(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
         UiNodes.open(composer, -1741338130, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.SetMeasurePolicy, CENTERED);

@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean locked = Boolean.TRUE.equals(activity.lockedState.getValue());
         ViewModifier paddedModifier = locked ? PaddingAndTextButton.padding(modifier, 24.0f, 48.0f, 24.0f, 24.0f, 0) : FillSizeModifiers.fillMaxSize;
-        UiNodes.open(composer, -1046412500, UiLayoutNode.Constructor, paddedModifier, LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0));
+        UiNodes.open(composer, -1046412500, UiLayoutNode.Constructor, paddedModifier, LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0));
         if (locked) {
             composer.startReplaceGroup(-1046412537);
             MaterialText.Text("Money Tracker is locked", null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 MaterialText.Text(message, PaddingAndTextButton.padding(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
                 composer.end(false);
             }
-            UiNodes.open(composer, -1046370007, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.g, LayoutAndThemeHelpers.CenterVertically, composer, 0));
+            UiNodes.open(composer, -1046370007, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceEvenly, LayoutAndThemeHelpers.CenterVertically, composer, 0));
             new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.a, composer, 0);
             UiNodes.close(composer);
             if (Boolean.TRUE.equals(addState.getValue())) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // The filter sheet's pieces: section labels, the From/To date fields and their date picker, the Min/Max amount fields and its chips.
 public final class FilterFields {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
     public static void sectionLabel(String text, Composer composer, int changed) {
         MaterialText.Text(text, PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131070);

@@ -50,14 +50,14 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         EmptyModifier companion = EmptyModifier.INSTANCE;
         // Full width with system padding, then 20 horizontal and 16 bottom padding.
         Modifier defaultModifier = ModifierFactory.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-        VerticalArrangement top = Layouts.TOP;
+        VerticalArrangement top = LayoutArrangement.Top;
         HorizontalAlignment start = DisplayKind.HORIZONTAL_START;
         MeasurePolicy rememberBox = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier combined = CombinedModifiers.combined(composer, defaultModifier);
         composer.startReusableNode();
-        NodeFactory constructor = ComposeNodes.Constructor;
+        NodeFactory constructor = UiLayoutNode.Constructor;
         // A new node is created on first composition; on later passes the existing one is reused.
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -92,7 +92,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         SharedOutlineHelpers.u(hashValue2, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined2);
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-        RowMeasurePolicy titleRow = RowMeasurePolicyFactory.rowMeasurePolicy(Layouts.ROW_ARRANGEMENT, LayoutAndThemeHelpers.CenterVertically, composer, 54);
+        RowMeasurePolicy titleRow = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceBetween, LayoutAndThemeHelpers.CenterVertically, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
@@ -129,16 +129,16 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FilterFields.sectionLabel("Type", composer, 6);
         // The list holds null, then EXPENSE and INCOME, in that order.
         List types = CollectionUtils.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME});
-        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, CollectionUtils.composableLambda(1755170415, new CategoryChipsContent(types, filterState2, this.categories, updateCallback, (byte) 2), composer), composer, 390);
+        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, ComposeLambdaHelpers.rememberComposableLambda(1755170415, new CategoryChipsContent(types, filterState2, this.categories, updateCallback, (byte) 2), composer), composer, 390);
         FilterFields.sectionLabel("Category", composer, 6);
-        ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1683655425, new ChipGroupContent(this.categories, filterState2, updateCallback), composer), composer, 1573296);
+        ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1683655425, new ChipGroupContent(this.categories, filterState2, updateCallback), composer), composer, 1573296);
         List list = this.tags;
         // The Tag section appears only when there are tags. Each branch opens a group with its own
         // key so the composer can tell the two shapes apart.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1952337486);
             FilterFields.sectionLabel("Tag", composer, 6);
-            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
+            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1951516792);

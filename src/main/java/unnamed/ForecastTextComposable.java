@@ -31,7 +31,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifiers = EmptyModifier.INSTANCE;
                     Modifier modifierPadding = Paddings.padding(modifiers, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = Layouts.columnPolicy(Arrangements.TOP, LayoutAndThemeHelpers.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);
                     // The key hash and locals are captured before the node is emitted, then stored
                     // on it below.
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -40,7 +40,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     // emit the column node, creating it while inserting and reusing it otherwise
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(UiLayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }

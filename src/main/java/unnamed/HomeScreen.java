@@ -102,7 +102,7 @@ public final class HomeScreen {
             CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1213, (Function3) (scope, composer, changed) -> {
                 Composer cc = (Composer) composer;
                 new SwitchingComposeLambda((byte) 26).invoke(scope, cc, 0);
-                UiNodes.open(cc, -1231, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, cc, 0));
+                UiNodes.open(cc, -1231, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.End, LayoutAndThemeHelpers.CenterVertically, cc, 0));
                 PaddingAndTextButton.TextButton(() -> {
                     model.setDailyLimitHidden(true);
                     return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class HomeScreen {
                                 activity.getResources().getDisplayMetrics().density));
                     }
                 };
-                UiNodes.open(c, -1232, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
+                UiNodes.open(c, -1232, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.End, LayoutAndThemeHelpers.CenterVertically, c, 0));
                 String name = state.settings.name == null ? "" : state.settings.name;
                 PaddingAndTextButton.TextButton(() -> {
                     Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null,
@@ -197,7 +197,7 @@ public final class HomeScreen {
         for (SummaryEntry entry : state.suggestions) {
             c.startReplaceGroup(-1223);
             line(entry.note, entry.type, entry.amountPaise, c);
-            UiNodes.open(c, -1233, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.c, LayoutAndThemeHelpers.CenterVertically, c, 0));
+            UiNodes.open(c, -1233, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.End, LayoutAndThemeHelpers.CenterVertically, c, 0));
             PaddingAndTextButton.TextButton(() -> {
                 model.dismissSuggestion(entry);
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class HomeScreen {
 
     // An entry: its label, and its amount signed by type.
     private static void line(String label, TransactionType type, long amount, Composer c) {
-        UiNodes.open(c, -1234, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.b, LayoutAndThemeHelpers.CenterVertically, c, 0));
+        UiNodes.open(c, -1234, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.Start, LayoutAndThemeHelpers.CenterVertically, c, 0));
         MaterialText.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
         MaterialText.Text((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,

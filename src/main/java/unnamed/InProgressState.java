@@ -14,7 +14,7 @@ public final class InProgressState {
     public final boolean equals(Object value) {
         if (this == value)
             return true;
-        // The exact class must match, and equality then depends only on latestEvent through ComposeLambdaHelpers.i.
+        // The exact class must match, and equality then depends only on latestEvent through ComposeLambdaHelpers.areEqual.
         if (value == null || InProgressState.class != value.getClass())
             return false;
 

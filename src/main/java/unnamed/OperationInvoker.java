@@ -185,7 +185,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                         composer.updateRememberedValue(rememberedVal);
                     }
                     Function1 action = (Function1) rememberedVal;
-                    ModifierAndEffectHelpers.i(vm, action, composer);
+                    Effects.disposable(vm, action, composer);
                     SpacerComposable.b(vm, store, ComposeLambdaHelpers.rememberComposableLambda(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.TopStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
-                    ViewModifier materialized = ModifierAndEffectHelpers.I(composer, modifier2);
+                    ViewModifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, modifier2);
                     // Everything from startReusableNode through end(true) belongs to this one node. The NodeUpdater.set calls
                     // and the onDismiss and content calls must stay between them, in this order.
                     composer.startReusableNode();

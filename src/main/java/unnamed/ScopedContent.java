@@ -100,9 +100,9 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                                 onClick = new CapturedAction(selection, option, state, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem((Function0) onClick, null, false, MenuItemDefaults.DEFAULT,
+                            Chips.chip((Function0) onClick, null, false, Shapes.DEFAULT,
                                     ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).itemColor, 0L, 0.0F, null, null,
-                                    ComposeKit.composableLambda(214037258, new LabelContent(option, (byte) 0), composer),
+                                    ComposeLambdaHelpers.rememberComposableLambda(214037258, new LabelContent(option, (byte) 0), composer),
                                     composer, 0, 998);
                         }
                     } else {
@@ -131,7 +131,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         // A node is created while inserting and reused otherwise. invokeAndEndNode
                         // at the end closes the node opened by startReusableNode.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactory.CREATE);
+                            composer.createNode(UiLayoutNode.Constructor);
                         } else {
                             composer.useNode();
                         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 // The settings screens' rows: a title with a value or subtitle under it, pressed to act, or with a switch.
 public final class SettingsRows {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.h, LayoutAndThemeHelpers.CenterVertically);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.SpaceBetween, LayoutAndThemeHelpers.CenterVertically);
 
     // Each item as a row showing its text; pressing it hands the item to onItem.
     public static void list(List items, Function1 onItem, Composer composer, int changed) {

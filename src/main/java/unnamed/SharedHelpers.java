@@ -172,7 +172,7 @@ public abstract class SharedHelpers {
                 composer.updateRememberedValue(value);
             }
             SavedStateValue state = (SavedStateValue) RuntimeHelpers.rememberSaveable(inputs, saver, (Function0) value, composer, 0);
-            ComposeHelpers.provide(local.provides(state), ComposeUi.composableLambda(-412824043, new ContentWithStateLambda(content, state, (byte) 21), composer), composer, 56);
+            ComposeHelpers.provide(local.provides(state), ComposeLambdaHelpers.rememberComposableLambda(-412824043, new ContentWithStateLambda(content, state, (byte) 21), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -506,11 +506,11 @@ public abstract class SharedHelpers {
             // Flagged only when min is positive and max is below it, so a null max with any
             // positive min is flagged.
             boolean z = (minAmount != null) && minAmount > 0L && cache < minAmount;
-            ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).dialogShape;
+            ShapeSpec shape = ((ShapeSet) composer.consume(LocalShapesHolder.a)).dialogShape;
             long color = ((ColorSet) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).dialogColor;
-            ComposeUi.alertDialog(onDismiss, ComposeUi.composableLambda(-2088404404, new AmountRangeConfirmButton(onConfirm, minAmount, cache, z), composer), null,
-                    ComposeUi.composableLambda(-689450802, new AmountRangeDismissButton(onDismiss, (byte) 3), composer), ComposeUi.composableLambda(709502800, new DialogTitleText(str, (byte) 7), composer),
-                    ComposeUi.composableLambda(-738504047, new AmountRangeFieldsContent(minAmount, cache, minText, maxText), composer), shape, color, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
+            ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.rememberComposableLambda(-2088404404, new AmountRangeConfirmButton(onConfirm, minAmount, cache, z), composer), null,
+                    ComposeLambdaHelpers.rememberComposableLambda(-689450802, new AmountRangeDismissButton(onDismiss, (byte) 3), composer), ComposeLambdaHelpers.rememberComposableLambda(709502800, new DialogTitleText(str, (byte) 7), composer),
+                    ComposeLambdaHelpers.rememberComposableLambda(-738504047, new AmountRangeFieldsContent(minAmount, cache, minText, maxText), composer), shape, color, 0L, 0L, 0L, null, composer, 1772598, 0, 15892);
         } else {
             composer.skipToGroupEnd();
         }
@@ -736,7 +736,7 @@ public abstract class SharedHelpers {
             );
             VerticalAlignment alignment = DisplayKind.VERTICAL_CENTER;
             RowMeasurePolicy policy = RowPolicies.rowPolicy(
-                    CommonUtils.START_ARRANGEMENT,
+                    LayoutArrangement.Start,
                     alignment,
                     composer,
                     48

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // A summary figure: its label over its value (in color, or the text colour when 0); pressable when onClick is set.
 public final class SummaryCards {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
     public static void statItem(String label, String value, Modifier modifier, long color, Function0 onClick, Composer composer,
             int changed, int defaults) {

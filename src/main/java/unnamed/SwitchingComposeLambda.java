@@ -51,7 +51,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // Long.hashCode folds the 64-bit hash into an int as (int)(h ^ (h >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
-                        ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, boxModifier);
+                        ViewModifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, boxModifier);
                         UiNodeCompanion.d.getClass();
                         // startReusableNode() here and end(true) at the end bracket this node. Any early return
                         // between them would leave it unbalanced.
@@ -478,10 +478,10 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // The column holds a title, a spacer and a caption, in that order. Both
                         // text calls use the same typography and color locals read below.
                         ViewModifier columnModifier = PaddingAndTextButton.padding(modifier, 16.0F, 14.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
-                        ViewModifier materializedModifier = ModifierAndEffectHelpers.I(composer, columnModifier);
+                        ViewModifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, columnModifier);
                         UiNodeCompanion.d.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -549,7 +549,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        CardAndEmptyState.c(FillSizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.b, composer, 24582, 14);
+                        CardAndEmptyState.c(FillSizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.defaultCardContent, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

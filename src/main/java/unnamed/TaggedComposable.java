@@ -51,7 +51,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
     public final Object invoke(Object object, Object object2,
             Object object3) {
         byte tag = this.tag;
-        NodeFactory factoryConstructor = NodeFactories.DEFAULT;
+        NodeFactory factoryConstructor = UiLayoutNode.Constructor;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -72,14 +72,14 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     Modifier insets4 = Paddings.padAll(modifier, 20.0F);
 
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangements.TOP, LayoutAndThemeHelpers.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition = composer.currentCompositionLocalMap();
                     Modifier materialized = UiRuntime.materialize(composer, insets4);
 
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNodeCompanion.d.getClass();
                     // A node is created only while inserting and is reused on later passes. Either
                     // way it must be opened before the NodeUpdater calls that follow.
                     composer.startReusableNode();
@@ -145,11 +145,11 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         long originalColor;
                         if (lessOrSame) {
                             composer.startReplaceGroup(-113764376);
-                            originalColor = ((ExtraColors) composer.consume(StatusColorsLocal.KEY)).positive;
+                            originalColor = ((ExtraColors) composer.consume(LocalExtraColors.a)).positive;
                         }
                         else {
                             composer.startReplaceGroup(-113763288);
-                            originalColor = ((ExtraColors) composer.consume(StatusColorsLocal.KEY)).negative;
+                            originalColor = ((ExtraColors) composer.consume(LocalExtraColors.a)).negative;
                         }
 
                         // Closes the colour group before the text is emitted; the second close
@@ -218,7 +218,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();
 
                     Modifier materialized = UiRuntime.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNodeCompanion.d.getClass();
 
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);
@@ -266,7 +266,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     long leftColor;
                     if (remainder < 0L) {
                         composer.startReplaceGroup(-1455766623);
-                        leftColor = ((ExtraColors) composer.consume(StatusColorsLocal.KEY)).negative;
+                        leftColor = ((ExtraColors) composer.consume(LocalExtraColors.a)).negative;
                     }
                     else {
                         composer.startReplaceGroup(-1455765342);
@@ -312,7 +312,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                                 Shapes.DEFAULT,
                                 b
                                         ?
-                                        ColorValue.withAlpha(0.18F, ((ColorValue) accent.getValue()).value)
+                                        PackedColors.copy(0.18F, ((ColorValue) accent.getValue()).value)
                                         :
                                         ColorValue.NONE,
                                 0L,
@@ -323,7 +323,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                                         :
                                         ColorValue.NONE),
                                 null,
-                                UiHelpers.lambda(1303193009, new LabelContent(str, (byte) 8), composer),
+                                ComposeLambdaHelpers.rememberComposableLambda(1303193009, new LabelContent(str, (byte) 8), composer),
                                 composer,
                                 0, 742);
                     }
@@ -528,7 +528,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     effect = new TaggedEffect(pressState, key, (byte) 22);
                     composer.updateRememberedValue(effect);
                 }
-                UiRuntime.disposableEffect(key, (Function1) effect, composer);
+                Effects.disposable(key, (Function1) effect, composer);
 
                 // The pointer handler is rebuilt if the scope, the key or the callback holder
                 // changed.
@@ -553,14 +553,14 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 box.getClass();
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, UiHelpers.RECT);
-                    MeasurePolicy alignment = BoxPolicies.create(LayoutAndThemeHelpers.TopStart, false);
+                    Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, ComposeLambdaHelpers.RectangleShape);
+                    MeasurePolicy alignment = BoxComposable.c(LayoutAndThemeHelpers.TopStart, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();
                     Modifier materialized = UiRuntime.materialize(composer, background);
 
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNodeCompanion.d.getClass();
 
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);

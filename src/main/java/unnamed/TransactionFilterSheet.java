@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // The transactions filter sheet (TransactionFilterSheet.d): a bottom sheet holding FilterFormContent and the From/To date pickers; Done runs onDismiss.
 public final class TransactionFilterSheet {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
     public static void d(FilterState filter, List categories, List tags, Function1 onUpdate, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1412356311);

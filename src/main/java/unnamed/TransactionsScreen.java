@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * sheet on it; a row swiped away is deleted.
  */
 public final class TransactionsScreen {
-    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.d, LayoutAndThemeHelpers.Start);
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.f, LayoutAndThemeHelpers.CenterVertically);
+    private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LayoutArrangement.Center, LayoutAndThemeHelpers.CenterVertically);
     private static final Function0 NO_CONFIRM = () -> Unit.INSTANCE;
 
     public static void show(MainActivity activity, RouteNavigator navigator, Composer composer) {

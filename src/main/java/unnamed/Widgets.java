@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // The pick-one list's pieces: an option (filled in the accent colour while selected) and the "add new" footer.
 public final class Widgets {
-    public static final LayoutArrangement topArrangement = LayoutArrangement.d;
+    public static final LayoutArrangement topArrangement = LayoutArrangement.Top;
 
     public static void optionItem(SelectableItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
         Chips.chip(onClick, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, selected ? PackedColors.copy(0.18f, LocalExtraColors.b(composer).accent) : 0L, 0L, 0f,

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compose animateFloatAsState under the renamed name AnimateFloatAsState.a: the stand-in UI shows the target value at once.
+// Compose animateFloatAsState: the stand-in UI shows the target value at once.
 public final class AnimateFloatAsState {
-    public static ObservableState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static ObservableState animateFloatAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         SnapshotMutableState state = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(target));
         if (!Composer.eq(state.getValue(), target)) {
             state.setValue(target);

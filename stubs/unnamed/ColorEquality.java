@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compose Color equality under the renamed name ColorEquality.a.
+// Compose Color equality under the holder ColorEquality.
 public final class ColorEquality {
-    public static boolean a(long a, long b) {
+    public static boolean areEqual(long a, long b) {
         return a == b;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Material3 LocalShapes under the renamed name LocalShapesHolder.a.
+// Material3 LocalShapes under the holder LocalShapesHolder.
 public final class LocalShapesHolder {
-    public static final CompositionLocalAdapter a = new CompositionLocalAdapter(new MaterialShapes());
+    public static final CompositionLocalAdapter LocalShapes = new CompositionLocalAdapter(new MaterialShapes());
 }

@@ -31,7 +31,7 @@ public final class PaddingAndTextButton {
             Composer composer, int changed, int defaults) {
         UiNodes.open(composer, 1504, BUTTON, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier, LayoutAndThemeHelpers.SetMeasurePolicy, ROW, ON_CLICK, onClick,
                 ENABLED, (defaults & 4) != 0 || enabled);
-        content.invoke(RowScopeInstance.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         UiNodes.close(composer);
     }
 }

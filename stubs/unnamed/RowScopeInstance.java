@@ -2,5 +2,5 @@ package unnamed;
 
 // Compose RowScope under its renamed name (button and row content).
 public class RowScopeInstance implements RowContent, BarScope, ContentScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

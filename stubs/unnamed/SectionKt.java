@@ -6,7 +6,7 @@ public final class SectionKt {
 
     public static void section(Object modifier, float space, ComposableLambdaAdapter content, Composer composer, int changed) {
         UiNodes.open(composer, 1507, UiLayoutNode.Constructor, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
-        content.invoke(RowScopeInstance.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         UiNodes.close(composer);
     }
 }

@@ -51,7 +51,7 @@ public final class SwipeBox {
         UiNodes.open(composer, 1513, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN, ON_DISMISS, controller);
         composer.startReplaceGroup(target == DismissDirection.Settled ? 1514 : 1515);
         if (target != DismissDirection.Settled) {
-            background.invoke(RowScopeInstance.a, composer, 0);
+            background.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.end(false);
         content.invoke(composer, 0);

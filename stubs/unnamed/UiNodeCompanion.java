@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose ComposeUiNode.Companion under the renamed name UiNodeCompanion.d.
+// Compose ComposeUiNode.Companion under the name UiNodeCompanion.INSTANCE.
 public final class UiNodeCompanion {
-    public static final UiNodeCompanion d = new UiNodeCompanion();
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
 }

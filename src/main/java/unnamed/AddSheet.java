@@ -72,7 +72,7 @@ public final class AddSheet {
                 items.add(new SelectableItem(category.id, category.emoji + " " + category.name));
             }
         }
-        new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.a, composer, 0);
+        new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(addCategory.getValue())) {
             composer.startReplaceGroup(-1519000004);
             BudgetsScreen.categoryDialog(model, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,

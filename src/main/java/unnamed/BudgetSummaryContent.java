@@ -40,7 +40,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
             ViewModifier columnModifier = ModifierAndEffectHelpers.materializeModifier(composer, paddedModifier);
-            UiNodeCompanion.d.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeViewFactory nodeFactory = UiLayoutNode.Constructor;
@@ -120,7 +120,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             } else {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
-            ObservableState animatedProgress = AnimateFloatAsState.a(progress, null, "limit-progress", composer, 3072, 22);
+            ObservableState animatedProgress = AnimateFloatAsState.animateFloatAsState(progress, null, "limit-progress", composer, 3072, 22);
             boolean changed = composer.changed(animatedProgress);
             Object rememberedProgress = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -131,11 +131,11 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progressReader = (Function0) rememberedProgress;
-            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.a)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.LocalShapes)).a);
             long barColor;
             if (overLimit) {
                 composer.startReplaceGroup(-2081762255);
-                barColor = LocalExtraColors.b(composer).negative;
+                barColor = LocalExtraColors.current(composer).negative;
             } else {
                 composer.startReplaceGroup(-2081760975);
                 barColor = LayoutAndThemeHelpers.colorScheme(composer).j;
@@ -149,7 +149,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 rememberedStop = new EmptyStopIndicator((byte) 7);
                 composer.updateRememberedValue(rememberedStop);
             }
-            LinearProgressIndicator.a(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
+            LinearProgressIndicator.LinearProgressIndicator(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
             String str2 = "Spent " + DisplayKind.formatRupees(spent) + " of " + DisplayKind.formatRupees(limit) + " today";
             ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).l;

@@ -75,7 +75,7 @@ public final class BudgetsScreen {
             }
             if (!anyExpense) {
                 c.startReplaceGroup(-1306);
-                new SwitchingComposeLambda((byte) 11).invoke(ColumnScope.a, c, 0);
+                new SwitchingComposeLambda((byte) 11).invoke(ColumnScope.INSTANCE, c, 0);
                 c.end(false);
             }
             text(c, "Income categories", LayoutAndThemeHelpers.typography(c).h, 0L);
@@ -194,7 +194,7 @@ public final class BudgetsScreen {
                     items.add(new SelectableItem(category.id, category.emoji + " " + category.name));
                 }
             }
-            new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.a, cc, 0);
+            new ScopedContent(items, categoryId, addCategory, (byte) 0).invoke(ColumnScope.INSTANCE, cc, 0);
             field(cc, "Note", note);
             field(cc, "Day of month", day);
             field(cc, "Time (HH:mm)", time);
@@ -236,8 +236,8 @@ public final class BudgetsScreen {
 
     // A chip (in color, or the accent while selected) with its label.
     private static void chip(Composer c, String label, long color, boolean selected, Function0 onClick) {
-        long fill = selected ? PackedColors.copy(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.b(c).accent : color) : color;
-        Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, LocalExtraColors.b(c).accent) : null, null,
+        long fill = selected ? PackedColors.copy(color == 0L ? 0.18f : 1f, color == 0L ? LocalExtraColors.current(c).accent : color) : color;
+        Chips.chip(onClick, null, true, Shapes.DEFAULT, fill, 0L, 0f, selected ? Borders.stroke(1.5f, LocalExtraColors.current(c).accent) : null, null,
                 ComposeLambdaHelpers.rememberComposableLambda(-1341, new LabelContent((selected ? "✓ " : "") + label, (byte) 0), c), c, 0, 0);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-// App composables under the renamed holder CardAndEmptyState: h = the empty state (emoji, title, body), c = a card holding content;
-// C = Compose ui getAndroidTypefaceStyle, D = material3 CalendarModel.getCachedDateTimeFormatter (library members of the same holder).
+// App composables under the holder CardAndEmptyState: EmptyState (emoji, title, body) and Card holding content;
+// getAndroidTypefaceStyle (Compose ui) and getCachedDateTimeFormatter (material3 CalendarModel) are library members of the same holder.
 public final class CardAndEmptyState {
     private static final ColumnMeasurePolicy CENTERED = new ColumnMeasurePolicy(LayoutArrangement.Center, LayoutAndThemeHelpers.CenterHorizontally), COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
-    public static void h(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
+    public static void EmptyState(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
         UiNodes.open(composer, -1741338130, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.SetMeasurePolicy, CENTERED);
         MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
         MaterialText.Text(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
@@ -15,22 +15,22 @@ public final class CardAndEmptyState {
     }
 
     // Card(modifier, shape, containerColor, contentColor, content): a column in the surface colour.
-    public static void c(ViewModifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer,
+    public static void Card(ViewModifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer,
             int changed, int defaults) {
         long color = (defaults & 4) != 0 || containerColor == 0L ? LayoutAndThemeHelpers.colorScheme(composer).r : containerColor;
         UiNodes.open(composer, -1741338129, UiLayoutNode.Constructor, ComposeLambdaHelpers.background(modifier == null ? EmptyModifier.INSTANCE : modifier, color, shape), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        Fn.call3(content, ColumnScope.a, composer, 0);
+        Fn.call3(content, ColumnScope.INSTANCE, composer, 0);
         UiNodes.close(composer);
     }
 
-    public static int C(FontWeight weight, int style) {
+    public static int getAndroidTypefaceStyle(FontWeight weight, int style) {
         boolean bold = weight.f >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    public static java.time.format.DateTimeFormatter D(String pattern, java.util.Locale locale, Object cache) {
+    public static java.time.format.DateTimeFormatter getCachedDateTimeFormatter(String pattern, java.util.Locale locale, Object cache) {
         return java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
     }
 }

@@ -42,7 +42,7 @@ public final class CategoryChipsContent implements Function3<Object, Object, Obj
                         kept.add(category.id);
                     }
                 }
-                onUpdate.invoke(FilterState.a(filter, type, kept, null, null, null, null, null, null, 252));
+                onUpdate.invoke(FilterState.copy(filter, type, kept, null, null, null, null, null, null, 252));
                 return Unit.INSTANCE;
             };
             FilterFields.chip(label, filter.type == type, onClick, composer);

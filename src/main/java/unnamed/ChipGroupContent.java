@@ -39,8 +39,8 @@ public final class ChipGroupContent implements Function3<Object, Object, Object,
                 } else {
                     next.add(key);
                 }
-                onUpdate.invoke(isCategory ? FilterState.a(filter, null, next, null, null, null, null, null, null, 253)
-                        : FilterState.a(filter, null, null, next, null, null, null, null, null, 251));
+                onUpdate.invoke(isCategory ? FilterState.copy(filter, null, next, null, null, null, null, null, null, 253)
+                        : FilterState.copy(filter, null, null, next, null, null, null, null, null, 251));
                 return Unit.INSTANCE;
             };
             String label = isCategory ? ((Category) item).emoji + " " + ((Category) item).name : "#" + item;

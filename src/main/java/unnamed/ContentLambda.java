@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         if (this.kind == 1) {
             Object snackbar = composer.remember(false, () -> new SnackbarHostState());
             ComposeHelpers.provide(new ProvidedValue[] {LayoutAndThemeHelpers.LocalColorScheme.provides(new LightColorScheme()), LayoutAndThemeHelpers.LocalTypography.provides(new MaterialTypography()),
-                    LocalExtraColors.a.provides(LocalExtraColors.LIGHT), SNACKBAR.provides(snackbar)},
+                    LocalExtraColors.LOCAL.provides(LocalExtraColors.LIGHT), SNACKBAR.provides(snackbar)},
                     ComposeLambdaHelpers.rememberComposableLambda(1273615580, new ContentLambda(activity, (byte) 4), composer), composer, 8);
             return Unit.INSTANCE;
         }
@@ -51,8 +51,8 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             composer.startReplaceGroup(-1046412537);
             MaterialText.Text("Money Tracker is locked", null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 16.0f));
-            Object K = composer.remember(false, () -> new ContentLambda(activity, (byte) 2));
-            PaddingAndTextButton.TextButton((Function0) K, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(-1046398211, new ContentLambda(null, (byte) 3), composer), composer, 817889286, 382);
+            Object unlock = composer.remember(false, () -> new ContentLambda(activity, (byte) 2));
+            PaddingAndTextButton.TextButton((Function0) unlock, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(-1046398211, new ContentLambda(null, (byte) 3), composer), composer, 817889286, 382);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1046376118);
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 return Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), composer, model);
             String route = routes.currentRoute();
-            UiNodes.open(composer, -1046370000, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, BoxComposable.c(LayoutAndThemeHelpers.TopStart, false));
+            UiNodes.open(composer, -1046370000, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.TopStart, false));
             // Each route in a group of its own, so two screens never share slots.
             if (Tab.Second.name().equals(route)) {
                 composer.startReplaceGroup(-1046370001);
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 composer.end(false);
             }
             UiNodes.open(composer, -1046370007, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceEvenly, LayoutAndThemeHelpers.CenterVertically, composer, 0));
-            new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.a, composer, 0);
+            new ScopedContent(route, addState, routes, (byte) 3).invoke(RowScopeInstance.INSTANCE, composer, 0);
             UiNodes.close(composer);
             if (Boolean.TRUE.equals(addState.getValue())) {
                 composer.startReplaceGroup(-1046370006);

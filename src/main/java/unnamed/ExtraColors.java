@@ -27,10 +27,10 @@ public final class ExtraColors {
         }
 
         ExtraColors other = (ExtraColors) value;
-        return ColorEquality.a(this.positive, other.positive)
-                && ColorEquality.a(this.negative, other.negative)
-                && ColorEquality.a(this.accent, other.accent)
-                && ColorEquality.a(this.hairline, other.hairline);
+        return ColorEquality.areEqual(this.positive, other.positive)
+                && ColorEquality.areEqual(this.negative, other.negative)
+                && ColorEquality.areEqual(this.accent, other.accent)
+                && ColorEquality.areEqual(this.hairline, other.hairline);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class FilterFields {
 
     // A filter chip: filled in the accent colour while selected.
     static void chip(String label, boolean selected, Function0 onClick, Composer composer) {
-        long color = selected ? PackedColors.copy(0.18f, LocalExtraColors.b(composer).accent) : 0L;
+        long color = selected ? PackedColors.copy(0.18f, LocalExtraColors.current(composer).accent) : 0L;
         Chips.chip(onClick, null, true, Shapes.DEFAULT, color, 0L, 0f, null, null,
                 ComposeLambdaHelpers.rememberComposableLambda(-1230421985, new LabelContent(label, (byte) 0), composer), composer, 0, 0);
     }

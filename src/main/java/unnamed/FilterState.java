@@ -29,7 +29,7 @@ public final class FilterState {
     }
 
     // copy with defaults: a value whose bit is set in mask keeps the state's own.
-    public static FilterState a(FilterState s, TransactionType type, Set categoryIds, Set tags, Long fromDate, Long toDate,
+    public static FilterState copy(FilterState s, TransactionType type, Set categoryIds, Set tags, Long fromDate, Long toDate,
             String query, Long minAmount, Long maxAmount, int mask) {
         return new FilterState((mask & 1) != 0 ? s.type : type, (mask & 2) != 0 ? s.categoryIds : categoryIds,
                 (mask & 4) != 0 ? s.tags : tags, (mask & 8) != 0 ? s.fromDate : fromDate, (mask & 16) != 0 ? s.toDate : toDate,

@@ -81,7 +81,7 @@ public final class HomeScreen {
         if (goal != null) {
             c.startReplaceGroup(-1210);
             boolean over = goal.isOverAllowance();
-            long header = over ? LocalExtraColors.b(c).negative : LayoutAndThemeHelpers.colorScheme(c).a;
+            long header = over ? LocalExtraColors.current(c).negative : LayoutAndThemeHelpers.colorScheme(c).a;
             if (Boolean.TRUE.equals(howItWorks.getValue())) {
                 c.startReplaceGroup(-1226);
                 String text = "Your income this month (what you expect or what you have logged, whichever is more), less your savings goal "
@@ -95,11 +95,11 @@ public final class HomeScreen {
                         close, (Function2) (composer, changed) -> Unit.INSTANCE);
                 c.end(false);
             }
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
+            CardAndEmptyState.Card(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1211, new BudgetSummaryContent(goal, over, header, summary, openGoal, howItWorks), c), c, 0, 0);
             c.end(false);
         } else if (!state.settings.dailyLimitHidden) {
             c.startReplaceGroup(-1212);
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1213, (Function3) (scope, composer, changed) -> {
+            CardAndEmptyState.Card(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1213, (Function3) (scope, composer, changed) -> {
                 Composer cc = (Composer) composer;
                 new SwitchingComposeLambda((byte) 26).invoke(scope, cc, 0);
                 UiNodes.open(cc, -1231, UiLayoutNode.Constructor, fullWidth, LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.End, LayoutAndThemeHelpers.CenterVertically, cc, 0));
@@ -113,23 +113,23 @@ public final class HomeScreen {
             }, c), c, 0, 0);
             c.end(false);
         }
-        new TaggedComposable(new BudgetOverview(summary.income, summary.totalSpent), incomeOpen, (byte) 2).invoke(RowScopeInstance.a, c, 0);
+        new TaggedComposable(new BudgetOverview(summary.income, summary.totalSpent), incomeOpen, (byte) 2).invoke(RowScopeInstance.INSTANCE, c, 0);
         MonthProjection projection = summary.projection;
         if (projection != null) {
             c.startReplaceGroup(-1216);
             boolean onTrack = projection.leftover >= projection.savingsGoal;
             String label = "About " + DisplayKind.formatRupees(projection.projectedSpend) + " spent by month-end, leaving " + DisplayKind.formatRupees(projection.leftover) + ".";
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
+            CardAndEmptyState.Card(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1217, new ForecastTextComposable(onTrack, label, (byte) 0), c), c, 0, 0);
             c.end(false);
         }
         if (state.transactions.isEmpty()) {
             c.startReplaceGroup(-1218);
-            new SwitchingComposeLambda((byte) 24).invoke(ColumnScope.a, c, 0);
+            new SwitchingComposeLambda((byte) 24).invoke(ColumnScope.INSTANCE, c, 0);
             c.end(false);
         } else {
             c.startReplaceGroup(-1219);
             String previous = summary.month.minusMonths(1).getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault());
-            CardAndEmptyState.c(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
+            CardAndEmptyState.Card(fullWidth, null, 0L, 0L, ComposeLambdaHelpers.rememberComposableLambda(-1220, new TaggedComposable(new MonthComparison(summary.month, report.totalSpent,
                     report.previousMonthSpent), previous, (byte) 0), c), c, 0, 0);
             int streak = summary.streak.current;
             if (streak > 0) {
@@ -142,7 +142,7 @@ public final class HomeScreen {
                 String limit = DisplayKind.formatRupees(alert.limit);
                 String text = alert.status() == BudgetLevel.OVER ? alert.category.name + " is over its " + limit + " budget"
                         : alert.category.name + " is at " + (int) (alert.spent * 100.0d / alert.limit) + "% of its " + limit + " budget";
-                MaterialText.Text(text, null, LocalExtraColors.b(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
+                MaterialText.Text(text, null, LocalExtraColors.current(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
             }
             if (report.totalSpent > 0L) {
                 c.startReplaceGroup(-1222);
@@ -150,10 +150,10 @@ public final class HomeScreen {
                 for (Long day : report.dailySpend) {
                     max = Math.max(max, day);
                 }
-                ExtraColors extra = LocalExtraColors.b(c);
+                ExtraColors extra = LocalExtraColors.current(c);
                 MaterialText.Text("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).h, c, 0, 0, 131070);
                 BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
-                        AnimateFloatAsState.a(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.colorScheme(c).a);
+                        AnimateFloatAsState.animateFloatAsState(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.colorScheme(c).a);
                 SnapshotMutableState chartSize = BudgetsScreen.remember(c, 0L);
                 CanvasKt.Canvas(ModifierFactory.onSizeChanged(FillSizeModifiers.height(fullWidth, 80.0f), size -> BudgetsScreen.set(chartSize, size)), bars, c, 0);
                 // The chart as a layer of its laid-out size (width in the high 32 bits), drawn by the same bars.
@@ -216,7 +216,7 @@ public final class HomeScreen {
         UiNodes.open(c, -1234, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.Start, LayoutAndThemeHelpers.CenterVertically, c, 0));
         MaterialText.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
-        MaterialText.Text((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.b(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,
+        MaterialText.Text((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.current(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,
                 131066);
         UiNodes.close(c);
     }

@@ -199,7 +199,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function1 onEditChange = (Function1) fourth;
                 Function0 onEdit = (Function0) fifth;
                 Composer composer = (Composer) input;
-                TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
+                TransactionFilterSheet.show(state, catRows, accountRows, onEditChange, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -220,7 +220,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     }
                     Function1 setRef = (Function1) rememberedVal2;
                     ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
-                    MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.TopStart, true);
+                    MeasurePolicy measurePolicy = BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.TopStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
                     ViewModifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, modifier2);

@@ -28,13 +28,13 @@ public final class ParamsUpdater implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 Long updatedValue = (Long) input;
-                FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, updatedValue, null, 191);
+                FilterState updatedParams = FilterState.copy(params, null, null, null, null, null, null, updatedValue, null, 191);
                 next.invoke(updatedParams);
                 return Unit.INSTANCE;
             }
             default: {
                 Long updatedValue = (Long) input;
-                FilterState updatedParams = FilterState.a(params, null, null, null, null, null, null, null, updatedValue, 127);
+                FilterState updatedParams = FilterState.copy(params, null, null, null, null, null, null, null, updatedValue, 127);
                 next.invoke(updatedParams);
                 return Unit.INSTANCE;
             }

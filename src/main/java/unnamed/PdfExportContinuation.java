@@ -424,7 +424,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                         long millis = selectedMillis.longValue();
                         String pattern = format.c;
                         ZoneId zone = CalendarModel.e;
-                        DateTimeFormatter formatter = CardAndEmptyState.D(pattern, locale, calendar.b);
+                        DateTimeFormatter formatter = CardAndEmptyState.getCachedDateTimeFormatter(pattern, locale, calendar.b);
                         String text = Instant.ofEpochMilli(millis).atZone(CalendarModel.e).toLocalDate().format(formatter);
                         // Cursor placed at the end of the text.
                         long selection = text.length() == 0 ? TextRangeDefaults.b : TextRangeFactory.a(text.length(), text.length());

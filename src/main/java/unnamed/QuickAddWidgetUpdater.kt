@@ -287,7 +287,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             }
             // The style comes from ro and i. A non-empty family name is used with it, otherwise
             // the platform default for that style.
-            val c = CardAndEmptyState.C(ro, i)
+            val c = CardAndEmptyState.getAndroidTypefaceStyle(ro, i)
             if (s != null && s.isNotEmpty()) {
                 return Typeface.create(s, c)
             }

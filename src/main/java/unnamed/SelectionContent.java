@@ -18,7 +18,7 @@ public final class SelectionContent implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        onUpdate.invoke(kind == 0 ? FilterState.NONE : FilterState.a(filter, null, null, null, null, null, null, null, null, 231));
+        onUpdate.invoke(kind == 0 ? FilterState.NONE : FilterState.copy(filter, null, null, null, null, null, null, null, null, 231));
         return Unit.INSTANCE;
     }
 }

@@ -90,8 +90,8 @@ public final class SettingsScreen {
                 c.end(false);
             }
             BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.typography(c).g, 0L);
-            new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.a, c, 0);
-            new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(ColumnScope.a, c, 0);
+            new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.INSTANCE, c, 0);
+            new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(ColumnScope.INSTANCE, c, 0);
             SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,
                     (Function1) v -> {
                         model.setDailyLimitHidden((Boolean) v);
@@ -122,7 +122,7 @@ public final class SettingsScreen {
                             new TaskBlock(clip.getItemAt(0).coerceToText(activity).toString(), model, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
-            }, (byte) 5).invoke(ColumnScope.a, c, 0);
+            }, (byte) 5).invoke(ColumnScope.INSTANCE, c, 0);
             new ScopedContent((Function0) () -> BudgetsScreen.set(backupOpen, true), (Function0) () -> {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                         PICK_BACKUP);
@@ -130,7 +130,7 @@ public final class SettingsScreen {
             }, (Function0) () -> {
                 model.exportTransactions(activity);
                 return Unit.INSTANCE;
-            }, (byte) 6).invoke(ColumnScope.a, c, 0);
+            }, (byte) 6).invoke(ColumnScope.INSTANCE, c, 0);
             c.end(false);
         }
         UiNodes.close(c);

@@ -506,7 +506,7 @@ public abstract class SharedHelpers {
             // Flagged only when min is positive and max is below it, so a null max with any
             // positive min is flagged.
             boolean z = (minAmount != null) && minAmount > 0L && cache < minAmount;
-            ShapeSpec shape = ((ShapeSet) composer.consume(LocalShapesHolder.a)).dialogShape;
+            ShapeSpec shape = ((ShapeSet) composer.consume(LocalShapesHolder.LocalShapes)).dialogShape;
             long color = ((ColorSet) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).dialogColor;
             ComposeUi.alertDialog(onDismiss, ComposeLambdaHelpers.rememberComposableLambda(-2088404404, new AmountRangeConfirmButton(onConfirm, minAmount, cache, z), composer), null,
                     ComposeLambdaHelpers.rememberComposableLambda(-689450802, new AmountRangeDismissButton(onDismiss, (byte) 3), composer), ComposeLambdaHelpers.rememberComposableLambda(709502800, new DialogTitleText(str, (byte) 7), composer),

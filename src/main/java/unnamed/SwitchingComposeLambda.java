@@ -46,13 +46,13 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     // The true branch emits content and the false branch calls skipToGroupEnd(); both return
                     // unit, so the result never depends on the branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ViewModifier boxModifier = PaddingAndTextButton.padding(ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxSize, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, ComposeLambdaHelpers.RectangleShape), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-                        MeasurePolicy measurePolicy = BoxComposable.c(LayoutAndThemeHelpers.CenterEnd, false);
+                        ViewModifier boxModifier = PaddingAndTextButton.padding(ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxSize, ((ExtraColors) composer.consume(LocalExtraColors.LOCAL)).negative, ComposeLambdaHelpers.RectangleShape), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                        MeasurePolicy measurePolicy = BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.CenterEnd, false);
                         // Long.hashCode folds the 64-bit hash into an int as (int)(h ^ (h >>> 32)).
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, boxModifier);
-                        UiNodeCompanion.d.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         // startReusableNode() here and end(true) at the end bracket this node. Any early return
                         // between them would leave it unbalanced.
                         composer.startReusableNode();
@@ -273,7 +273,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        CardAndEmptyState.h("\ud83c\udfaf", "No categories yet", "Add an expense category first.", null, composer, 438);
+                        CardAndEmptyState.EmptyState("\ud83c\udfaf", "No categories yet", "Add an expense category first.", null, composer, 438);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -312,7 +312,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.Text("Remove budget", null, ((ExtraColors) composer.consume(LocalExtraColors.a)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        MaterialText.Text("Remove budget", null, ((ExtraColors) composer.consume(LocalExtraColors.LOCAL)).negative, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // The item's c value is passed into the box modifier, so this body has to
                         // run again whenever the item differs. That is why item state is folded
                         // into changed above.
-                        BoxComposable.a(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.RectangleShape), composer, 0);
+                        BoxComposable.Box(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,7 +448,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        CardAndEmptyState.h("\ud83e\ude99", "Nothing logged yet", "Tap Add to record your first expense.", null, composer,
+                        CardAndEmptyState.EmptyState("\ud83e\ude99", "Nothing logged yet", "Tap Add to record your first expense.", null, composer,
                                 438);
                     } else {
                         composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
                         ViewModifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, columnModifier);
-                        UiNodeCompanion.d.getClass();
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -549,7 +549,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        CardAndEmptyState.c(FillSizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.defaultCardContent, composer, 24582, 14);
+                        CardAndEmptyState.Card(FillSizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, ModifierAndEffectHelpers.defaultCardContent, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

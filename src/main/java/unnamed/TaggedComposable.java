@@ -79,7 +79,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     CompositionLocalMapWrapper providableComposition = composer.currentCompositionLocalMap();
                     Modifier materialized = UiRuntime.materialize(composer, insets4);
 
-                    UiNodeCompanion.d.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // A node is created only while inserting and is reused on later passes. Either
                     // way it must be opened before the NodeUpdater calls that follow.
                     composer.startReusableNode();
@@ -145,11 +145,11 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         long originalColor;
                         if (lessOrSame) {
                             composer.startReplaceGroup(-113764376);
-                            originalColor = ((ExtraColors) composer.consume(LocalExtraColors.a)).positive;
+                            originalColor = ((ExtraColors) composer.consume(LocalExtraColors.LOCAL)).positive;
                         }
                         else {
                             composer.startReplaceGroup(-113763288);
-                            originalColor = ((ExtraColors) composer.consume(LocalExtraColors.a)).negative;
+                            originalColor = ((ExtraColors) composer.consume(LocalExtraColors.LOCAL)).negative;
                         }
 
                         // Closes the colour group before the text is emitted; the second close
@@ -218,7 +218,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();
 
                     Modifier materialized = UiRuntime.materialize(composer, modifier);
-                    UiNodeCompanion.d.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
 
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);
@@ -266,7 +266,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     long leftColor;
                     if (remainder < 0L) {
                         composer.startReplaceGroup(-1455766623);
-                        leftColor = ((ExtraColors) composer.consume(LocalExtraColors.a)).negative;
+                        leftColor = ((ExtraColors) composer.consume(LocalExtraColors.LOCAL)).negative;
                     }
                     else {
                         composer.startReplaceGroup(-1455765342);
@@ -554,13 +554,13 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
                     Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, ComposeLambdaHelpers.RectangleShape);
-                    MeasurePolicy alignment = BoxComposable.c(LayoutAndThemeHelpers.TopStart, false);
+                    MeasurePolicy alignment = BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.TopStart, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();
                     Modifier materialized = UiRuntime.materialize(composer, background);
 
-                    UiNodeCompanion.d.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
 
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factoryConstructor);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Transactions tab (Tab.Second): every transaction, newest first, searched by note and filtered through the
- * filter sheet (TransactionFilterSheet.d) and the amount range dialog (SharedHelpers.showAmountRange). A tapped row opens the add
+ * filter sheet (TransactionFilterSheet.show) and the amount range dialog (SharedHelpers.showAmountRange). A tapped row opens the add
  * sheet on it; a row swiped away is deleted.
  */
 public final class TransactionsScreen {
@@ -45,13 +45,13 @@ public final class TransactionsScreen {
         }, composer);
         UiNodes.close(composer);
         BasicTextFieldHelpers.g(filter.query == null ? "" : filter.query, query -> {
-            filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
+            filterState.setValue(FilterState.copy((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
                     null, 223));
             return Unit.INSTANCE;
         }, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 0f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         if (Boolean.TRUE.equals(filterOpen.getValue())) {
             composer.startReplaceGroup(-1840021005);
-            TransactionFilterSheet.d(filter, categories, tags, f -> {
+            TransactionFilterSheet.show(filter, categories, tags, f -> {
                 filterState.setValue(f);
                 return Unit.INSTANCE;
             }, () -> {
@@ -68,7 +68,7 @@ public final class TransactionsScreen {
                         return Unit.INSTANCE;
                     }, range -> {
                         kotlin.Pair pair = (kotlin.Pair) range;
-                        filterState.setValue(FilterState.a((FilterState) filterState.getValue(), null, null, null, null, null, null,
+                        filterState.setValue(FilterState.copy((FilterState) filterState.getValue(), null, null, null, null, null, null,
                                 (Long) pair.getFirst(), (Long) pair.getSecond(), 63));
                         amountOpen.setValue(false);
                         return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class TransactionsScreen {
         }
         composer.startReplaceGroup(shown.isEmpty() ? -1840021008 : -1840021009);
         if (shown.isEmpty()) {
-            new SwitchingComposeLambda((byte) 24).invoke(ColumnScope.a, composer, 0);
+            new SwitchingComposeLambda((byte) 24).invoke(ColumnScope.INSTANCE, composer, 0);
         } else {
             LazyItems.items(shown, row -> ((TransactionWithCategory) row).transaction.id, (row, c) -> {
                 row(model, (TransactionWithCategory) row, editing, (Composer) c);
@@ -133,7 +133,7 @@ public final class TransactionsScreen {
         MaterialText.Text(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
                 0, 0, 131066);
         UiNodes.close(composer);
-        ExtraColors colors = LocalExtraColors.b(composer);
+        ExtraColors colors = LocalExtraColors.current(composer);
         MaterialText.Text(DisplayKind.formatRupees(t.amountPaise), PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
                 null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
     }

@@ -13,7 +13,7 @@ public final class UiUtil {
             navigator.navigate(tab.name());
             return Unit.INSTANCE;
         };
-        Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, selected ? PackedColors.copy(0.18f, LocalExtraColors.b(c).accent) : 0L, 0L, 0f,
+        Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, selected ? PackedColors.copy(0.18f, LocalExtraColors.current(c).accent) : 0L, 0L, 0f,
                 null, null, ComposeLambdaHelpers.rememberComposableLambda(-1338446126, new LabelContent(tab.label, (byte) 0), c), c, 0, 0);
         RestartScope restart = c.endRestartGroup();
         if (restart != null) {
@@ -23,7 +23,7 @@ public final class UiUtil {
 
     // The centre Add button.
     public static void addButton(BarScope scope, Function0 onAdd, Composer composer, int changed) {
-        Chips.chip(onAdd, new FieldWeight(1f, true), true, Shapes.DEFAULT, LocalExtraColors.b(composer).accent, 0L, 0f, null, null,
+        Chips.chip(onAdd, new FieldWeight(1f, true), true, Shapes.DEFAULT, LocalExtraColors.current(composer).accent, 0L, 0f, null, null,
                 ComposeLambdaHelpers.rememberComposableLambda(-1338446125, new LabelContent("+ Add", (byte) 0), composer), composer, 0, 0);
     }
 

@@ -7,7 +7,7 @@ public final class Widgets {
     public static final LayoutArrangement topArrangement = LayoutArrangement.Top;
 
     public static void optionItem(SelectableItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
-        Chips.chip(onClick, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, selected ? PackedColors.copy(0.18f, LocalExtraColors.b(composer).accent) : 0L, 0L, 0f,
+        Chips.chip(onClick, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, Shapes.DEFAULT, selected ? PackedColors.copy(0.18f, LocalExtraColors.current(composer).accent) : 0L, 0L, 0f,
                 null, null, ComposeLambdaHelpers.rememberComposableLambda(-1609713021, new LabelContent(item.label, (byte) 0), composer), composer, 0, 0);
     }
 

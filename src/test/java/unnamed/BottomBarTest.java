@@ -24,7 +24,7 @@ public class BottomBarTest extends ScreenSteps {
         RouteNavigator navigator = new RouteNavigator("Home");
         SnapshotMutableState addOpen = new SnapshotMutableState(false);
         host.setContent(new ComposableLambdaAdapter(4, true, (Function2) (composer, changed) ->
-                new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(RowScopeInstance.a, composer, 0)));
+                new ScopedContent(navigator.currentRoute(), addOpen, navigator, (byte) 3).invoke(RowScopeInstance.INSTANCE, composer, 0)));
 
         press("Budgets");
         assertEquals("Third", navigator.currentRoute());

@@ -31,7 +31,7 @@ public class ComposeLayerTest extends ScreenSteps {
         MonthSummary month = new MonthSummary(java.time.YearMonth.of(2025, 3), java.time.LocalDate.of(2025, 3, 29), new AppSettings(5000000, 1000000, 202503, null, false, java.util.Collections.emptySet(), false, 0, false, false, 0), 5000000, 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), new java.util.LinkedHashMap<>(), new java.util.LinkedHashMap<>(), null, new StreakInfo(0, 0, false), java.util.Collections.emptyList());
         host.setContent(new ComposableLambdaAdapter(1, true, (Function2) (composer, changed) -> new BudgetSummaryContent(
                 (DailyBudget) budget.getValue(), false, 0xFF1565C0L << 32, month, () -> firstPressed[0]++, detailsShown)
-                .invoke(ColumnScope.a, composer, 0)));
+                .invoke(ColumnScope.INSTANCE, composer, 0)));
 
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Over today's limit"));

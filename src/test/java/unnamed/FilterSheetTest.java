@@ -35,7 +35,7 @@ public class FilterSheetTest extends ScreenSteps {
         };
         host.setContent(new ComposableLambdaAdapter(3, true, (Function2) (composer, changed) -> new FilterFormContent(() -> Unit.INSTANCE,
                 Collections.emptyList(), (FilterState) filter.getValue(), onUpdate, categories, new PickerShownState(), new PickerShownState())
-                .invoke(ColumnScope.a, composer, 0)));
+                .invoke(ColumnScope.INSTANCE, composer, 0)));
 
         press("F Food");
         assertEquals(Collections.singleton(1L), ((FilterState) filter.getValue()).categoryIds);

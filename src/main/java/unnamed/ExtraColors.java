@@ -14,7 +14,7 @@ public final class ExtraColors {
     }
 
     /**
-     * Each colour is compared through ColorEquality.a. hashCode must stay consistent with this, so a field
+     * Each colour is compared through ColorEquality.areEqual. hashCode must stay consistent with this, so a field
      * added here must be added there too.
      */
     @Override

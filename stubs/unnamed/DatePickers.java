@@ -12,7 +12,7 @@ public final class DatePickers {
         SnapshotMutableState text = (SnapshotMutableState) composer.remember(false,
                 () -> new SnapshotMutableState(state.getValue() == null ? "" : LocalDate.ofEpochDay((Long) state.getValue()).toString()));
         ComposeUi.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, ComposeLambdaHelpers.rememberComposableLambda(1519, (Function2) (c, ch) -> {
-            BasicTextFieldHelpers.g((String) text.getValue(), v -> {
+            BasicTextFieldHelpers.BasicTextField((String) text.getValue(), v -> {
                 text.setValue(v);
                 try {
                     state.setValue(LocalDate.parse(((String) v).trim()).toEpochDay());

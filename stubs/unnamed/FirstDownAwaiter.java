@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public final class FirstDownAwaiter {
-    public static Object a(PointerEventHandlerCoroutine scope, boolean requireUnconsumed, PointerEventPass pass, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitFirstDown(PointerEventHandlerCoroutine scope, boolean requireUnconsumed, PointerEventPass pass, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

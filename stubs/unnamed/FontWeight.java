@@ -1,9 +1,9 @@
-// Stand-in for Compose ui FontWeight (f = weight; j Normal, m Bold) under its renamed name.
+// Stand-in for Compose ui FontWeight (f = weight; Normal, Bold) under its renamed name.
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight j = new FontWeight(400);
-    public static final FontWeight m = new FontWeight(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
     public final int f;
 
     public FontWeight(int weight) {

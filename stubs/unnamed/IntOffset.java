@@ -1,10 +1,10 @@
-// Stand-in for the Compose ui-unit IntOffset value box (a) and IntOffset.plus (c).
+// Stand-in for the Compose ui-unit IntOffset value box (a) and IntOffset.plus.
 package unnamed;
 
 public final class IntOffset {
     public long a;
 
-    public static long c(long a, long b) {
+    public static long plus(long a, long b) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx MutexImpl under its renamed name (i = the owner field updater).
+// Stand-in for kotlinx MutexImpl under its renamed name (owner = the owner field updater).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class MutexImpl {
-    public static AtomicReferenceFieldUpdater<MutexImpl, Object> i;
+    public static AtomicReferenceFieldUpdater<MutexImpl, Object> owner;
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose ui-geometry Offset helpers under its renamed name (d = minus, c = getDistance).
+// Stand-in for Compose ui-geometry Offset helpers under its renamed name: minus and getDistance.
 package unnamed;
 
 public final class OffsetMath {
-    public static long d(long a, long b) {
+    public static long minus(long a, long b) {
         throw new UnsupportedOperationException();
     }
 
-    public static float c(long offset) {
+    public static float getDistance(long offset) {
         throw new UnsupportedOperationException();
     }
 }

@@ -24,7 +24,7 @@ object PointerUtils {
     fun changedToUp(change: PointerChangeData): Boolean = TODO()
 }
 
-/** awaitFirstDown$default (see FirstDownAwaiter.a). */
+/** awaitFirstDown$default (see FirstDownAwaiter.awaitFirstDown). */
 object PointerAwait {
     fun awaitEventDefault(scope: PointerScope, completion: Continuation<Any?>, mask: Int): Any? = TODO()
 }

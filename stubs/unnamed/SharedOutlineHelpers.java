@@ -1,20 +1,20 @@
 package unnamed;
 
-// Shared outlines under the renamed name SharedOutlineHelpers: the key-hash update of a layout node and a string step.
+// Shared outlines under the holder SharedOutlineHelpers: the key-hash update of a layout node (setCompositeKeyHash) and string concatenation.
 public final class SharedOutlineHelpers {
-    public static void u(int hash, Composer composer, UpdateField setter, Composer composer2) {
+    public static void setCompositeKeyHash(int hash, Composer composer, UpdateField setter, Composer composer2) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.reconcile(composer2);
     }
 
-    public static String q(String a, String b, String c, String d, String e) {
+    public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
 
     private SharedOutlineHelpers() {
     }
 
-    public static String m(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit Velocity under its renamed name (a = packed value, d = minus).
+// Stand-in for Compose ui-unit Velocity under its renamed name (a = packed value).
 package unnamed;
 
 public final class Velocity {
@@ -8,7 +8,7 @@ public final class Velocity {
         this.a = a;
     }
 
-    public static long d(long a, long b) {
+    public static long minus(long a, long b) {
         throw new UnsupportedOperationException();
     }
 }

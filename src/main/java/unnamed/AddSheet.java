@@ -130,7 +130,7 @@ public final class AddSheet {
     // A labelled text field; what is typed passes through filter before it is kept.
     private static void field(String label, SnapshotMutableState text, Function1 filter, Composer composer) {
         FilterFields.sectionLabel(label, composer, 6);
-        BasicTextFieldHelpers.g((String) text.getValue(), v -> {
+        BasicTextFieldHelpers.BasicTextField((String) text.getValue(), v -> {
             text.setValue(filter.invoke(v));
             return Unit.INSTANCE;
         }, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);

@@ -75,7 +75,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             }
             NodeUpdater.set(policySetter, composer, rowPolicy);
             NodeUpdater.set(localsSetter, composer, locals2);
-            SharedOutlineHelpers.u(hashCode2, composer, hashSetter, composer);
+            SharedOutlineHelpers.setCompositeKeyHash(hashCode2, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, rowModifier2);
             DailyBudget budget = this.$budget;
             boolean over = budget.isOverAllowance();
@@ -207,7 +207,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             }
             NodeUpdater.set(policySetter, composer, buttonRowPolicy);
             NodeUpdater.set(localsSetter, composer, locals3);
-            SharedOutlineHelpers.u(hashCode3, composer, hashSetter, composer);
+            SharedOutlineHelpers.setCompositeKeyHash(hashCode3, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, buttonRowModifier2);
             PaddingValues buttonShape = PaddingAndTextButton.PaddingValues(2);
             long contentColor = headerColor;

@@ -253,7 +253,7 @@ public final class BudgetsScreen {
     // A label over a text field bound to text.
     static void field(Composer c, String label, SnapshotMutableState text) {
         text(c, label, LayoutAndThemeHelpers.typography(c).l, LayoutAndThemeHelpers.colorScheme(c).s);
-        BasicTextFieldHelpers.g((String) text.getValue(), v -> set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
+        BasicTextFieldHelpers.BasicTextField((String) text.getValue(), v -> set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }
 

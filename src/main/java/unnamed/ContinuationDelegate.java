@@ -34,12 +34,12 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
     }
 
     /**
-     * Clears owner's MutexImpl.i slot before resuming the delegate with Unit.INSTANCE. The given onCancellation
+     * Clears owner's MutexImpl.owner slot before resuming the delegate with Unit.INSTANCE. The given onCancellation
      * is not used, and MutexUnlockOnCancellation wraps a RecurringWithCategoryBlock token instead.
      */
     @Override
     public void j(Object value, Function3 onCancellation) {
-        MutexImpl.i.set(this.owner, null);
+        MutexImpl.owner.set(this.owner, null);
         RecurringWithCategoryBlock token = new RecurringWithCategoryBlock(this.owner, this, (byte) 13);
         CancellableContinuationBase receiver = this.delegate;
         receiver.E(Unit.INSTANCE, receiver.h, new MutexUnlockOnCancellation(token, (byte) 1));
@@ -50,7 +50,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
         // The slot is cleared only when the delegate returns a token. On null it stays as it was.
         ResumeToken working = this.delegate.k((Unit) value, new MutexUnlockOnCancellation(this.owner, this));
         if (working != null) {
-            MutexImpl.i.set(this.owner, null);
+            MutexImpl.owner.set(this.owner, null);
         }
         return working;
     }

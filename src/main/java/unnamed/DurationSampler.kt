@@ -8,10 +8,10 @@ class DurationSampler(val owner: ScrollingLogic) : suspend (Velocity) -> Velocit
     override suspend fun invoke(p1: Velocity): Velocity {
         val limiter = owner.f
         val startedAt = p1.a
-        val delayedStart = Velocity.d(startedAt, limiter.j(startedAt).a)
+        val delayedStart = Velocity.minus(startedAt, limiter.j(startedAt).a)
         val accepted = owner.a(delayedStart).a
-        val queued = Velocity.d(delayedStart, accepted)
+        val queued = Velocity.minus(delayedStart, accepted)
         val awaited = owner.f.i(queued, accepted).a
-        return Velocity(Velocity.d(startedAt, Velocity.d(accepted, awaited)))
+        return Velocity(Velocity.minus(startedAt, Velocity.minus(accepted, awaited)))
     }
 }

@@ -46,7 +46,7 @@ public final class ExtraColors {
         String positiveStr = PackedColors.toString(this.positive);
         String negativeStr = PackedColors.toString(this.negative);
         String accentStr = PackedColors.toString(this.accent);
-        return SharedOutlineHelpers.q("ExtraColors(positive=", positiveStr, ", negative=", negativeStr, ", accent=")
+        return SharedOutlineHelpers.concat("ExtraColors(positive=", positiveStr, ", negative=", negativeStr, ", accent=")
                 + accentStr + ", hairline=" + PackedColors.toString(this.hairline) + ")";
     }
 }

@@ -36,7 +36,7 @@ public final class FilterFields {
             onUpdate.invoke(DisplayKind.parseMoneyToPaise((String) value));
             return Unit.INSTANCE;
         };
-        BasicTextFieldHelpers.g(shown, onValueChange, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
+        BasicTextFieldHelpers.BasicTextField(shown, onValueChange, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         UiNodes.close(composer);
     }
 

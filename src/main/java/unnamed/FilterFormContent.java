@@ -89,7 +89,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         NodeUpdater.set(updateField, composer, rememberBox2);
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap2);
-        SharedOutlineHelpers.u(hashValue2, composer, updateField3, composer);
+        SharedOutlineHelpers.setCompositeKeyHash(hashValue2, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined2);
         Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
         RowMeasurePolicy titleRow = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceBetween, LayoutAndThemeHelpers.CenterVertically, composer, 54);
@@ -104,7 +104,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         NodeUpdater.set(updateField, composer, titleRow);
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap3);
-        SharedOutlineHelpers.u(hashValue3, composer, updateField3, composer);
+        SharedOutlineHelpers.setCompositeKeyHash(hashValue3, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined3);
         AppBarKt.topAppBarTitle("Filters", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(CompositionLocals.THEME)).titleStyle, composer, 6, 0, 131070);
         FilterState filterState2 = this.filterState;
@@ -159,7 +159,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         NodeUpdater.set(updateField, composer, dateRow);
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap4);
-        SharedOutlineHelpers.u(hashValue4, composer, updateField3, composer);
+        SharedOutlineHelpers.setCompositeKeyHash(hashValue4, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined4);
         Object rememberedValue2 = composer.rememberedValue();
         // Created once, on the first pass when nothing is remembered yet; no change check is made
@@ -205,7 +205,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         NodeUpdater.set(updateField, composer, amountRow);
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap5);
-        SharedOutlineHelpers.u(hashValue5, composer, updateField3, composer);
+        SharedOutlineHelpers.setCompositeKeyHash(hashValue5, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined5);
         Long l3 = filterState2.minAmount;
         // Min and Max each take weight 1 and split the row equally.

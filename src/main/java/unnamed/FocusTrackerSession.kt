@@ -111,7 +111,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             // Count repeated presses that land close in time and space
             if (previous != null && change.b - previous.b < viewConfiguration.b()) {
                 val slop = PointerSlopHelpers.O(viewConfiguration, previous.i)
-                if (OffsetMath.c(OffsetMath.d(previous.c, change.c)) < slop) {
+                if (OffsetMath.getDistance(OffsetMath.minus(previous.c, change.c)) < slop) {
                     // Presses close in time and distance keep counting. Three such presses give 3,
                     // and a distant one resets to 1.
                     counter.a++
@@ -182,7 +182,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     scope = current as PointerEventHandlerCoroutine
                     current = scope
                     phase = 1
-                    result = FirstDownAwaiter.a(scope, true, initialPass, this)
+                    result = FirstDownAwaiter.awaitFirstDown(scope, true, initialPass, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -281,7 +281,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                         break
                     }
                     // Moving farther than scope.i().e() leaves the loop with moved set.
-                    if (OffsetMath.c(OffsetMath.d(moved.c, down.c)) > scope.i().e()) {
+                    if (OffsetMath.getDistance(OffsetMath.minus(moved.c, down.c)) > scope.i().e()) {
                         break
                     }
                     current = scope

@@ -245,7 +245,7 @@ public final class HomeScreen {
     private static void amountDialog(String title, long initial, Function1 onSave, Function0 onDismiss, Composer c) {
         SnapshotMutableState text = BudgetsScreen.remember(c, initial > 0L ? AddSheet.plain(initial) : "");
         BudgetsScreen.dialog(c, title, (Function2) (composer, changed) -> {
-            BasicTextFieldHelpers.g((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
+            BasicTextFieldHelpers.BasicTextField((String) text.getValue(), v -> BudgetsScreen.set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true, null, null, null, true, 1, 1, null, null,
                     null, null, null, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }, onDismiss, new SwitchingComposeLambda((byte) 22), () -> {

@@ -56,7 +56,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 final boolean affectsBudget = ((Boolean) arg).booleanValue();
                 // This call is made before the budget check, so it runs for every transaction,
                 // including ones that never produce a warning.
-                Coroutines.launch(BasicTextFieldHelpers.E(viewModel), null, null, new SaveTransactionTask(viewModel, txn, null, (byte) 2), 3);
+                Coroutines.launch(BasicTextFieldHelpers.viewModelScope(viewModel), null, null, new SaveTransactionTask(viewModel, txn, null, (byte) 2), 3);
                 MonthSummary budget = (MonthSummary) currentBudget.getValue();
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and
@@ -139,7 +139,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                             }
                         }
                         if (message != null) {
-                            BasicTextFieldHelpers.d(scope, messages, message);
+                            BasicTextFieldHelpers.showSnackbar(scope, messages, message);
                         }
                     }
                 }
@@ -219,7 +219,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                         composer.updateRememberedValue(rememberedVal2);
                     }
                     Function1 setRef = (Function1) rememberedVal2;
-                    ViewModifier modifier2 = BasicTextFieldHelpers.J(modifier, setRef);
+                    ViewModifier modifier2 = BasicTextFieldHelpers.onGloballyPositioned(modifier, setRef);
                     MeasurePolicy measurePolicy = BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.TopStart, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class PlaceLayerAction extends Lambda<Object> implements Function1<
         long anchorX = anchorShift != null ? ((IntOffset) anchorShift.getValue()).a : 0L;
         offset.b();
         offset.b();
-        long shift = IntOffset.c(anchorX, 0L);
+        long shift = IntOffset.plus(anchorX, 0L);
         if (offset.b()) {
             offset.i = shift;
         }
@@ -60,13 +60,13 @@ public final class PlaceLayerAction extends Lambda<Object> implements Function1<
             long size = this.baseY;
             alignedOffset = animSpec.a(this.baseX, size, layoutDirection);
         }
-        long baseOffset = IntOffset.c(alignedOffset, shift);
+        long baseOffset = IntOffset.plus(alignedOffset, shift);
         long targetOffset = this.offsetOverride;
         MeasuredPlaceable placeable = this.placeable;
         drawScope.g(placeable);
         GraphicsLayer layer = this.graphicsLayer;
         // x and y halves of the two packed offsets are added separately
-        placeable.l0(IntOffset.c((long) ((int) (baseOffset >> 32) + (int) (targetOffset >> 32)) << 32
+        placeable.l0(IntOffset.plus((long) ((int) (baseOffset >> 32) + (int) (targetOffset >> 32)) << 32
                 | (int) (baseOffset & 0xffffffffL) + (int) (targetOffset & 0xffffffffL) & 0xffffffffL, placeable.j),
                 0.0f, layer);
         return Unit.INSTANCE;

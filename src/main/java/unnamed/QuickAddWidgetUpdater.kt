@@ -261,11 +261,11 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             ro: FontWeight,
             i: Int,
         ): Typeface {
-            // With i 0 and no family, FontWeight.j and FontWeight.m take the shared default and bold typefaces.
-            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.j) && (s == null || s.isEmpty())) {
+            // With i 0 and no family, FontWeight.Normal and FontWeight.Bold take the shared default and bold typefaces.
+            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Normal) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT
             }
-            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.m) && (s == null || s.isEmpty())) {
+            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Bold) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT_BOLD
             }
             // Otherwise weight comes from ro.f and italic is set only when i is 1. A null family
@@ -282,7 +282,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             ro: FontWeight,
             i: Int,
         ): Typeface {
-            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.j) && (s == null || s.isEmpty())) {
+            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Normal) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT
             }
             // The style comes from ro and i. A non-empty family name is used with it, otherwise

@@ -18,8 +18,8 @@ public final class SuspendFlowState extends m10 {
     public final Object s(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks resumption. FirstDownAwaiter.a is re-entered with placeholder arguments and this
+        // The sign bit marks resumption. FirstDownAwaiter.awaitFirstDown is re-entered with placeholder arguments and this
         // state.
-        return FirstDownAwaiter.a(null, false, null, this);
+        return FirstDownAwaiter.awaitFirstDown(null, false, null, this);
     }
 }

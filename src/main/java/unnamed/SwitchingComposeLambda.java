@@ -130,11 +130,11 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int padding = measureScope.S(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding << 1;
-                    // The child is measured with doublePadding passed as the first offset to ConstraintsOffset.i
+                    // The child is measured with doublePadding passed as the first offset to ConstraintsOffset.offset
                     // and 0 as the second. The reported width is then the child's width minus
                     // doublePadding: a 300-wide child gives 260 with padding 20. Height is passed
                     // through unchanged.
-                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.i(doublePadding, 0, constraintsValue));
+                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.offset(doublePadding, 0, constraintsValue));
                     int height = placeable.g;
                     // The PaddedPlacementBlock block gets padding and flag 1, while case 2 passes flag 0 for the
                     // vertical variant.
@@ -149,9 +149,9 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     long constraintsValue = constraints.a;
                     int doublePadding = padding << 1;
                     // This mirrors case 1 on the other axis. Here doublePadding is the second
-                    // offset to ConstraintsOffset.i and is taken off the height: a 300-high child reports 280
+                    // offset to ConstraintsOffset.offset and is taken off the height: a 300-high child reports 280
                     // with padding 10. Width is unchanged.
-                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.i(0, doublePadding, constraintsValue));
+                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.offset(0, doublePadding, constraintsValue));
                     int height = placeable.g - doublePadding;
                     return measureScope.g0(placeable.f, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 0));
                 }

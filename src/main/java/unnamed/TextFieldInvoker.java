@@ -65,9 +65,9 @@ public final class TextFieldInvoker implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object input, Object arg) {
-        // The argument order must match BasicTextFieldHelpers.g's parameter list exactly. Several neighbouring
+        // The argument order must match BasicTextFieldHelpers.BasicTextField's parameter list exactly. Several neighbouring
         // parameters share a type, so a swap would still compile.
-        BasicTextFieldHelpers.g(
+        BasicTextFieldHelpers.BasicTextField(
                 this.text,
                 this.onTextChange,
                 this.modifier,

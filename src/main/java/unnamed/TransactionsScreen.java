@@ -44,7 +44,7 @@ public final class TransactionsScreen {
             return Unit.INSTANCE;
         }, composer);
         UiNodes.close(composer);
-        BasicTextFieldHelpers.g(filter.query == null ? "" : filter.query, query -> {
+        BasicTextFieldHelpers.BasicTextField(filter.query == null ? "" : filter.query, query -> {
             filterState.setValue(FilterState.copy((FilterState) filterState.getValue(), null, null, null, null, null, (String) query, null,
                     null, 223));
             return Unit.INSTANCE;

@@ -55,15 +55,13 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             NodeUpdater.set(policySetter, composer, columnPolicy);
             ViewNodeSetter localsSetter = LayoutAndThemeHelpers.SetResolvedCompositionLocals;
             NodeUpdater.set(localsSetter, composer, locals);
-            Integer hashCodeBoxed = hashCode;
             ViewNodeSetter hashSetter = LayoutAndThemeHelpers.SetCompositeKeyHash;
-            NodeUpdater.set(hashSetter, composer, hashCodeBoxed);
+            NodeUpdater.set(hashSetter, composer, hashCode);
             NodeUpdater.reconcile(composer);
             ViewNodeSetter modifierSetter = LayoutAndThemeHelpers.SetModifier;
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             ViewModifier rowModifier = FillSizeModifiers.fillMaxWidth(modifier, 1.0f);
-            GravityAlignment alignment = LayoutAndThemeHelpers.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.Start, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.Start, LayoutAndThemeHelpers.CenterVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper locals2 = composer.currentCompositionLocalMap();
             ViewModifier rowModifier2 = ModifierAndEffectHelpers.materializeModifier(composer, rowModifier);
@@ -210,8 +208,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             SharedOutlineHelpers.setCompositeKeyHash(hashCode3, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, buttonRowModifier2);
             PaddingValues buttonShape = PaddingAndTextButton.PaddingValues(2);
-            long contentColor = headerColor;
-            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.rememberComposableLambda(1060425073, new DailyBudgetButtonLabel(contentColor, (byte) 0), composer);
+            ComposableLambdaAdapter firstContent = ComposeLambdaHelpers.rememberComposableLambda(1060425073, new DailyBudgetButtonLabel(headerColor, (byte) 0), composer);
             PaddingAndTextButton.TextButton(this.$openGoal, null, false, null, null, buttonShape, firstContent, composer, 817889280, 382);
             // Created on the first pass and again when a different click handler is passed.
             boolean clickChanged = composer.changed(this.$howItWorks);
@@ -220,7 +217,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 rememberedClick = new SetStateTrueAction(this.$howItWorks, (byte) 26);
                 composer.updateRememberedValue(rememberedClick);
             }
-            PaddingAndTextButton.TextButton((Function0) rememberedClick, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(1477105114, new DailyBudgetButtonLabel(contentColor, (byte) 1), composer), composer, 817889286, 382);
+            PaddingAndTextButton.TextButton((Function0) rememberedClick, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(1477105114, new DailyBudgetButtonLabel(headerColor, (byte) 1), composer), composer, 817889286, 382);
             composer.end(true);
             composer.end(true);
         } else {

@@ -30,10 +30,10 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         scope.getClass();
         // Skips the content when the composer reports nothing changed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ViewModifier paddedModifier = PaddingAndTextButton.padding(modifier, 20.0f, 0.0f, 20.0f, 6.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);

@@ -30,8 +30,8 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int flags = (Integer) obj2;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -35,15 +35,15 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         boolean changedInput;
         ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         composeScope.getClass();
-        if ((intValue & 0x11) != 16) {
+        if ((flags & 0x11) != 16) {
             changedInput = true;
         } else {
             changedInput = false;
         }
         // Skips the whole content when the composer reports nothing to recompose.
-        if (!composer.shouldExecute(intValue & 1, changedInput)) {
+        if (!composer.shouldExecute(flags & 1, changedInput)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -117,8 +117,8 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         // remembered one is reused.
         boolean changed = composer.changed(updateCallback) | composer.changedInstance(filterState2);
         Object rememberedValue = composer.rememberedValue();
-        Object obj4 = Composer.EMPTY;
-        if (changed || rememberedValue == obj4) {
+        Object empty = Composer.EMPTY;
+        if (changed || rememberedValue == empty) {
             rememberedValue = new SelectionContent(updateCallback, filterState2, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -164,13 +164,13 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         Object rememberedValue2 = composer.rememberedValue();
         // Created once, on the first pass when nothing is remembered yet; no change check is made
         // here.
-        if (rememberedValue2 == obj4) {
+        if (rememberedValue2 == empty) {
             rememberedValue2 = new FieldCallback(this.fromPickerShown, (byte) 23);
             composer.updateRememberedValue(rememberedValue2);
         }
         FilterFields.dateField("From", l2, (Function0) rememberedValue2, composer, 390);
         Object rememberedValue3 = composer.rememberedValue();
-        if (rememberedValue3 == obj4) {
+        if (rememberedValue3 == empty) {
             rememberedValue3 = new FieldCallback(this.toPickerShown, (byte) 24);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -185,7 +185,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
             composer.startReplaceGroup(-1951177125);
             boolean changed2 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed2 || rememberedValue4 == obj4) {
+            if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new SelectionContent(updateCallback, filterState2, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -212,7 +212,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FieldWeight fieldWeight = new FieldWeight(1.0F, true);
         boolean changed3 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
         Object rememberedValue5 = composer.rememberedValue();
-        if (changed3 || rememberedValue5 == obj4) {
+        if (changed3 || rememberedValue5 == empty) {
             rememberedValue5 = new ParamsUpdater(updateCallback, filterState2, (byte) 0);
             composer.updateRememberedValue(rememberedValue5);
         }
@@ -221,7 +221,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FieldWeight fieldWeight2 = new FieldWeight(1.0F, true);
         boolean changed4 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed4 || rememberedValue6 == obj4) {
+        if (changed4 || rememberedValue6 == empty) {
             rememberedValue6 = new ParamsUpdater(updateCallback, filterState2, (byte) 1);
             composer.updateRememberedValue(rememberedValue6);
         }

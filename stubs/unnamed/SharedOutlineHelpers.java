@@ -2,7 +2,7 @@ package unnamed;
 
 // Shared outlines under the holder SharedOutlineHelpers: the key-hash update of a layout node (setCompositeKeyHash) and string concatenation.
 public final class SharedOutlineHelpers {
-    public static void setCompositeKeyHash(int hash, Composer composer, UpdateField setter, Composer composer2) {
+    public static void setCompositeKeyHash(int hash, Composer composer, ViewNodeSetter setter, Composer composer2) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.reconcile(composer2);
     }

@@ -12,7 +12,7 @@ final class UiNodes {
         }
         NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, c, modifier == null ? EmptyModifier.INSTANCE : modifier);
         for (int i = 0; i < setters.length; i += 2) {
-            NodeUpdater.set((UpdateField) setters[i], c, setters[i + 1]);
+            NodeUpdater.set((ViewNodeSetter) setters[i], c, setters[i + 1]);
         }
     }
 

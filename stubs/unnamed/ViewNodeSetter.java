@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Node setter under its renamed name (Compose's ComposeUiNode.SetModifier, SetMeasurePolicy, ... and the
  * stand-in UI's own setters): applies one value to a node's view.
  */
-public class ViewNodeSetter extends UpdateField {
+public class ViewNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     static final int MODIFIER = 17, LOCALS = 18, POLICY = 19, HASH = 20, TEXT = 4, COLOR = 5, STYLE = 6, ON_CLICK = 7,
             PROGRESS = 8, FIELD_TEXT = 9, ON_CHANGE = 10, ENABLED = 11, GAP = 12, DESCRIPTION = 13, CHECKED = 14;
     final int kind;

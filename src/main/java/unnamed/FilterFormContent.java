@@ -64,15 +64,15 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         } else {
             composer.useNode();
         }
-        UpdateField updateField = LayoutAndThemeHelpers.SetMeasurePolicy;
+        ViewNodeSetter updateField = LayoutAndThemeHelpers.SetMeasurePolicy;
         NodeUpdater.set(updateField, composer, rememberBox);
-        UpdateField updateField2 = LayoutAndThemeHelpers.SetResolvedCompositionLocals;
+        ViewNodeSetter updateField2 = LayoutAndThemeHelpers.SetResolvedCompositionLocals;
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap);
         Integer hash = hashValue;
-        UpdateField updateField3 = LayoutAndThemeHelpers.SetCompositeKeyHash;
+        ViewNodeSetter updateField3 = LayoutAndThemeHelpers.SetCompositeKeyHash;
         NodeUpdater.set(updateField3, composer, hash);
         NodeUpdater.reconcile(composer);
-        UpdateField updateField4 = LayoutAndThemeHelpers.SetModifier;
+        ViewNodeSetter updateField4 = LayoutAndThemeHelpers.SetModifier;
         NodeUpdater.set(updateField4, composer, combined);
         // Weight 1 with fill off gives this column only the space left over, so the spacer and
         // button after it stay outside the scroll area.

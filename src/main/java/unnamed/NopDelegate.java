@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Every hook throws IllegalStateException, so a subclass must override each hook that can be
  * called. The constructor only stores kind, label and description.
@@ -16,34 +19,34 @@ public abstract class NopDelegate {
         this.description = description;
     }
 
-    public void onAppear(DelegateTarget target) {
+    public void onAppear(SQLiteConnection target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onDisappear(DelegateTarget target) {
+    public void onDisappear(SQLiteConnection target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onActive(DelegateTarget target) {
+    public void onActive(SQLiteConnection target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onInactive(DelegateTarget target) {
+    public void onInactive(SQLiteConnection target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onEnter(DelegateTarget target) {
+    public void onEnter(SQLiteConnection target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void onExit(DelegateTarget target) {
+    public void onExit(SQLiteConnection target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     /**
-     * Also throws, so it never returns a DelegateResult.
+     * Also throws, so it never returns a ValidationResult.
      */
-    public DelegateResult createTransition(DelegateTarget event) {
+    public RoomOpenDelegate.ValidationResult createTransition(SQLiteConnection event) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a measured LayoutResult and forwards every LayoutResult call to it. The other fields carry
@@ -18,7 +19,7 @@ public final class TextRun implements LayoutResult {
     public final LayoutResult layoutResult;
     public final float scrollBackAmount;
     public final boolean remeasureNeeded;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final DensityInfo density;
     public final int slotsPerLine;
     public final Function1 lineProvider;
@@ -33,7 +34,7 @@ public final class TextRun implements LayoutResult {
     public final int itemSpacing;
 
     public TextRun(MeasuredLine firstLine, int scrollOffset, boolean canScrollForward, float consumedScroll,
-            LayoutResult layoutResult, float scrollBackAmount, boolean remeasureNeeded, LaunchScope scope,
+            LayoutResult layoutResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope scope,
             DensityInfo density, int slotsPerLine, Function1 lineProvider, Function1 spanProvider, int lineCount,
             List visibleItems, int viewportStart, int viewportEnd, int totalItemCount, Axis orientation,
             int afterContentPadding, int itemSpacing) {

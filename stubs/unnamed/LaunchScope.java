@@ -1,5 +1,0 @@
-// Stand-in for kotlinx CoroutineScope, as TextRun names it.
-package unnamed;
-
-public interface LaunchScope {
-}

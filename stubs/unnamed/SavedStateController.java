@@ -1,15 +1,16 @@
 // androidx.activity ComponentActivity's SavedStateRegistryController (the savedStateController field): the real controller and its registry.
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateController {
     public final SavedStateRegistryController controller;
-    public final StateRegistry registry;
+    public final SavedStateRegistry registry;
 
     public SavedStateController(SavedStateRegistryOwner owner) {
         this.controller = SavedStateRegistryController.create(owner);
-        this.registry = new StateRegistry(controller.getSavedStateRegistry());
+        this.registry = controller.getSavedStateRegistry();
     }
 }

@@ -40,7 +40,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
 
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateController.registry.registry;
+        return savedStateController.registry;
     }
 
     @Override

@@ -59,7 +59,6 @@ import unnamed.MutableValue;
 import unnamed.OwnerLambda;
 import unnamed.SettingsCollector;
 import unnamed.SettingsScreen;
-import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.States;
 import unnamed.TaskBlock;
@@ -97,7 +96,7 @@ public final class MainActivity extends BaseActivity {
       this.fragmentController = new HostController(host, (byte) 22);
       this.lifecycleRegistry = new LifecycleTracker(this, true);
       this.stopped = true;
-      ((StateRegistry) this.savedStateController.registry).registerProvider("android:support:lifecycle", new StateSaver(this, (byte) 1));
+      this.savedStateController.registry.registerSavedStateProvider("android:support:lifecycle", new StateSaver(this, (byte) 1));
       HostListener configurationListener = new HostListener(this, (byte) 0);
       this.configurationListeners.add(configurationListener);
       HostListener intentListener = new HostListener(this, (byte) 1);

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.time.Duration raw values (INFINITE, plus) under the name DurationMath.
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class DurationMath {
     public static final long INFINITE = Long.MAX_VALUE, NEGATIVE_INFINITE = -Long.MAX_VALUE;
 
@@ -9,6 +11,6 @@ public final class DurationMath {
     }
 
     public static long add(long a, long b) {
-        return RuntimeHelpers.toDuration(nanos(a) + nanos(b), TimeUnitKind.NANOSECONDS);
+        return RuntimeHelpers.toDuration(nanos(a) + nanos(b), DurationUnit.NANOSECONDS);
     }
 }

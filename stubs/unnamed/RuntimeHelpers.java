@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationUnit;
 
 public final class RuntimeHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
@@ -10,8 +11,8 @@ public final class RuntimeHelpers {
     }
 
     // A Duration's raw value: nanoseconds shifted left, or milliseconds shifted left plus one.
-    public static long toDuration(long value, TimeUnitKind unit) {
-        return unit == TimeUnitKind.NANOSECONDS ? value << 1 : (value << 1) + 1;
+    public static long toDuration(long value, DurationUnit unit) {
+        return unit == DurationUnit.NANOSECONDS ? value << 1 : (value << 1) + 1;
     }
 
     public static void closeAfter(Closeable closeable, Throwable cause) {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
 
 public abstract class SharedHelpers {
     public static final float defaultFraction;
@@ -82,12 +83,12 @@ public abstract class SharedHelpers {
      */
     public static final long saturatedMinus(long j, long j2) {
         long j3 = j - j2;
-        TimeUnitKind nanos = TimeUnitKind.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // No overflow happened in the subtraction
         if (((j3 ^ j) & ~(j3 ^ j2)) >= 0) {
             return RuntimeHelpers.toDuration(j3, nanos);
         }
-        TimeUnitKind millis = TimeUnitKind.MILLISECONDS;
+        DurationUnit millis = DurationUnit.MILLISECONDS;
         if (nanos.compareTo(millis) < 0) {
             long j4 = 1000000;
             // Each operand is split into whole milliseconds and leftover nanoseconds so that

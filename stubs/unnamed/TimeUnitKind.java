@@ -1,6 +1,0 @@
-// Stand-in: kotlin.time.DurationUnit under the name TimeUnitKind.
-package unnamed;
-
-public enum TimeUnitKind {
-    NANOSECONDS, MILLISECONDS
-}

@@ -27,12 +27,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.LongRange;
 import kotlin.time.DurationUnit;
 
 public abstract class SharedHelpers {
@@ -874,14 +876,14 @@ public abstract class SharedHelpers {
         list.getClass();
         LinkedHashMap limits = snapshot.limits;
         YearMonth month = YearMonth.from(localDate);
-        DayRange monthRange = MonthRanges.dayRangeOf(month);
+        LongRange monthRange = MonthRanges.dayRangeOf(month);
         ArrayList arrayList = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             TransactionWithCategory transactionWithCategory = (TransactionWithCategory) next;
-            long first = monthRange.first;
-            long last = monthRange.last;
+            long first = monthRange.getFirst();
+            long last = monthRange.getLast();
             // Both ends of the month range are inclusive epoch days.
             long day = transactionWithCategory.transaction.epochDay;
             if (first <= day && day <= last) {
@@ -1138,14 +1140,14 @@ public abstract class SharedHelpers {
             streak++;
         }
         long monthStart = YearMonth.from(localDate).atDay(1).toEpochDay();
-        DayRange pastDays;
+        LongRange pastDays;
         // Keeps today - 1 from underflowing.
         if (today <= Long.MIN_VALUE) {
-            pastDays = DayRange.EMPTY;
+            pastDays = LongRange.Companion.getEMPTY();
         } else {
             // Runs from the first of the month to yesterday; on day 1 the end lies before the
             // start and noSpendDays stays 0.
-            pastDays = new DayRange(monthStart, today - 1L);
+            pastDays = new LongRange(monthStart, today - 1L);
         }
         // Days of this month before today without any expense
         int noSpendDays;
@@ -1153,8 +1155,8 @@ public abstract class SharedHelpers {
             Iterator dayIterator = pastDays.iterator();
             noSpendDays = 0;
             while (true) {
-                DayIterator days = (DayIterator) dayIterator;
-                if (!days.hasMore) {
+                LongIterator days = (LongIterator) dayIterator;
+                if (!days.hasNext()) {
                     break;
                 }
                 // A day counts as no-spend when it has no non-recurring expense, so recurring

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 open class State {
@@ -46,14 +47,14 @@ class DataStoreCore {
     }
 
     class Coordinator {
-        fun lock(block: Any?, continuation: Continuable): Any? = throw UnsupportedOperationException()
+        fun lock(block: Any?, continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException()
     }
 
     fun coordinator(): Coordinator = Coordinator()
 
-    fun readDataState(handleCorruption: Boolean, step: ReadStep, continuation: Continuable): Any? = throw UnsupportedOperationException()
+    fun readDataState(handleCorruption: Boolean, step: ReadStep, continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException()
 
-    fun writeData(value: Any?, updateCache: Boolean, continuation: Continuable): Any? = throw UnsupportedOperationException()
+    fun writeData(value: Any?, updateCache: Boolean, continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException()
 }
 
 object ContextKeys {

@@ -1,6 +1,8 @@
 // Stand-ins for the material3 tooltip parts and the run block DeferredCall names (compile only).
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** material3 TooltipStateImpl (holder.flag = the transition's target state, waiter = job), as DeferredCall names it. */
 interface SignalRequest {
     val holder: Holder
@@ -12,7 +14,7 @@ interface SignalRequest {
 }
 
 /** kotlinx CancellableContinuationImpl (constructor, initCancellability, getResult). */
-class CancellableWait(mode: Int, delegate: Resumable) {
+class CancellableWait(mode: Int, delegate: Continuation<Any?>) {
     fun setupCancellation(): Unit = TODO()
 
     fun awaitResult(): Any? = TODO()

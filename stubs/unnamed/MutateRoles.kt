@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 interface MutatePriority
 interface MutateReceiver
@@ -11,7 +12,7 @@ interface ScopedBlock : (Any?, Any?) -> Any?
 
 /** kotlinx Mutex with the continuation written out. */
 interface SuspendLock {
-    fun lock(completion: Resumable): Any?
+    fun lock(completion: Continuation<Any?>): Any?
 
     fun unlock(owner: Any?)
 }

@@ -1,15 +1,16 @@
 // Stand-ins for the unidentified runner parts and the coroutineScope plumbing ScopedRunner names (compile only).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 interface RunnerState
 interface RunnerConfig
 class RunnerBuffer(capacity: Int)
-class RunnerBlock(owner: ScopedRunner, block: (Any?, Any?) -> Any?, completion: Resumable?, kind: Int)
+class RunnerBlock(owner: ScopedRunner, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?, kind: Int)
 
 /** kotlinx ScopeCoroutine (constructor only). */
-class ScopeCall(frame: Resumable, context: CoroutineContext)
+class ScopeCall(frame: Continuation<Any?>, context: CoroutineContext)
 
 object StartCalls {
     /** kotlinx startUndispatchedOrReturn. */

@@ -1,13 +1,8 @@
-// Adapters: kotlin's Continuation, SuspendLambda and RestrictedSuspendLambda under the project's renamed names.
+// Adapters: kotlin's SuspendLambda and RestrictedSuspendLambda under the project's renamed names.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-typealias l10 = Continuation<Any?>
-typealias Continuable = Continuation<Any?>
-typealias CoroutineStep = Continuation<Any?>
-typealias Resumable = Continuation<Any?>
-typealias ResumableFrame = Continuation<Any?>
 typealias SuspendBlock = SuspendTask
 
 private fun raw(result: Result<Any?>): Any? =

@@ -4,13 +4,14 @@ package unnamed
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** WorkerWrapper: the context a worker runs in, the work database, the worker's run and the finishing step. */
 abstract class WorkerExecution {
     abstract val workerContext: CoroutineContext
     abstract val workStore: RoomDatabase
-    abstract fun runWorker(completion: Continuable): Any?
+    abstract fun runWorker(completion: Continuation<Any?>): Any?
     abstract fun finish(outcome: WorkOutcome?): Boolean
 }
 

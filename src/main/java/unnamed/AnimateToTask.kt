@@ -1,19 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Moves [target]'s animated value to the mapped value of [spec]. */
 class AnimateToTask(
     @JvmField val target: AnimatedTarget,
     @JvmField val spec: TargetSpec,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendTask(2, completion), (Any?, Any?) -> Any? {
     @JvmField var started: Boolean = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
-        val completion = second as Resumable
+        val completion = second as Continuation<Any?>
         return when (kind.toInt()) {
             // Both kinds build identical copies through create, each with its own started flag.
             0 -> (create(completion, scope) as AnimateToTask).step(Unit)
@@ -21,7 +22,7 @@ class AnimateToTask(
         }
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (kind.toInt()) {
             0 -> AnimateToTask(target, spec, completion, 0)
             else -> AnimateToTask(target, spec, completion, 1)

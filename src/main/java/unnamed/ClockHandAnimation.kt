@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ClockHandAnimation(
@@ -7,12 +8,12 @@ class ClockHandAnimation(
     val angle: Float,
     val forward: Boolean,
     val interpolator: AnimSpec,
-    completion: Continuable?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(1, completion), (Any?) -> Any? {
     var state: Byte = 0
 
     override fun invoke(o: Any?): Any? {
-        val l = o as Continuable?
+        val l = o as Continuation<Any?>?
         return ClockHandAnimation(this.clock, this.angle, this.forward, this.interpolator, l).step(Unit)
     }
 

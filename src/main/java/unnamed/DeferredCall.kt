@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Suspend block with two bodies selected by [kind]: run a [SuspendCall], or wait on a [SignalRequest]. */
 class DeferredCall(
     @JvmField val target: Any?,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendTask(1, completion), (Any?) -> Any? {
     @JvmField var started: Boolean = false
@@ -14,7 +15,7 @@ class DeferredCall(
      * A fresh instance is built per call, so each invocation has its own started flag.
      */
     override fun invoke(arg: Any?): Any? {
-        val completion = arg as Resumable
+        val completion = arg as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> DeferredCall(target as SuspendCall, completion, 0).step(Unit)
             else -> DeferredCall(target as SignalRequest, completion, 1).step(Unit)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,36 +9,36 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class DragGestureDetector : RestrictedSuspendBlock, (Any?, Any?) -> Any? {
     var resumed = false
-    var receiver: Continuable? = null
+    var receiver: Continuation<Any?>? = null
     val kind: Byte
     var timeout: Long = 0
     val input: Any?
 
-    constructor(timeout: Long, holder: OffsetHolder, completion: Continuable?) : super(completion) {
+    constructor(timeout: Long, holder: OffsetHolder, completion: Continuation<Any?>?) : super(completion) {
         kind = 0
         this.timeout = timeout
         input = holder
     }
 
-    constructor(change: PointerChangeData, completion: Continuable?) : super(completion) {
+    constructor(change: PointerChangeData, completion: Continuation<Any?>?) : super(completion) {
         kind = 1
         input = change
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val zk = o as PointerScope?
-        val l = o1 as Continuable?
+        val l = o1 as Continuation<Any?>?
         return (create(l, zk) as DragGestureDetector).step(Unit)
     }
 
-    override fun create(l: Continuable?, o: Any?): Continuable {
+    override fun create(l: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val detector = when (this.kind.toInt()) {
             0 -> DragGestureDetector(this.timeout, this.input as OffsetHolder, l)
             else -> DragGestureDetector(this.input as PointerChangeData, l)
         }
         // receiver holds the pointer scope from invoke. It is kept because the body reads it again
         // after each resume.
-        detector.receiver = o as Continuable?
+        detector.receiver = o as Continuation<Any?>?
         return detector
     }
 

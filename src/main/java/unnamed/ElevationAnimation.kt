@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,19 +13,19 @@ class ElevationAnimation(
     val animate: Boolean,
     val values: ElevationValues,
     val interaction: UiInteraction?,
-    completion: CoroutineStep?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(completion as CoroutineStep, scope) as ElevationAnimation).step(Unit)
+        return (create(completion as Continuation<Any?>, scope) as ElevationAnimation).step(Unit)
     }
 
     /**
      * Builds a fresh instance from the captured values, so each invocation starts at state 0.
      */
-    override fun create(completion: CoroutineStep?, value: Any?): CoroutineStep {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return ElevationAnimation(animatable, target, animate, values, interaction, completion)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -23,7 +24,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
         counter: ClicksCounter,
         pressHandler: MouseSelectionObserver,
         tapHandler: TextDragObserver?,
-        completion: l10?
+        completion: Continuation<Any?>?
     ) : super(completion) {
         kind = 0
         first = counter
@@ -34,7 +35,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * Kind 1 keeps node in payload and reuses first and second for the down change and the pass.
      */
-    constructor(node: StylusHandwritingNode, completion: l10?) : super(completion) {
+    constructor(node: StylusHandwritingNode, completion: Continuation<Any?>?) : super(completion) {
         kind = 1
         payload = node
     }
@@ -42,14 +43,14 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = Unit
         val scope = scopeArg as PointerEventHandlerCoroutine
-        val completion = completionArg as l10
+        val completion = completionArg as Continuation<Any?>
         return (q(completion, scope) as FocusTrackerSession).s(unit)
     }
 
     /**
      * A new instance per invocation. value becomes current, which phase 0 reads as the scope.
      */
-    override fun q(completion: l10?, value: Any?): l10 {
+    override fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0.toByte() -> {
                 val session = FocusTrackerSession(first as ClicksCounter, second as MouseSelectionObserver, payload as TextDragObserver?, completion)

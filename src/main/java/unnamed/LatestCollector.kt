@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
 
@@ -15,7 +16,7 @@ class LatestCollector(
      * Both kinds follow the same steps and differ only in frame class, cancellation type and the
      * kind passed to LatestBlock.
      */
-    override fun emit(value: Any?, completion: Resumable?): Any? {
+    override fun emit(value: Any?, completion: Continuation<Any?>?): Any? {
         var current = value
         val done = Unit
         val start = CoroutineStart.UNDISPATCHED

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -18,7 +19,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
     val contextOrDate: Any?
     val blockOrDaos: Any?
 
-    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, repository: AppRepository, l: Continuable?) : super(1, l) {
+    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, repository: AppRepository, l: Continuation<Any?>?) : super(1, l) {
         kind = 1
         current = u
         storeOrMonth = month
@@ -26,7 +27,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         blockOrDaos = repository
     }
 
-    constructor(w: DataStoreCore, j1: CoroutineCtx, ir: (Any?, Any?) -> Any?, l: Continuable?) : super(1, l) {
+    constructor(w: DataStoreCore, j1: CoroutineCtx, ir: (Any?, Any?) -> Any?, l: Continuation<Any?>?) : super(1, l) {
         kind = 0
         storeOrMonth = w
         contextOrDate = j1
@@ -35,7 +36,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         val a = Unit
-        val l = o as Continuable?
+        val l = o as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> MonthlyRecordUpdater(
                 storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as (Any?, Any?) -> Any?, l

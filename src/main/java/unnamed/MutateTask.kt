@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 
@@ -9,7 +10,7 @@ class MutateTask(
     @JvmField val guard: MutateGuard,
     @JvmField val block: ScopedBlock,
     @JvmField val receiver: MutateReceiver,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendTask(2, completion), (Any?, Any?) -> Any? {
     /**
      * These fields carry the locals across suspensions. saved holds the block before label 2 and
@@ -24,10 +25,10 @@ class MutateTask(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = first as TaskScope
-        return (create(second as Resumable, scope) as MutateTask).step(Unit)
+        return (create(second as Continuation<Any?>, scope) as MutateTask).step(Unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val task = MutateTask(priority, guard, block, receiver, completion)
         task.state = value
         return task

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ScopedRunner(
@@ -12,7 +13,7 @@ abstract class ScopedRunner(
     @JvmField val buffer: RunnerBuffer = RunnerBuffer(8)
 
     /** Runs [block] in a child scope; [running] is true while it is in progress. */
-    fun execute(block: (Any?, Any?) -> Any?, completion: ResumableFrame): Any? {
+    fun execute(block: (Any?, Any?) -> Any?, completion: Continuation<Any?>): Any? {
         val frame: ExecuteFrame
         if (completion is ExecuteFrame && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE

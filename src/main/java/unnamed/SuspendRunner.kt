@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -14,7 +15,7 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
     val firstArg: Any?
     val secondArg: Any?
 
-    constructor(store: DataStoreCore, block: (Any?, Any?) -> Any?, completion: Continuable?) : super(1, completion) {
+    constructor(store: DataStoreCore, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(1, completion) {
         // Kind 1 keeps the store in secondArg and the block in firstArg, the reverse of the
         // argument order. invoke and runKindOne read them back in this layout.
         this.kind = 1
@@ -22,7 +23,7 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
         this.firstArg = block
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: Continuable?, kind: Byte) : super(1, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, kind: Byte) : super(1, completion) {
         this.kind = kind
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -30,7 +31,7 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         val a = Unit
-        val l1 = o as Continuable?
+        val l1 = o as Continuation<Any?>?
         return when (this.kind.toInt()) {
             // Each invoke builds a fresh runner for the given completion, so its state starts at
             // 0.

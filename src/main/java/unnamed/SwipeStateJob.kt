@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -9,7 +10,7 @@ class SwipeStateJob(
     val state: SeekableTransitionState,
     val target: Any,
     val controller: SwipeDismissTransition,
-    completion: l10?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambdaAdapter(
     1,
@@ -23,7 +24,7 @@ class SwipeStateJob(
      */
     public override fun invoke(obj: Any?): Any? {
         val unit = Unit
-        val completion = obj as l10
+        val completion = obj as Continuation<Any?>
         return when (this.kind) {
             0.toByte() ->
                 SwipeStateJob(state, target, controller, completion, 0).s(unit)

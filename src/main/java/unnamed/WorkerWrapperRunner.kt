@@ -1,23 +1,24 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 1 runs kind 0 inside the worker context. It turns the result or error into an outcome, then
  * finishes the work in a store transaction. Kind 0 only runs the worker.
  */
-class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuable?, val kind: Byte) :
+class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuation<Any?>?, val kind: Byte) :
     SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val s = o as CoroutineScopeHandle?
-        val l = o1 as Continuable?
+        val l = o1 as Continuation<Any?>?
         return (create(l, s) as WorkerWrapperRunner).step(Unit)
     }
 
-    override fun create(l: Continuable?, o: Any?): Continuable = when (this.kind.toInt()) {
+    override fun create(l: Continuation<Any?>?, o: Any?): Continuation<Any?> = when (this.kind.toInt()) {
         0 -> WorkerWrapperRunner(this.owner, l, 0)
         else -> WorkerWrapperRunner(this.owner, l, 1)
     }

@@ -9,10 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-typealias TaskScope = CoroutineScope
-typealias CoroutineScopeHandle = CoroutineScope
-typealias TaskHandle = Job
-
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 fun Job.join(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)

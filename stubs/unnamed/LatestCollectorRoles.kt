@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 typealias RefHolder = Ref.ObjectRef<Any?>
 
@@ -13,5 +14,5 @@ interface ValueCollector {
 
 /** LaunchedCollector in the lambda form LatestCollector launches (the completion is not used). */
 @Suppress("FunctionName", "UNCHECKED_CAST")
-fun LatestBlock(block: (Any?, Any?) -> Any?, value: Any?, scope: TaskScope, completion: Continuation<Any?>?, kind: Int): Function2<Any?, Any?, Any?> =
+fun LatestBlock(block: (Any?, Any?) -> Any?, value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, kind: Int): Function2<Any?, Any?, Any?> =
     LaunchedCollector(block as suspend (Any?) -> Any?, value, scope, kind.toByte()) as Function2<Any?, Any?, Any?>

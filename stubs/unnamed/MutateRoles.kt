@@ -3,6 +3,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
 interface MutatePriority
 interface MutateReceiver
@@ -17,7 +18,7 @@ interface SuspendLock {
     fun unlock(owner: Any?)
 }
 
-class MutateOwner(priority: MutatePriority, job: TaskHandle)
+class MutateOwner(priority: MutatePriority, job: Job)
 
 /** MutatorMutex: claim = tryMutateOrCancel, lock = its mutex, current = currentMutator. */
 interface MutateGuard {

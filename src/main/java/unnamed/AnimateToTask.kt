@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /** Moves [target]'s animated value to the mapped value of [spec]. */
 class AnimateToTask(
@@ -13,7 +14,7 @@ class AnimateToTask(
     @JvmField var started: Boolean = false
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         val completion = second as Continuation<Any?>
         return when (kind.toInt()) {
             // Both kinds build identical copies through create, each with its own started flag.

@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 
 /** For each value, cancels and joins the previous task in [jobRef], then launches [block] for the new value. */
 class LatestCollector(
     @JvmField val jobRef: RefHolder,
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val block: (Any?, Any?) -> Any?,
     @JvmField val kind: Byte,
 ) : ValueCollector {
@@ -37,7 +39,7 @@ class LatestCollector(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Null on the first emission, so there is nothing to cancel.
-                        val previous = jobRef.element as TaskHandle?
+                        val previous = jobRef.element as Job?
                         if (previous != null) {
                             // The previous task is cancelled and then joined, so the new block
                             // starts only after the old one has fully finished.
@@ -76,7 +78,7 @@ class LatestCollector(
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val previous = jobRef.element as TaskHandle?
+                        val previous = jobRef.element as Job?
                         if (previous != null) {
                             previous.cancel(SecondCancellation())
                             frame.value = value

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -27,7 +28,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         blockOrDaos = repository
     }
 
-    constructor(w: DataStoreCore, j1: CoroutineCtx, ir: (Any?, Any?) -> Any?, l: Continuation<Any?>?) : super(1, l) {
+    constructor(w: DataStoreCore, j1: CoroutineContext, ir: (Any?, Any?) -> Any?, l: Continuation<Any?>?) : super(1, l) {
         kind = 0
         storeOrMonth = w
         contextOrDate = j1
@@ -39,7 +40,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         val l = o as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> MonthlyRecordUpdater(
-                storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as (Any?, Any?) -> Any?, l
+                storeOrMonth as DataStoreCore, contextOrDate as CoroutineContext, blockOrDaos as (Any?, Any?) -> Any?, l
             ).step(a)
             else -> MonthlyRecordUpdater(
                 current as RecurringEntry, storeOrMonth as YearMonth, contextOrDate as LocalDate, blockOrDaos as AppRepository, l
@@ -83,7 +84,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
                     o4 = null
                 }
                 val h = o4 as DataSnapshot?
-                val j1 = contextOrDate as CoroutineCtx
+                val j1 = contextOrDate as CoroutineContext
                 val i1 = DataStoreBlock(storeOrMonth as DataStoreCore, h, blockOrDaos as (Any?, Any?) -> Any?, l, null)
                 pending = l
                 state = 3
@@ -117,7 +118,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         if (hash == l.valueHash) {
             // The write is skipped when the result equals the stored value. A resume in state 4
             // returns current, which is the written value.
-            if (!Equality.areEqual(l.value, o)) {
+            if (l.value != o) {
                 pending = null
                 current = o
                 state = 4

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** Runs [block] on [receiver] while [guard]'s lock is held by an owner of [priority]. */
@@ -24,7 +25,7 @@ class MutateTask(
     @JvmField var state: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
+        val scope = first as CoroutineScope
         return (create(second as Continuation<Any?>, scope) as MutateTask).step(Unit)
     }
 
@@ -47,8 +48,8 @@ class MutateTask(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // A scope whose context has no job fails this cast.
-                val job = (state as TaskScope).context().get(Job.Key)
-                owner = MutateOwner(priority, job as TaskHandle)
+                val job = (state as CoroutineScope).context().get(Job.Key)
+                owner = MutateOwner(priority, job as Job)
                 currentGuard = guard
                 // Ownership is claimed before waiting for the lock, so the claim is in place while
                 // this task queues.

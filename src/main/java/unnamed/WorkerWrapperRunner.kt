@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 1 runs kind 0 inside the worker context. It turns the result or error into an outcome, then
@@ -13,7 +14,7 @@ class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuation<A
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val s = o as CoroutineScopeHandle?
+        val s = o as CoroutineScope?
         val l = o1 as Continuation<Any?>?
         return (create(l, s) as WorkerWrapperRunner).step(Unit)
     }

@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.LongRange;
@@ -261,8 +262,8 @@ public abstract class SharedHelpers {
      * Maps a primitive class to its wrapper, including void to Void; other classes are returned as
      * they are.
      */
-    public static final Class toBoxedClass(KClassRef classRef) {
-        Class cls = classRef.javaClass;
+    public static final Class toBoxedClass(ClassReference classRef) {
+        Class cls = classRef.getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TaskContinuation extends ContinuationBase {
+public final class TaskContinuation extends SuspendStep {
     public Object result;
     public int label;
     public final SuspendTask owner;
 
-    public TaskContinuation(SuspendTask owner, ContinuationBase completion) {
+    public TaskContinuation(SuspendTask owner, SuspendStep completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies (texts, icons, layouts) selected by kind.
@@ -25,7 +27,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
         byte kind = this.kind;
         // These locals are shared by several cases. Those cases that don't need them leave them
         // unused.
-        EmptyAlignmentLineMap noAlignmentLines = EmptyAlignmentLineMap.f;
+        Map noAlignmentLines = MapsKt.emptyMap();
         int notChanged = 2;
         NodeViewFactory nodeFactory = UiLayoutNode.U;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -165,7 +167,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int height = placeable.g;
                     RulersBlock rulers = new RulersBlock((byte) 21);
                     PlaceableBlock placementBlock = new PlaceableBlock(placeable, (byte) 2);
-                    return measureScope.R(width, height, EmptyAlignmentLineMap.f, rulers, placementBlock);
+                    return measureScope.R(width, height, MapsKt.emptyMap(), rulers, placementBlock);
                 }
             case 4:
                 {

@@ -43,8 +43,6 @@ interface ScreenDensityProvider {
     fun densityOf(context: android.content.Context): Float
 }
 
-typealias ListenableTask = androidx.work.ListenableWorker
-
 object WorkerFactoryTags {
     @JvmField val TAG: String = Logger.tagWithPrefix("WorkerFactory")
 }

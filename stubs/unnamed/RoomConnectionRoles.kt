@@ -4,14 +4,9 @@ package unnamed
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
+import androidx.room.driver.SupportSQLiteDriver
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-
-typealias OpenDelegate = RoomOpenDelegate
-typealias OpenHelper = SupportSQLiteOpenHelper
-typealias OpenHelperConfig = SupportSQLiteOpenHelper.Configuration
-typealias OpenHelperDriver = androidx.room.driver.SupportSQLiteDriver
-typealias JournalModeOption = RoomDatabase.JournalMode
 
 class DbConfig(
     @JvmField val context: Context,
@@ -23,7 +18,7 @@ class DbConfig(
 
 class PoolOptions
 
-class PooledConnections(@JvmField val driver: OpenHelperDriver, @JvmField val fileName: String, @JvmField val options: PoolOptions)
+class PooledConnections(@JvmField val driver: SupportSQLiteDriver, @JvmField val fileName: String, @JvmField val options: PoolOptions)
 
 class OnOpenCallback(@JvmField val onOpen: (Any?) -> Any?) : RoomDatabase.Callback()
 

@@ -5,6 +5,10 @@ import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
+import androidx.room.driver.SupportSQLiteDriver
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.execSQL
 import com.valvizo.moneytracker.R
 import com.valvizo.moneytracker.data.AppDatabase
@@ -305,11 +309,11 @@ class AppRepository {
     /**
      * Room reads this hash on open to check that the stored schema matches the compiled one.
      * INSERT OR REPLACE on the fixed id 42 keeps a single row. This needs categoryDao to hold an
-     * OpenDelegate.
+     * RoomOpenDelegate.
      */
     fun createMasterTable(database: SqlConnection) {
         database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (categoryDao as OpenDelegate).identityHash + "')")
+        database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + (categoryDao as RoomOpenDelegate).identityHash + "')")
     }
 
     /**
@@ -358,7 +362,7 @@ class AppRepository {
         this.recurringDao = helperFactory
     }
 
-    constructor(config: DbConfig, openDelegate: OpenDelegate, poolOptions: PoolOptions) {
+    constructor(config: DbConfig, openDelegate: RoomOpenDelegate, poolOptions: PoolOptions) {
         val factory = config.openHelperFactory
         val name = config.name
         this.database = config
@@ -373,14 +377,14 @@ class AppRepository {
         val context = config.context
         val callback = OpenHelperCallback(this, openDelegate.version)
         // The open helper must exist before the pool below, which wraps it.
-        this.recurringDao = factory.create(OpenHelperConfig(context, name, callback, false, false))
+        this.recurringDao = factory.create(SupportSQLiteOpenHelper.Configuration(context, name, callback, false, false))
         // A database without a name is kept in memory.
         this.accountDao = PooledConnections(
-            OpenHelperDriver(this.recurringDao as OpenHelper),
+            SupportSQLiteDriver(this.recurringDao as SupportSQLiteOpenHelper),
             if (name == null) ":memory:" else name,
             poolOptions
         )
-        (this.recurringDao as OpenHelper).setWriteAheadLoggingEnabled(config.journalMode == JournalModeOption.WRITE_AHEAD_LOGGING)
+        (this.recurringDao as SupportSQLiteOpenHelper).setWriteAheadLoggingEnabled(config.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
     }
 
     constructor(database: AppDatabase) {

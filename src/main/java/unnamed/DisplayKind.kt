@@ -17,6 +17,7 @@ import android.util.Log
 import android.view.DisplayCutout
 import androidx.core.content.FileProvider
 import androidx.core.os.HandlerCompat
+import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
@@ -190,17 +191,17 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
     override fun densityOf(context: Context): Float {
         return context.resources.displayMetrics.density
     }
-    fun createWorker(context: Context, name: String, params: WorkerParameters): ListenableTask {
-        val clazz: Class<out ListenableTask>
+    fun createWorker(context: Context, name: String, params: WorkerParameters): ListenableWorker {
+        val clazz: Class<out ListenableWorker>
         try {
-            // The class must be a ListenableTask and must have a (Context, WorkerParameters)
+            // The class must be a ListenableWorker and must have a (Context, WorkerParameters)
             // constructor; each failure is logged and rethrown unchanged.
-            clazz = Class.forName(name).asSubclass(ListenableTask::class.java)
+            clazz = Class.forName(name).asSubclass(ListenableWorker::class.java)
         } catch (e: Throwable) {
             Logger.get().error(WorkerFactoryTags.TAG, "Invalid class: ".plus(name), e)
             throw e
         }
-        val instance: ListenableTask
+        val instance: ListenableWorker
         try {
             val construct =
                 clazz.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)

@@ -1,11 +1,7 @@
 package unnamed;
 
-// Compose rememberComposableLambda under the holder CollectionUtils; Kotlin listOf and first.
+// Kotlin listOf and first under the holder CollectionUtils.
 public final class CollectionUtils {
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
-    }
-
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

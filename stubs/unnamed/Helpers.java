@@ -1,12 +1,8 @@
-// Stand-in holder under the name Helpers: rememberComposableLambda (composableLambda, see ComposeLambdaHelpers.N); blendModeName stands in for Compose BlendMode.toString.
+// Stand-in holder under the name Helpers: blendModeName stands in for Compose BlendMode.toString.
 package unnamed;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static ComposableLambdaAdapter composableLambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
     }
 
     public static String blendModeName(int mode) {

@@ -1,4 +1,4 @@
-// Stand-in: holder under the name UiHelpers: lambda, background and RECT as ComposeLambdaHelpers (N, l, q).
+// Stand-in: holder under the name UiHelpers: background and RECT as ComposeLambdaHelpers (l, q).
 package unnamed;
 
 public final class UiHelpers {
@@ -9,9 +9,5 @@ public final class UiHelpers {
 
     public static ViewModifier background(Modifier m, long color, Object shape) {
         return ComposeLambdaHelpers.l((ViewModifier) m, color, shape);
-    }
-
-    public static ComposableLambdaAdapter lambda(int key, Object block, Composer composer) {
-        return ComposeLambdaHelpers.N(key, block, composer);
     }
 }

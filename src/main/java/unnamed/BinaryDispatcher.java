@@ -26,7 +26,7 @@ public final class BinaryDispatcher implements Function2<Object, Object, Object>
                 // The low bits of flags decide between emitting the content and skipping the
                 // group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    GroupUtils.emit(390, Helpers.composableLambda(-1991293717, new ContentLambda(contentSlot, (byte) 1), composer), composer, null);
+                    GroupUtils.emit(390, ComposeLambdaHelpers.N(-1991293717, new ContentLambda(contentSlot, (byte) 1), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

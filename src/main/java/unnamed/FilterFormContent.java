@@ -129,16 +129,16 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FilterFields.sectionLabel("Type", composer, 6);
         // The list holds null, then EXPENSE and INCOME, in that order.
         List types = CollectionUtils.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME});
-        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, CollectionUtils.composableLambda(1755170415, new CategoryChipsContent(types, filterState2, this.categories, updateCallback, (byte) 2), composer), composer, 390);
+        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, ComposeLambdaHelpers.N(1755170415, new CategoryChipsContent(types, filterState2, this.categories, updateCallback, (byte) 2), composer), composer, 390);
         FilterFields.sectionLabel("Category", composer, 6);
-        ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1683655425, new ChipGroupContent(this.categories, filterState2, updateCallback), composer), composer, 1573296);
+        ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.N(-1683655425, new ChipGroupContent(this.categories, filterState2, updateCallback), composer), composer, 1573296);
         List list = this.tags;
         // The Tag section appears only when there are tags. Each branch opens a group with its own
         // key so the composer can tell the two shapes apart.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1952337486);
             FilterFields.sectionLabel("Tag", composer, 6);
-            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, CollectionUtils.composableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
+            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.N(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1951516792);

@@ -102,7 +102,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                             }
                             MenuItems.menuItem((Function0) onClick, null, false, MenuItemDefaults.DEFAULT,
                                     ((Palette) composer.consume(PaletteLocals.LOCAL)).itemColor, 0L, 0.0F, null, null,
-                                    ComposeKit.composableLambda(214037258, new LabelContent(option, (byte) 0), composer),
+                                    ComposeLambdaHelpers.N(214037258, new LabelContent(option, (byte) 0), composer),
                                     composer, 0, 998);
                         }
                     } else {

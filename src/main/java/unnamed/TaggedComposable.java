@@ -323,7 +323,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                                         :
                                         ColorValue.NONE),
                                 null,
-                                UiHelpers.lambda(1303193009, new LabelContent(str, (byte) 8), composer),
+                                ComposeLambdaHelpers.N(1303193009, new LabelContent(str, (byte) 8), composer),
                                 composer,
                                 0, 742);
                     }

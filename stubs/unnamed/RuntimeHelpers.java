@@ -1,7 +1,6 @@
-// Compose rememberSaveable (remembered, not saved, by the stand-in UI), kotlin toDuration, CloseableKt.closeFinally (closeAfter) and coroutine context joining (combineContexts) under the name RuntimeHelpers.
+// Compose rememberSaveable (remembered, not saved, by the stand-in UI), kotlin toDuration and coroutine context joining (combineContexts) under the name RuntimeHelpers.
 package unnamed;
 
-import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationUnit;
 
@@ -13,10 +12,6 @@ public final class RuntimeHelpers {
     // A Duration's raw value: nanoseconds shifted left, or milliseconds shifted left plus one.
     public static long toDuration(long value, DurationUnit unit) {
         return unit == DurationUnit.NANOSECONDS ? value << 1 : (value << 1) + 1;
-    }
-
-    public static void closeAfter(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static CoroutineContext combineContexts(CoroutineContext original, CoroutineContext added, boolean isNewCoroutine) {

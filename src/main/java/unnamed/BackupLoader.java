@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -329,7 +330,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                         decoded = bytes.toString(Charsets.UTF_8.name());
                         decoded.getClass();
                     } catch (Throwable failure) {
-                        RuntimeHelpers.closeAfter(stream, failure);
+                        CloseableKt.closeFinally(stream, failure);
                         throw failure;
                     }
                     stream.close();

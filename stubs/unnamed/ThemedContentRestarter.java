@@ -1,6 +1,7 @@
 // Kind 3: re-runs SharedHelpers.showThemedContent (foundation's LazySaveableStateHolderProvider) when its scope recomposes.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ThemedContentRestarter implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SharedHelpers.showThemedContent(content, (Composer) composer, ChangedFlags.W(changed | 1));
+        SharedHelpers.showThemedContent(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

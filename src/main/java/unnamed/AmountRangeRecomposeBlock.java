@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class AmountRangeRecomposeBlock implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SharedHelpers.showAmountRange(title, min, max, onDismiss, onConfirm, (Composer) composer, ChangedFlags.W(changed | 1));
+        SharedHelpers.showAmountRange(title, min, max, onDismiss, onConfirm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InProgressState extends ChangedFlags {
+public final class InProgressState {
     public final NavigationEvent latestEvent;
 
     public InProgressState(NavigationEvent event) {

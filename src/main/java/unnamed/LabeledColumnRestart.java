@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class LabeledColumnRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SharedHelpers.showLabeledColumn(ChangedFlags.W(changed | 1), onClick, (Composer) composer, modifier, title);
+        SharedHelpers.showLabeledColumn(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, (Composer) composer, modifier, title);
         return Unit.INSTANCE;
     }
 }

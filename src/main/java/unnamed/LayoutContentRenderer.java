@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class LayoutContentRenderer implements Function2<Object, Object, Ob
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of flags is set before updateChangedFlags. mask is passed on unchanged.
-        LayoutContent.render(this.root, this.modifier, this.enabled, this.style, this.colors, this.shape, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1), this.mask);
+        LayoutContent.render(this.root, this.modifier, this.enabled, this.style, this.colors, this.shape, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Iterator;
@@ -151,7 +152,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function0 onEdit = (Function0) fourth;
                 Function0 onDelete = (Function0) fifth;
                 Composer composer = (Composer) input;
-                CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, ChangedFlags.W(24577));
+                CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -161,7 +162,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function2 onItemClick = (Function2) fourth;
                 Function0 footer = (Function0) fifth;
                 Composer composer = (Composer) input;
-                CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, ChangedFlags.W(1));
+                CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -198,7 +199,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function1 onEditChange = (Function1) fourth;
                 Function0 onEdit = (Function0) fifth;
                 Composer composer = (Composer) input;
-                TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, ChangedFlags.W(27649));
+                TransactionFilterSheet.d(state, catRows, accountRows, onEditChange, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -252,7 +253,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function1 onDelete = (Function1) fourth;
                 Function0 content = (Function0) fifth;
                 Composer composer = (Composer) input;
-                PlaceholderScreenHelpers.i(catRows, monthPickerState, onEdit, onDelete, content, composer, ChangedFlags.W(24577));
+                PlaceholderScreenHelpers.i(catRows, monthPickerState, onEdit, onDelete, content, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -262,7 +263,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function1 onEditChange = (Function1) fourth;
                 Function0 onEdit2 = (Function0) fifth;
                 Composer composer = (Composer) input;
-                PlaceholderScreenHelpers.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, ChangedFlags.W(1));
+                PlaceholderScreenHelpers.h(catRows, savingsRows, onEdit, onEditChange, onEdit2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any kind not matched above lands here. third and fourth are passed on without a
@@ -272,7 +273,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 qu2 damping = (qu2) second;
                 ok0 onDismiss = (ok0) fifth;
                 Composer composer = (Composer) input;
-                PlaceholderScreenHelpers.l(host, damping, third, fourth, onDismiss, composer, ChangedFlags.W(1));
+                PlaceholderScreenHelpers.l(host, damping, third, fourth, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

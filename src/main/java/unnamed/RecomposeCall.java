@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -36,34 +37,34 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
             case 0:
                 // In cases 0 to 2, bit 0 is set on the stored flags before updateChangedFlags.
                 Cards.sectionCard((Function0) this.capture1, (Modifier) this.capture2, (SectionStyle) this.capture3,
-                        (ComposableBlock) this.capture4, (Composer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
+                        (ComposableBlock) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 UiUtil.navItem((BarScope) this.capture1, (Tab) this.capture2, (String) this.capture3,
-                        (RouteNavigator) this.capture4, (Composer) arg1, FlagUtil.updateChangedFlags(this.flags | 1));
+                        (RouteNavigator) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 2:
                 ComposeHelpers.stateSection((ListSection) this.capture1, (StateHolder) this.capture3,
                         (Modifier) this.capture2, (ComposableBlock) this.capture4, (Composer) arg1,
-                        FlagUtil.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 3:
                 // Here flags holds a plain int argument for optionSelector, so the fixed value 1
                 // is passed as the changed flags instead.
-                int selectorFlags = FlagUtil.updateChangedFlags(1);
+                int selectorFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeKit.optionSelector((List) this.capture1, this.flags, (Integer) this.capture3, (Function1) this.capture4,
                         (Modifier) this.capture2, (Composer) arg1, selectorFlags);
                 return unit;
             case 4:
                 // Unlike cases 0 to 2, bit 0 is set after updateChangedFlags, not before.
-                int blockFlags = FlagUtil.updateChangedFlags(this.flags) | 1;
+                int blockFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 ((ComposableBlock) this.capture4).invoke(this.capture1, this.capture2, this.capture3, (Composer) arg1,
                         blockFlags);
                 return unit;
             default:
                 // flags again holds a plain int argument, so the changed flags come from the fixed
                 // value 24577 (0x6001).
-                int panelFlags = FlagUtil.updateChangedFlags(24577);
+                int panelFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Filters.filterPanel((FilterModel) this.capture2, (Set) this.capture3, this.flags, (Function1) this.capture4,
                         (Function0) this.capture1, (Composer) arg1, panelFlags);
                 return unit;

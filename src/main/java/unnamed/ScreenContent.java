@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
         // The incoming change bits are ignored, and the renderer always receives the flags
         // produced from 1.
-        int w = ComposeFlags.forceFlags(1);
+        int w = RecomposeScopeImplKt.updateChangedFlags(1);
 
         Long key = this.key;
         long seed = this.seed;

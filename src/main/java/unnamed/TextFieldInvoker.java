@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class TextFieldInvoker implements Function2<Object, Object, Object>
                 this.colors,
                 this.interactionSource,
                 (Composer) input,
-                ChangedFlags.W(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 (int) this.mask);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,9 @@
-// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull) and Room columnIndexOf (columnIndex).
+// Stand-in holder under the name CoreUtils: Compose UI node helpers (requireLayoutNode, requireOwner, addChildren, popOrNull).
 package unnamed;
 
 public final class CoreUtils {
     public interface NodeOwner {
         Object getFocusOwner();
-    }
-
-    public static int columnIndex(SqlStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 
     public static LayoutElement requireLayoutNode(Object node) {

@@ -11,12 +11,4 @@ public final class LayoutArrangement extends VerticalArrangement {
         super(0f);
         this.center = center;
     }
-
-    public static void i(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void j(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
 }

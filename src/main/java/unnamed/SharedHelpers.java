@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -313,11 +315,11 @@ public abstract class SharedHelpers {
                 // The first row is stepped before the loop, so a result with no rows goes straight
                 // to the empty map.
                 if (statement.step()) {
-                    int nameColumn = CoreUtils.columnIndex(statement, "name");
-                    int typeColumn = CoreUtils.columnIndex(statement, "type");
-                    int notNullColumn = CoreUtils.columnIndex(statement, "notnull");
-                    int primaryKeyColumn = CoreUtils.columnIndex(statement, "pk");
-                    int defaultColumn = CoreUtils.columnIndex(statement, "dflt_value");
+                    int nameColumn = SQLiteStatementUtil.columnIndexOf(statement, "name");
+                    int typeColumn = SQLiteStatementUtil.columnIndexOf(statement, "type");
+                    int notNullColumn = SQLiteStatementUtil.columnIndexOf(statement, "notnull");
+                    int primaryKeyColumn = SQLiteStatementUtil.columnIndexOf(statement, "pk");
+                    int defaultColumn = SQLiteStatementUtil.columnIndexOf(statement, "dflt_value");
                     SchemaMapBuilder columns = new SchemaMapBuilder();
                     while (true) {
                         String name = statement.getText(nameColumn);
@@ -355,11 +357,11 @@ public abstract class SharedHelpers {
         {
             SqlStatement statement2 = connection.prepare("PRAGMA foreign_key_list(`" + str + "`)");
             try {
-                int idColumn = CoreUtils.columnIndex(statement2, "id");
-                int seqColumn = CoreUtils.columnIndex(statement2, "seq");
-                int tableColumn = CoreUtils.columnIndex(statement2, "table");
-                int onDeleteColumn = CoreUtils.columnIndex(statement2, "on_delete");
-                int onUpdateColumn = CoreUtils.columnIndex(statement2, "on_update");
+                int idColumn = SQLiteStatementUtil.columnIndexOf(statement2, "id");
+                int seqColumn = SQLiteStatementUtil.columnIndexOf(statement2, "seq");
+                int tableColumn = SQLiteStatementUtil.columnIndexOf(statement2, "table");
+                int onDeleteColumn = SQLiteStatementUtil.columnIndexOf(statement2, "on_delete");
+                int onUpdateColumn = SQLiteStatementUtil.columnIndexOf(statement2, "on_update");
                 Iterable keyColumns = Utilities.readForeignKeyColumns(statement2);
                 // The same statement was handed to readForeignKeyColumns, so it is rewound here
                 // before the loop steps through the rows again.
@@ -404,9 +406,9 @@ public abstract class SharedHelpers {
         {
             SqlStatement statement3 = connection.prepare("PRAGMA index_list(`" + str + "`)");
             try {
-                int nameColumn = CoreUtils.columnIndex(statement3, "name");
-                int originColumn = CoreUtils.columnIndex(statement3, "origin");
-                int uniqueColumn = CoreUtils.columnIndex(statement3, "unique");
+                int nameColumn = SQLiteStatementUtil.columnIndexOf(statement3, "name");
+                int originColumn = SQLiteStatementUtil.columnIndexOf(statement3, "origin");
+                int uniqueColumn = SQLiteStatementUtil.columnIndexOf(statement3, "unique");
                 set2 = null;
                 if (nameColumn != -1 && originColumn != -1 && uniqueColumn != -1) {
                     SchemaSet indices = new SchemaSet();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,12 +41,12 @@ public final class TransactionBlock extends SuspendLambdaAdapter implements Func
             try {
                 throw th;
             } finally {
-                // On failure LayoutArrangement.j receives the thrown error, and on success it receives null. The
+                // On failure closeFinally receives the thrown error, and on success it receives null. The
                 // original error is always rethrown.
-                LayoutArrangement.j(session, th);
+                AutoCloseableKt.closeFinally(session, th);
             }
         }
-        LayoutArrangement.j(session, null);
+        AutoCloseableKt.closeFinally(session, null);
         return result;
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.collection.SparseArrayCompat;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.datastore.core.DataStore;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -52,7 +54,6 @@ import unnamed.FragmentRegistry;
 import unnamed.FragmentViewOwner;
 import unnamed.HostController;
 import unnamed.HostListener;
-import unnamed.IntState;
 import unnamed.LifecycleTracker;
 import unnamed.LoaderModel;
 import unnamed.MutableValue;
@@ -82,8 +83,8 @@ public final class MainActivity extends BaseActivity {
    public final ViewModelLazy<ViewModel> viewModel;
    public final MutableValue lockedState;
    public final MutableValue pendingState;
-   public final IntState shareCount;
-   public final IntState quickAddCount;
+   public final MutableIntState shareCount;
+   public final MutableIntState quickAddCount;
    // The backup file the restore row's document picker returned, until SettingsScreen has asked its password.
    public final MutableValue pickedBackup = States.mutableStateOf(null);
 
@@ -118,8 +119,8 @@ public final class MainActivity extends BaseActivity {
       // until this has been set.
       this.lockedState = States.mutableStateOf(null);
       this.pendingState = States.mutableStateOf(null);
-      this.shareCount = new IntState(0);
-      this.quickAddCount = new IntState(0);
+      this.shareCount = SnapshotIntStateKt.mutableIntStateOf(0);
+      this.quickAddCount = SnapshotIntStateKt.mutableIntStateOf(0);
    }
 
    // Moves every started fragment (and its view) back to CREATED; returns whether any was moved
@@ -281,7 +282,7 @@ public final class MainActivity extends BaseActivity {
             // match, so a second call with the same intent does nothing.
             intent.setAction(null);
          } else if (action.equals("com.example.moneytracker.QUICK_ADD")) {
-            IntState counter = this.quickAddCount;
+            MutableIntState counter = this.quickAddCount;
             // Each QUICK_ADD adds one, for example 2 to 3, so repeated requests remain distinct
             // state changes.
             counter.setIntValue(counter.getIntValue() + 1);

@@ -2,6 +2,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
 interface MutatePriority
 interface MutateReceiver
@@ -11,12 +13,12 @@ interface ScopedBlock : (Any?, Any?) -> Any?
 
 /** kotlinx Mutex with the continuation written out. */
 interface SuspendLock {
-    fun lock(completion: Resumable): Any?
+    fun lock(completion: Continuation<Any?>): Any?
 
     fun unlock(owner: Any?)
 }
 
-class MutateOwner(priority: MutatePriority, job: TaskHandle)
+class MutateOwner(priority: MutatePriority, job: Job)
 
 /** MutatorMutex: claim = tryMutateOrCancel, lock = its mutex, current = currentMutator. */
 interface MutateGuard {

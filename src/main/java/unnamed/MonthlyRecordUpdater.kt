@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -18,7 +20,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
     val contextOrDate: Any?
     val blockOrDaos: Any?
 
-    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, repository: AppRepository, l: Continuable?) : super(1, l) {
+    constructor(u: RecurringEntry, month: YearMonth, date: LocalDate, repository: AppRepository, l: Continuation<Any?>?) : super(1, l) {
         kind = 1
         current = u
         storeOrMonth = month
@@ -26,7 +28,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         blockOrDaos = repository
     }
 
-    constructor(w: DataStoreCore, j1: CoroutineCtx, ir: (Any?, Any?) -> Any?, l: Continuable?) : super(1, l) {
+    constructor(w: DataStoreCore, j1: CoroutineContext, ir: (Any?, Any?) -> Any?, l: Continuation<Any?>?) : super(1, l) {
         kind = 0
         storeOrMonth = w
         contextOrDate = j1
@@ -35,10 +37,10 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         val a = Unit
-        val l = o as Continuable?
+        val l = o as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> MonthlyRecordUpdater(
-                storeOrMonth as DataStoreCore, contextOrDate as CoroutineCtx, blockOrDaos as (Any?, Any?) -> Any?, l
+                storeOrMonth as DataStoreCore, contextOrDate as CoroutineContext, blockOrDaos as (Any?, Any?) -> Any?, l
             ).step(a)
             else -> MonthlyRecordUpdater(
                 current as RecurringEntry, storeOrMonth as YearMonth, contextOrDate as LocalDate, blockOrDaos as AppRepository, l
@@ -82,7 +84,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
                     o4 = null
                 }
                 val h = o4 as DataSnapshot?
-                val j1 = contextOrDate as CoroutineCtx
+                val j1 = contextOrDate as CoroutineContext
                 val i1 = DataStoreBlock(storeOrMonth as DataStoreCore, h, blockOrDaos as (Any?, Any?) -> Any?, l, null)
                 pending = l
                 state = 3
@@ -116,7 +118,7 @@ class MonthlyRecordUpdater : SuspendBlock, (Any?) -> Any? {
         if (hash == l.valueHash) {
             // The write is skipped when the result equals the stored value. A resume in state 4
             // returns current, which is the written value.
-            if (!Equality.areEqual(l.value, o)) {
+            if (l.value != o) {
                 pending = null
                 current = o
                 state = 4

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** Runs [block] on [receiver] while [guard]'s lock is held by an owner of [priority]. */
@@ -9,7 +11,7 @@ class MutateTask(
     @JvmField val guard: MutateGuard,
     @JvmField val block: ScopedBlock,
     @JvmField val receiver: MutateReceiver,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendTask(2, completion), (Any?, Any?) -> Any? {
     /**
      * These fields carry the locals across suspensions. saved holds the block before label 2 and
@@ -23,11 +25,11 @@ class MutateTask(
     @JvmField var state: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as TaskScope
-        return (create(second as Resumable, scope) as MutateTask).step(Unit)
+        val scope = first as CoroutineScope
+        return (create(second as Continuation<Any?>, scope) as MutateTask).step(Unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val task = MutateTask(priority, guard, block, receiver, completion)
         task.state = value
         return task
@@ -46,8 +48,8 @@ class MutateTask(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // A scope whose context has no job fails this cast.
-                val job = (state as TaskScope).context().get(Job.Key)
-                owner = MutateOwner(priority, job as TaskHandle)
+                val job = (state as CoroutineScope).context().get(Job.Key)
+                owner = MutateOwner(priority, job as Job)
                 currentGuard = guard
                 // Ownership is claimed before waiting for the lock, so the claim is in place while
                 // this task queues.

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -27,12 +29,16 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.LongRange;
+import kotlin.time.DurationUnit;
 
 public abstract class SharedHelpers {
     public static final float defaultFraction;
@@ -82,12 +88,12 @@ public abstract class SharedHelpers {
      */
     public static final long saturatedMinus(long j, long j2) {
         long j3 = j - j2;
-        TimeUnitKind nanos = TimeUnitKind.NANOSECONDS;
+        DurationUnit nanos = DurationUnit.NANOSECONDS;
         // No overflow happened in the subtraction
         if (((j3 ^ j) & ~(j3 ^ j2)) >= 0) {
             return RuntimeHelpers.toDuration(j3, nanos);
         }
-        TimeUnitKind millis = TimeUnitKind.MILLISECONDS;
+        DurationUnit millis = DurationUnit.MILLISECONDS;
         if (nanos.compareTo(millis) < 0) {
             long j4 = 1000000;
             // Each operand is split into whole milliseconds and leftover nanoseconds so that
@@ -258,8 +264,8 @@ public abstract class SharedHelpers {
      * Maps a primitive class to its wrapper, including void to Void; other classes are returned as
      * they are.
      */
-    public static final Class toBoxedClass(KClassRef classRef) {
-        Class cls = classRef.javaClass;
+    public static final Class toBoxedClass(ClassReference classRef) {
+        Class cls = classRef.getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         } else {
@@ -309,11 +315,11 @@ public abstract class SharedHelpers {
                 // The first row is stepped before the loop, so a result with no rows goes straight
                 // to the empty map.
                 if (statement.step()) {
-                    int nameColumn = CoreUtils.columnIndex(statement, "name");
-                    int typeColumn = CoreUtils.columnIndex(statement, "type");
-                    int notNullColumn = CoreUtils.columnIndex(statement, "notnull");
-                    int primaryKeyColumn = CoreUtils.columnIndex(statement, "pk");
-                    int defaultColumn = CoreUtils.columnIndex(statement, "dflt_value");
+                    int nameColumn = SQLiteStatementUtil.columnIndexOf(statement, "name");
+                    int typeColumn = SQLiteStatementUtil.columnIndexOf(statement, "type");
+                    int notNullColumn = SQLiteStatementUtil.columnIndexOf(statement, "notnull");
+                    int primaryKeyColumn = SQLiteStatementUtil.columnIndexOf(statement, "pk");
+                    int defaultColumn = SQLiteStatementUtil.columnIndexOf(statement, "dflt_value");
                     SchemaMapBuilder columns = new SchemaMapBuilder();
                     while (true) {
                         String name = statement.getText(nameColumn);
@@ -351,11 +357,11 @@ public abstract class SharedHelpers {
         {
             SqlStatement statement2 = connection.prepare("PRAGMA foreign_key_list(`" + str + "`)");
             try {
-                int idColumn = CoreUtils.columnIndex(statement2, "id");
-                int seqColumn = CoreUtils.columnIndex(statement2, "seq");
-                int tableColumn = CoreUtils.columnIndex(statement2, "table");
-                int onDeleteColumn = CoreUtils.columnIndex(statement2, "on_delete");
-                int onUpdateColumn = CoreUtils.columnIndex(statement2, "on_update");
+                int idColumn = SQLiteStatementUtil.columnIndexOf(statement2, "id");
+                int seqColumn = SQLiteStatementUtil.columnIndexOf(statement2, "seq");
+                int tableColumn = SQLiteStatementUtil.columnIndexOf(statement2, "table");
+                int onDeleteColumn = SQLiteStatementUtil.columnIndexOf(statement2, "on_delete");
+                int onUpdateColumn = SQLiteStatementUtil.columnIndexOf(statement2, "on_update");
                 Iterable keyColumns = Utilities.readForeignKeyColumns(statement2);
                 // The same statement was handed to readForeignKeyColumns, so it is rewound here
                 // before the loop steps through the rows again.
@@ -400,9 +406,9 @@ public abstract class SharedHelpers {
         {
             SqlStatement statement3 = connection.prepare("PRAGMA index_list(`" + str + "`)");
             try {
-                int nameColumn = CoreUtils.columnIndex(statement3, "name");
-                int originColumn = CoreUtils.columnIndex(statement3, "origin");
-                int uniqueColumn = CoreUtils.columnIndex(statement3, "unique");
+                int nameColumn = SQLiteStatementUtil.columnIndexOf(statement3, "name");
+                int originColumn = SQLiteStatementUtil.columnIndexOf(statement3, "origin");
+                int uniqueColumn = SQLiteStatementUtil.columnIndexOf(statement3, "unique");
                 set2 = null;
                 if (nameColumn != -1 && originColumn != -1 && uniqueColumn != -1) {
                     SchemaSet indices = new SchemaSet();
@@ -873,14 +879,14 @@ public abstract class SharedHelpers {
         list.getClass();
         LinkedHashMap limits = snapshot.limits;
         YearMonth month = YearMonth.from(localDate);
-        DayRange monthRange = MonthRanges.dayRangeOf(month);
+        LongRange monthRange = MonthRanges.dayRangeOf(month);
         ArrayList arrayList = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             TransactionWithCategory transactionWithCategory = (TransactionWithCategory) next;
-            long first = monthRange.first;
-            long last = monthRange.last;
+            long first = monthRange.getFirst();
+            long last = monthRange.getLast();
             // Both ends of the month range are inclusive epoch days.
             long day = transactionWithCategory.transaction.epochDay;
             if (first <= day && day <= last) {
@@ -1137,14 +1143,14 @@ public abstract class SharedHelpers {
             streak++;
         }
         long monthStart = YearMonth.from(localDate).atDay(1).toEpochDay();
-        DayRange pastDays;
+        LongRange pastDays;
         // Keeps today - 1 from underflowing.
         if (today <= Long.MIN_VALUE) {
-            pastDays = DayRange.EMPTY;
+            pastDays = LongRange.Companion.getEMPTY();
         } else {
             // Runs from the first of the month to yesterday; on day 1 the end lies before the
             // start and noSpendDays stays 0.
-            pastDays = new DayRange(monthStart, today - 1L);
+            pastDays = new LongRange(monthStart, today - 1L);
         }
         // Days of this month before today without any expense
         int noSpendDays;
@@ -1152,8 +1158,8 @@ public abstract class SharedHelpers {
             Iterator dayIterator = pastDays.iterator();
             noSpendDays = 0;
             while (true) {
-                DayIterator days = (DayIterator) dayIterator;
-                if (!days.hasMore) {
+                LongIterator days = (LongIterator) dayIterator;
+                if (!days.hasNext()) {
                     break;
                 }
                 // A day counts as no-spend when it has no non-recurring expense, so recurring

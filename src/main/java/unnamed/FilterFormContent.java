@@ -107,19 +107,19 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         SharedOutlineHelpers.setCompositeKeyHash(hashValue3, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined3);
         AppBarKt.topAppBarTitle("Filters", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(CompositionLocals.THEME)).titleStyle, composer, 6, 0, 131070);
-        FilterState filterState2 = this.filterState;
-        int selectedCount = filterState2.selectedCount();
-        Long l = filterState2.toDate;
-        Long l2 = filterState2.fromDate;
+        FilterState filter = this.filterState;
+        int selectedCount = filter.selectedCount();
+        Long toDate = filter.toDate;
+        Long fromDate = filter.fromDate;
         boolean z = selectedCount > 0;
         Function1 updateCallback = this.onUpdate;
         // The menu lambda is rebuilt only when the callback or filter state changes; otherwise the
         // remembered one is reused.
-        boolean changed = composer.changed(updateCallback) | composer.changedInstance(filterState2);
+        boolean changed = composer.changed(updateCallback) | composer.changedInstance(filter);
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.EMPTY;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new SelectionContent(updateCallback, filterState2, (byte) 0);
+            rememberedValue = new SelectionContent(updateCallback, filter, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
         // The menu is enabled only while at least one filter is selected.
@@ -129,16 +129,16 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FilterFields.sectionLabel("Type", composer, 6);
         // The list holds null, then EXPENSE and INCOME, in that order.
         List types = CollectionUtils.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME});
-        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, ComposeLambdaHelpers.rememberComposableLambda(1755170415, new CategoryChipsContent(types, filterState2, this.categories, updateCallback, (byte) 2), composer), composer, 390);
+        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, ComposeLambdaHelpers.rememberComposableLambda(1755170415, new CategoryChipsContent(types, filter, this.categories, updateCallback, (byte) 2), composer), composer, 390);
         FilterFields.sectionLabel("Category", composer, 6);
-        ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1683655425, new ChipGroupContent(this.categories, filterState2, updateCallback), composer), composer, 1573296);
+        ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1683655425, new ChipGroupContent(this.categories, filter, updateCallback), composer), composer, 1573296);
         List list = this.tags;
         // The Tag section appears only when there are tags. Each branch opens a group with its own
         // key so the composer can tell the two shapes apart.
         if (!list.isEmpty()) {
             composer.startReplaceGroup(-1952337486);
             FilterFields.sectionLabel("Tag", composer, 6);
-            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1758425510, new ChipGroupContent(list, filterState2, updateCallback), composer), composer, 1573296);
+            ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1758425510, new ChipGroupContent(list, filter, updateCallback), composer), composer, 1573296);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1951516792);
@@ -168,25 +168,25 @@ public final class FilterFormContent implements Function3<Object, Object, Object
             rememberedValue2 = new FieldCallback(this.fromPickerShown, (byte) 23);
             composer.updateRememberedValue(rememberedValue2);
         }
-        FilterFields.dateField("From", l2, (Function0) rememberedValue2, composer, 390);
+        FilterFields.dateField("From", fromDate, (Function0) rememberedValue2, composer, 390);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
             rememberedValue3 = new FieldCallback(this.toPickerShown, (byte) 24);
             composer.updateRememberedValue(rememberedValue3);
         }
-        FilterFields.dateField("To", l, (Function0) rememberedValue3, composer, 390);
+        FilterFields.dateField("To", toDate, (Function0) rememberedValue3, composer, 390);
         // Closes the date row.
         composer.end(true);
         // The date menu appears only when at least one of From or To is set.
-        if (l2 == null && l == null) {
+        if (fromDate == null && toDate == null) {
             composer.startReplaceGroup(-1951041624);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1951177125);
-            boolean changed2 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
+            boolean changed2 = composer.changed(updateCallback) | composer.changedInstance(filter);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new SelectionContent(updateCallback, filterState2, (byte) 1);
+                rememberedValue4 = new SelectionContent(updateCallback, filter, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ModifierFactory.selectionMenu((Function0) rememberedValue4, null, false, null, null, null, MaterialStyles.itemStyle, composer, 805306368, 510);
@@ -207,25 +207,25 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap5);
         SharedOutlineHelpers.setCompositeKeyHash(hashValue5, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined5);
-        Long l3 = filterState2.minAmount;
+        Long minAmount = filter.minAmount;
         // Min and Max each take weight 1 and split the row equally.
         FieldWeight fieldWeight = new FieldWeight(1.0F, true);
-        boolean changed3 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
+        boolean changed3 = composer.changed(updateCallback) | composer.changedInstance(filter);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed3 || rememberedValue5 == empty) {
-            rememberedValue5 = new ParamsUpdater(updateCallback, filterState2, (byte) 0);
+            rememberedValue5 = new ParamsUpdater(updateCallback, filter, (byte) 0);
             composer.updateRememberedValue(rememberedValue5);
         }
-        FilterFields.amountField("Min", l3, fieldWeight, (Function1) rememberedValue5, composer, 6);
-        Long l4 = filterState2.maxAmount;
+        FilterFields.amountField("Min", minAmount, fieldWeight, (Function1) rememberedValue5, composer, 6);
+        Long maxAmount = filter.maxAmount;
         FieldWeight fieldWeight2 = new FieldWeight(1.0F, true);
-        boolean changed4 = composer.changed(updateCallback) | composer.changedInstance(filterState2);
+        boolean changed4 = composer.changed(updateCallback) | composer.changedInstance(filter);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed4 || rememberedValue6 == empty) {
-            rememberedValue6 = new ParamsUpdater(updateCallback, filterState2, (byte) 1);
+            rememberedValue6 = new ParamsUpdater(updateCallback, filter, (byte) 1);
             composer.updateRememberedValue(rememberedValue6);
         }
-        FilterFields.amountField("Max", l4, fieldWeight2, (Function1) rememberedValue6, composer, 6);
+        FilterFields.amountField("Max", maxAmount, fieldWeight2, (Function1) rememberedValue6, composer, 6);
         // Closes the amount row.
         composer.end(true);
         // Closes the scrolling column.

@@ -53,7 +53,7 @@ public final class CursorAnchorUpdater {
      * both bounds must be set first, because they are read without null checks.
      */
     public final void updateCursorAnchorInfo2() {
-        final Lazy inputMethodManagerLazy = (Lazy) this.host.inputMethodManager;
+        final Lazy inputMethodManagerLazy = this.host.inputMethodManager;
         final InputMethodManager inputMethodManager = (InputMethodManager) inputMethodManagerLazy.getValue();
         final View target = this.host.view;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose TextStyle under its renamed name: in the stand-in UI, a colour and a size in sp.
-public final class ColorSizeTextStyle extends TextStyleValue {
+public final class ColorSizeTextStyle {
     public final long color;
     public final float size;
 

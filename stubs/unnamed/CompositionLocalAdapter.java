@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 // Compose CompositionLocal under its renamed name, over a real ProvidableCompositionLocal.
-public class CompositionLocalAdapter extends CompositionLocalKey implements LocalKey {
+public class CompositionLocalAdapter {
     public final ProvidableCompositionLocal<Object> l;
 
     public CompositionLocalAdapter(Object defaultValue) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CursorAnchorApi33 {
-    public static void setEditorBounds(android.view.inputmethod.CursorAnchorInfo.Builder builder, BoundsRect bounds) {
+    public static void setEditorBounds(android.view.inputmethod.CursorAnchorInfo.Builder builder, Bounds bounds) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compose RowScope under its renamed name (button and row content).
-public class RowScopeInstance implements RowContent, BarScope, ContentScope {
+public class RowScopeInstance implements ContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SaveableRegistryLocals {
-    public static final CompositionLocalKey LOCAL = new CompositionLocalAdapter(null);
+    public static final CompositionLocalAdapter LOCAL = new CompositionLocalAdapter(null);
 }

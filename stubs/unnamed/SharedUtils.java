@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedUtils {
-    public static boolean containsPoint(BoundsRect rect, float x, float y) {
+    public static boolean containsPoint(Bounds rect, float x, float y) {
         return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text TextLayoutResult, with the members CursorAnchorUpdater and SharedHelpers read (cursorRect gives a Bounds, a BoundsRect).
+// Stand-in for Compose ui-text TextLayoutResult, with the members CursorAnchorUpdater and SharedHelpers read (cursorRect gives a Bounds).
 package unnamed;
 
 public abstract class TextLayoutInfo {

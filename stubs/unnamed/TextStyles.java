@@ -2,8 +2,8 @@ package unnamed;
 
 // Material3 Text under the name TextStyles.render (see MaterialText.Text); as an object, Typography read as TextStyles (titleStyle = titleMedium, subtitleStyle = bodySmall).
 public final class TextStyles {
-    public final TextStyleSpec titleStyle;
-    public final TextStyleSpec subtitleStyle;
+    public final ColorSizeTextStyle titleStyle;
+    public final ColorSizeTextStyle subtitleStyle;
 
     TextStyles(MaterialTypography typography) {
         this.titleStyle = typography.h;

@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class TypeScale extends TextSettings {
     public ColorSizeTextStyle titleStyle;
-    public TextAppearance labelStyle, amountStyle, noteStyle;
+    public ColorSizeTextStyle labelStyle, amountStyle, noteStyle;
 }

@@ -104,7 +104,7 @@ public final class BudgetsScreen {
     // A category: its emoji and name over the detail (when given), pressed to run onClick, with an Edit button.
     private static void categoryRow(Category category, String detail, Function0 onClick, SnapshotMutableState editCategory, Composer c) {
         UiNodes.open(c, -1310, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
-        UiNodes.open(c, -1311, UiLayoutNode.Constructor, new FieldWeight(1f, true), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
+        UiNodes.open(c, -1311, UiLayoutNode.Constructor, new LayoutWeightElement(1f, true), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         SettingsRows.row(category.emoji + " " + category.name, detail, onClick, c, 0);
         UiNodes.close(c);
         button(c, "Edit", () -> set(editCategory, category));

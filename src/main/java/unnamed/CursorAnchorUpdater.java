@@ -30,8 +30,8 @@ public final class CursorAnchorUpdater {
     public TextEditState textLayout;
     public OffsetMapper offsetMapper;
     public TextLayoutInfo layoutResult;
-    public BoundsRect innerBounds;
-    public BoundsRect visibleBounds;
+    public Bounds innerBounds;
+    public Bounds visibleBounds;
 
     public boolean includeInsertionMarker;
     public boolean includeCharacterBounds;
@@ -77,13 +77,13 @@ public final class CursorAnchorUpdater {
         final TextLayoutInfo layout = this.layoutResult;
         final ParagraphStack multiParagraph = layout.paragraphs;
 
-        final BoundsRect visible = this.visibleBounds;
+        final Bounds visible = this.visibleBounds;
         // Fails fast with a NullPointerException if the bounds were never set.
         visible.getClass();
         final float visibleBottom = visible.bottom;
         final float visibleTop = visible.top;
 
-        final BoundsRect innerBounds = this.innerBounds;
+        final Bounds innerBounds = this.innerBounds;
         innerBounds.getClass();
         final boolean includeInsertionMarker = this.includeInsertionMarker;
         final boolean includeComposingText = this.includeComposingText;
@@ -102,7 +102,7 @@ public final class CursorAnchorUpdater {
         // A negative selection start skips the insertion marker entirely.
         if (includeInsertionMarker && sourceStart >= 0) {
             int transformedStart = offsetMapper.mapOffset(sourceStart);
-            BoundsRect cursorRect = layout.cursorRect(transformedStart);
+            Bounds cursorRect = layout.cursorRect(transformedStart);
             // The layout width sits in the upper 32 bits of the packed size.
             float horizontal = RangesKt.coerceIn(cursorRect.left, 0.0F, (int) (layout.size >> 32));
             float start = cursorRect.top;

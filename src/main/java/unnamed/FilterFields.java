@@ -19,7 +19,7 @@ public final class FilterFields {
     // Shows the label and the chosen day ("Any" when none); pressing it runs onClick.
     public static void dateField(String label, Long epochDay, Function0 onClick, Composer composer, int changed) {
         String day = epochDay == null ? "Any" : LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy"));
-        Chips.chip(onClick, new FieldWeight(1f, true), true, Shapes.DEFAULT, 0L, 0L, 0f, null, null,
+        Chips.chip(onClick, new LayoutWeightElement(1f, true), true, Shapes.DEFAULT, 0L, 0L, 0f, null, null,
                 ComposeLambdaHelpers.rememberComposableLambda(-1230421987, new LabelContent(label + ": " + day, (byte) 0), composer), composer, 0, 0);
     }
 

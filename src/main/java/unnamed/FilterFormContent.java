@@ -76,7 +76,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField4, composer, combined);
         // Weight 1 with fill off gives this column only the space left over, so the spacer and
         // button after it stay outside the scroll area.
-        Modifier scrolled = ModifierFactory.scroll(new FieldWeight(1.0F, false), ModifierFactory.rememberScroll(composer));
+        Modifier scrolled = ModifierFactory.scroll(new LayoutWeightElement(1.0F, false), ModifierFactory.rememberScroll(composer));
         MeasurePolicy rememberBox2 = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField4, composer, combined5);
         Long minAmount = filter.minAmount;
         // Min and Max each take weight 1 and split the row equally.
-        FieldWeight fieldWeight = new FieldWeight(1.0F, true);
+        LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
         boolean changed3 = composer.changed(updateCallback) | composer.changedInstance(filter);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed3 || rememberedValue5 == empty) {
@@ -218,7 +218,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         FilterFields.amountField("Min", minAmount, fieldWeight, (Function1) rememberedValue5, composer, 6);
         Long maxAmount = filter.maxAmount;
-        FieldWeight fieldWeight2 = new FieldWeight(1.0F, true);
+        LayoutWeightElement fieldWeight2 = new LayoutWeightElement(1.0F, true);
         boolean changed4 = composer.changed(updateCallback) | composer.changedInstance(filter);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed4 || rememberedValue6 == empty) {

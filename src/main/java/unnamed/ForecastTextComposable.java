@@ -53,7 +53,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
                     TextStyles.render("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).headingStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifiers, 6.0f));
-                    TextStyleValue bodyStyle = ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyStyle;
+                    ColorSizeTextStyle bodyStyle = ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyStyle;
                     long color;
                     if (working) {
                         // Each branch opens its own replace group with a distinct key, so

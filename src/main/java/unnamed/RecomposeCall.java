@@ -40,7 +40,7 @@ public final class RecomposeCall implements Function2<Object, Object, Object> {
                         (ComposableLambdaAdapter) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
-                UiUtil.navItem((BarScope) this.capture1, (Tab) this.capture2, (String) this.capture3,
+                UiUtil.navItem((RowScopeInstance) this.capture1, (Tab) this.capture2, (String) this.capture3,
                         (RouteNavigator) this.capture4, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 2:

@@ -141,13 +141,13 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         NodeUpdater.set(DisplayKind.CONTENT_TWENTY, composer, keyHashValue);
                         NodeUpdater.reconcile(composer);
                         NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
-                        LocalKey typography = TypographyLocals.LOCAL;
+                        CompositionLocalAdapter typography = TypographyLocals.LOCAL;
                         Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                         // The subtitle sits in its own replace group between the title and the
                         // spacer.
                         composer.startReplaceGroup(586169308);
-                        TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typography)).subtitleStyle;
+                        ColorSizeTextStyle subtitleStyle = ((TextStyles) composer.consume(typography)).subtitleStyle;
                         Texts.text(subtitle, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.end(false);
@@ -163,7 +163,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                     String route = (String) first;
                     RouteNavigator navigator = (RouteNavigator) third;
                     SnapshotMutableState state = (SnapshotMutableState) second;
-                    BarScope scope = (BarScope) arg1;
+                    RowScopeInstance scope = (RowScopeInstance) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // When neither bit 1 nor bit 2 is set, the scope's change state is filled in:

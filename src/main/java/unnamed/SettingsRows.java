@@ -30,7 +30,7 @@ public final class SettingsRows {
 
     public static void switchRow(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
         UiNodes.open(composer, 1681432417, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
-        texts(title, subtitle, new FieldWeight(1f, true), composer);
+        texts(title, subtitle, new LayoutWeightElement(1f, true), composer);
         Switches.toggle(checked, onChange, composer);
         UiNodes.close(composer);
     }

@@ -156,7 +156,7 @@ public abstract class SharedHelpers {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] inputs = new Object[1];
-            CompositionLocalKey local = SaveableRegistryLocals.LOCAL;
+            CompositionLocalAdapter local = SaveableRegistryLocals.LOCAL;
             SaveableRegistry registry = (SaveableRegistry) composer.consume(local);
             inputs[0] = registry;
             SaveableStateHolder rememberStateHolder = rememberStateHolder(composer);

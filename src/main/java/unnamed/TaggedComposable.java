@@ -103,13 +103,13 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                             yearMonth.getMonth()
                             .getDisplayName(TextStyle.FULL, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0)));
 
-                    LocalKey localTypographyKey = LayoutAndThemeHelpers.LocalTypography;
-                    TextAppearance typography = ((TypeScale) composer.consume(localTypographyKey)).labelStyle;
+                    CompositionLocalAdapter localTypographyKey = LayoutAndThemeHelpers.LocalTypography;
+                    ColorSizeTextStyle typography = ((TypeScale) composer.consume(localTypographyKey)).labelStyle;
 
                     Texts.text(spentName, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
 
                     String spentAmountFormatted = DisplayKind.formatRupees(spentAmount);
-                    TextAppearance typography2 = ((TypeScale) composer.consume(localTypographyKey)).amountStyle;
+                    ColorSizeTextStyle typography2 = ((TypeScale) composer.consume(localTypographyKey)).amountStyle;
 
                     Texts.text(spentAmountFormatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131070);
 
@@ -141,7 +141,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                             message = percent + "% more than " + string;
                         }
 
-                        TextAppearance typography4 = ((TypeScale) composer.consume(localTypographyKey)).noteStyle;
+                        ColorSizeTextStyle typography4 = ((TypeScale) composer.consume(localTypographyKey)).noteStyle;
                         long originalColor;
                         if (lessOrSame) {
                             composer.startReplaceGroup(-113764376);
@@ -204,7 +204,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 BudgetOverview overview = (BudgetOverview) captured1;
                 SnapshotMutableState incomeState = (SnapshotMutableState) captured2;
-                RowContent row = (RowContent) object;
+                RowScopeInstance row = (RowScopeInstance) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
                 row.getClass();
@@ -244,7 +244,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         incomeText = DisplayKind.formatRupees(income);
                     }
 
-                    WeightModifier incomeWeight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement incomeWeight = new LayoutWeightElement(1.0F, true);
 
                     // The click action is created only on the first pass and is never replaced
                     // afterwards.
@@ -256,12 +256,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                     SummaryCards.statItem("Income", incomeText, incomeWeight, 0L, (Function0) incomeClick, composer, 24582, 8);
 
-                    SummaryCards.statItem("Spent", DisplayKind.formatRupees(expenses), new WeightModifier(1.0F, true), 0L, null, composer, 6, 24);
+                    SummaryCards.statItem("Spent", DisplayKind.formatRupees(expenses), new LayoutWeightElement(1.0F, true), 0L, null, composer, 6, 24);
                     // For example, income 50000 and spent 62000 leave -12000, shown in the
                     // negative colour. Zero or more uses the primary text colour.
                     long remainder = overview.income - expenses;
                     String leftText = DisplayKind.formatRupees(remainder);
-                    WeightModifier leftWeight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement leftWeight = new LayoutWeightElement(1.0F, true);
 
                     long leftColor;
                     if (remainder < 0L) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose RowScope under the name RowContent (see RowScopeInstance).
-public interface RowContent {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose TextStyle type under the name TextAppearance (see ColorSizeTextStyle).
-public interface TextAppearance {
-}

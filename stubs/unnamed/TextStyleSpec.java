@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose TextStyle type under the name TextStyleSpec (see ColorSizeTextStyle).
-public interface TextStyleSpec {
-}

@@ -134,7 +134,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                                 message = category.name + " is over its " + limitDisplay + " budget";
                             } else {
                                 // Any other ordinal ends here and returns null instead of Unit.INSTANCE.
-                                NoWhenBranchThrower.l();
+                                Unreachable.fail();
                                 return null;
                             }
                         }

@@ -476,7 +476,7 @@ public abstract class SharedHelpers {
                 } else {
                     str2 = "";
                 }
-                value = StateFactory.mutableStateOf(str2);
+                value = States.mutableStateOf(str2);
                 composer.updateRememberedValue(value);
             }
             MutableValue minText = (MutableValue) value;
@@ -496,7 +496,7 @@ public abstract class SharedHelpers {
                 } else {
                     str2 = "";
                 }
-                value2 = StateFactory.mutableStateOf(str2);
+                value2 = States.mutableStateOf(str2);
                 composer.updateRememberedValue(value2);
             }
             MutableValue maxText = (MutableValue) value2;

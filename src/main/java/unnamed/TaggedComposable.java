@@ -511,7 +511,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                 Object pressSlot = composer.rememberedValue();
                 if (pressSlot == empty) {
-                    pressSlot = StateFactory.mutable(null);
+                    pressSlot = States.mutableStateOf(null);
                     composer.updateRememberedValue(pressSlot);
                 }
 

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip, DisposableEffect (i).
+// Compose helpers under the renamed name ModifierAndEffectHelpers: materializeModifier, clip.
 public final class ModifierAndEffectHelpers {
     // The content lambda of the default SwitchingComposeLambda card (unidentified; shows nothing).
     public static final ComposableLambdaAdapter b = new ComposableLambdaAdapter(-1453581227, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
@@ -15,10 +14,6 @@ public final class ModifierAndEffectHelpers {
 
     public static ViewModifier u(ViewModifier m, Object shape) {
         return m.then(ViewModifier.CARRIED, 0f, 0f, 0f, 0f, shape);
-    }
-
-    public static void i(Object key, Function1 effect, Composer composer) {
-        Effects.disposable(key, effect, composer);
     }
 
     private ModifierAndEffectHelpers() {

@@ -185,7 +185,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                         composer.updateRememberedValue(rememberedVal);
                     }
                     Function1 action = (Function1) rememberedVal;
-                    ModifierAndEffectHelpers.i(vm, action, composer);
+                    UiRuntime.disposableEffect(vm, action, composer);
                     SpacerComposable.b(vm, store, ComposeLambdaHelpers.N(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

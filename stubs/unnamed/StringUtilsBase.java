@@ -5,8 +5,4 @@ public abstract class StringUtilsBase {
     public static String padStart(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
-
-    public static boolean containsChar(CharSequence text, char ch) {
-        return kotlin.text.StringsKt.contains(text, ch, false);
-    }
 }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.LongRange;
+import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 
 public abstract class SharedHelpers {
@@ -815,7 +816,7 @@ public abstract class SharedHelpers {
         long j = textValue.selection;
         extractedText.selectionStart = TextRanges.start(j);
         extractedText.selectionEnd = TextRanges.end(j);
-        extractedText.flags = !StringUtils.containsChar(textValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textValue.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1322,7 +1323,7 @@ public abstract class SharedHelpers {
         long j = textValue.selection;
         extractedText.selectionStart = TextRanges.start(j);
         extractedText.selectionEnd = TextRanges.end(j);
-        extractedText.flags = !StringUtils.containsChar(textValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textValue.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

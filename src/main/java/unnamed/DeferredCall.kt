@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /** Suspend block with two bodies selected by [kind]: run a [SuspendCall], or wait on a [SignalRequest]. */
 class DeferredCall(
@@ -39,7 +40,7 @@ class DeferredCall(
                 if (!started) {
                     val request = target as SignalRequest
                     started = true
-                    val waiter = CancellableWait(1, CoroutineSupport.interceptedOf(this))
+                    val waiter = CancellableWait(1, this.intercepted())
                     // Cancellation is set up before the waiter is published on the request.
                     waiter.setupCancellation()
                     // Raise the flag, then park until the request's waiter is resumed.

@@ -20,6 +20,7 @@ import com.valvizo.moneytracker.R
 import java.io.Serializable
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 
 /**
  * One class covers several roles picked by kind. Methods that switch on it act differently for
@@ -160,7 +161,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
         val app = context.applicationContext as MoneyTrackerApp
         // Locked wins over demo mode, and demo mode wins over a missing budget, so amounts are
         // never shown while locked.
-        val settings = FlowReads.firstValue(app.settingsStore.settings)
+        val settings = app.settingsStore.settings.first()
         val dao = app.repository.dao
         val transactions = DatabaseCalls.runSuspending(dao.db, true, true, TransactionQuery(dao, 0)) as List<TransactionWithCategory>
         val today = LocalDate.now()

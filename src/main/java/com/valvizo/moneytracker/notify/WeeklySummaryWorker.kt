@@ -7,9 +7,9 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.valvizo.moneytracker.MoneyTrackerApp
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import unnamed.AppSupport
 import unnamed.DisplayKind
-import unnamed.FlowReads
 import unnamed.TransactionDao
 import unnamed.DatabaseCalls
 import unnamed.TransactionQuery
@@ -23,7 +23,7 @@ class WeeklySummaryWorker(appContext: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val app = applicationContext as MoneyTrackerApp
-        val settings = FlowReads.firstValue(app.settingsStore.settings)
+        val settings = app.settingsStore.settings.first()
         // Returning here skips the reschedule at the end, so the weekly chain stops while the
         // setting is off.
         if (!settings.weeklySummary) return Result.success()

@@ -23,7 +23,7 @@ public final class AmountRangeConfirmButton implements Function2<Object, Object,
     public Object invoke(Object composer, Object changed) {
         PaddingAndTextButton.TextButton(() -> onConfirm.invoke(new kotlin.Pair<>(min, max > 0 ? max : null)), null, !invalid, null, null, null,
                 new ComposableLambdaAdapter(1, false, (Function3) (scope, c, ch) -> {
-                    TextKit.text("Apply", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    MaterialText.Text("Apply", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }), (Composer) composer, 0, 378);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class AmountRangeDismissButton implements Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         PaddingAndTextButton.TextButton(onDismiss::invoke, null, true, null, null, null, new ComposableLambdaAdapter(1, false, (Function3) (scope, c, ch) -> {
-            TextKit.text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            MaterialText.Text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }), (Composer) composer, 0, 382);
         return Unit.INSTANCE;

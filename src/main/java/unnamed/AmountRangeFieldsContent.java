@@ -29,7 +29,7 @@ public final class AmountRangeFieldsContent implements Function2<Object, Object,
     }
 
     private static void field(Composer c, int key, String label, SnapshotMutableState text) {
-        TextKit.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         UiNodes.leaf(c, 1511 + key, FIELD, EmptyModifier.INSTANCE, FIELD_TEXT, text.getValue(), ON_CHANGE, (Function1) v -> {
             text.setValue(v);
             return Unit.INSTANCE;

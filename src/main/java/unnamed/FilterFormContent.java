@@ -106,7 +106,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap3);
         SharedOutlineHelpers.setCompositeKeyHash(hashValue3, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined3);
-        AppBarKt.topAppBarTitle("Filters", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(CompositionLocals.THEME)).titleStyle, composer, 6, 0, 131070);
+        MaterialText.Text("Filters", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(CompositionLocals.THEME)).titleStyle, composer, 6, 0, 131070);
         FilterState filter = this.filterState;
         int selectedCount = filter.selectedCount();
         Long toDate = filter.toDate;

@@ -51,7 +51,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
-                    TextStyles.render("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).headingStyle, composer, 6, 0, 131070);
+                    MaterialText.Text("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).headingStyle, composer, 6, 0, 131070);
                     Spacers.spacer(composer, SizeModifiers.height(modifiers, 6.0f));
                     ColorSizeTextStyle bodyStyle = ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyStyle;
                     long color;
@@ -66,7 +66,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     }
                     // Closes the replace group opened by whichever branch ran.
                     composer.end(false);
-                    TextStyles.render(this.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    MaterialText.Text(this.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the reusable node started above.
                     composer.end(true);
                 } else {
@@ -80,7 +80,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // While working, the label is replaced by a fixed placeholder.
-                    TextStyles.render(working ? "Working\u2026" : this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.Text(working ? "Working\u2026" : this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -142,13 +142,13 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         NodeUpdater.reconcile(composer);
                         NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
                         CompositionLocalAdapter typography = TypographyLocals.LOCAL;
-                        Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                         // The subtitle sits in its own replace group between the title and the
                         // spacer.
                         composer.startReplaceGroup(586169308);
                         ColorSizeTextStyle subtitleStyle = ((TextStyles) composer.consume(typography)).subtitleStyle;
-                        Texts.text(subtitle, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L,
+                        MaterialText.Text(subtitle, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.end(false);
                         LayoutUtil.spacer(composer, SizeModifiers.height(modifier, 16.0F));

@@ -764,7 +764,7 @@ public abstract class SharedHelpers {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
             ButtonKit.iconButton(onClick, null, false, null, null, IconContents.ICON, composer, bits >> 3 & 14 | 1572864, 62);
-            TextKit.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleStyle, composer, 6, 0, 131070);
+            MaterialText.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleStyle, composer, 6, 0, 131070);
             composer.end(true);
             modifier2 = base;
         } else {

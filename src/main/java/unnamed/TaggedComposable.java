@@ -106,12 +106,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     CompositionLocalAdapter localTypographyKey = LayoutAndThemeHelpers.LocalTypography;
                     ColorSizeTextStyle typography = ((TypeScale) composer.consume(localTypographyKey)).labelStyle;
 
-                    Texts.text(spentName, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+                    MaterialText.Text(spentName, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
 
                     String spentAmountFormatted = DisplayKind.formatRupees(spentAmount);
                     ColorSizeTextStyle typography2 = ((TypeScale) composer.consume(localTypographyKey)).amountStyle;
 
-                    Texts.text(spentAmountFormatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131070);
+                    MaterialText.Text(spentAmountFormatted, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131070);
 
                     // A baseline of zero or less skips the comparison, which also keeps the
                     // division below from running with a zero divisor.
@@ -155,7 +155,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         // Closes the colour group before the text is emitted; the second close
                         // matches the group opened at the top of the branch.
                         composer.end(false);
-                        Texts.text(message, null, originalColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);
+                        MaterialText.Text(message, null, originalColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);
                         composer.end(false);
                     }
                     else {

@@ -1,11 +1,7 @@
 package unnamed;
 
-// Compose Spacer under the name LayoutUtil.spacer; the foundation grid helper mainAxisOffset (stand-in for TextRun).
+// The foundation grid helper mainAxisOffset under the holder LayoutUtil (stand-in for TextRun).
 public final class LayoutUtil {
-    public static void spacer(Object composer, Object modifier) {
-        SpacerComposable.Spacer((Composer) composer, (ViewModifier) modifier);
-    }
-
     public static int mainAxisOffset(MeasuredEntry item, Axis axis) {
         throw new UnsupportedOperationException();
     }

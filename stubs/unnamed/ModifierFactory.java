@@ -4,14 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose names under the holder ModifierFactory: padding, verticalScroll, rememberScrollState and onSizeChanged, and the
+ * Compose names under the holder ModifierFactory: verticalScroll, rememberScrollState and onSizeChanged, and the
  * material3 Button (card) and TextButton (selectionMenu), both a clickable row that runs onClick.
  */
 public final class ModifierFactory {
-    public static ViewModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return PaddingAndTextButton.padding((ViewModifier) m, start, top, end, bottom, mask);
-    }
-
     // padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical.
     public static ViewModifier symmetricPadding(Modifier m, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;

@@ -13,8 +13,4 @@ public final class Paddings {
     public static ViewModifier paddingAll(Modifier m, float all) {
         return padding(m, all);
     }
-
-    public static ViewModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return PaddingAndTextButton.padding((ViewModifier) m, start, top, end, bottom, mask);
-    }
 }

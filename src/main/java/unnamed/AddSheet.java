@@ -47,7 +47,7 @@ public final class AddSheet {
         budget.setValue(summary);
         categoryList.setValue(categories);
         OperationInvoker onSave = (OperationInvoker) composer.remember(false, () -> new OperationInvoker(model, budget, categoryList,
-                UiRuntime.rememberScope(composer), composer.consume(ContentLambda.SNACKBAR), (byte) 0));
+                Effects.scope(composer), composer.consume(ContentLambda.SNACKBAR), (byte) 0));
         MaterialTypography typeScale = LayoutAndThemeHelpers.typography(composer);
         UiNodes.open(composer, -1519000002, UiLayoutNode.Constructor, PaddingAndTextButton.padding(ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);

@@ -49,13 +49,13 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         EmptyModifier companion = EmptyModifier.INSTANCE;
         // Full width with system padding, then 20 horizontal and 16 bottom padding.
-        Modifier defaultModifier = ModifierFactory.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+        Modifier defaultModifier = PaddingAndTextButton.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         VerticalArrangement top = LayoutArrangement.Top;
         HorizontalAlignment start = DisplayKind.HORIZONTAL_START;
         MeasurePolicy rememberBox = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier combined = CombinedModifiers.combined(composer, defaultModifier);
+        Modifier combined = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) defaultModifier);
         composer.startReusableNode();
         NodeFactory constructor = UiLayoutNode.Constructor;
         // A new node is created on first composition; on later passes the existing one is reused.
@@ -80,7 +80,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         MeasurePolicy rememberBox2 = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        Modifier combined2 = CombinedModifiers.combined(composer, scrolled);
+        Modifier combined2 = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) scrolled);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -91,11 +91,11 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap2);
         SharedOutlineHelpers.setCompositeKeyHash(hashValue2, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined2);
-        Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
+        Modifier fillFraction = FillSizeModifiers.fillMaxWidth(companion, 1.0F);
         RowMeasurePolicy titleRow = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceBetween, LayoutAndThemeHelpers.CenterVertically, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-        Modifier combined3 = CombinedModifiers.combined(composer, fillFraction);
+        Modifier combined3 = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) fillFraction);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -129,7 +129,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         FilterFields.sectionLabel("Type", composer, 6);
         // The list holds null, then EXPENSE and INCOME, in that order.
         List types = CollectionUtils.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME});
-        SectionKt.section(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, ComposeLambdaHelpers.rememberComposableLambda(1755170415, new CategoryChipsContent(types, filter, this.categories, updateCallback, (byte) 2), composer), composer, 390);
+        SectionKt.section(FillSizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, ComposeLambdaHelpers.rememberComposableLambda(1755170415, new CategoryChipsContent(types, filter, this.categories, updateCallback, (byte) 2), composer), composer, 390);
         FilterFields.sectionLabel("Category", composer, 6);
         ColumnKt.column(null, Layouts.spacedBy(8.0F), Layouts.spacedBy(8.0F), null, 0, 0, ComposeLambdaHelpers.rememberComposableLambda(-1683655425, new ChipGroupContent(this.categories, filter, updateCallback), composer), composer, 1573296);
         List list = this.tags;
@@ -150,7 +150,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         RowMeasurePolicy dateRow = RowMeasurePolicyFactory.rowMeasurePolicy(dateSpacing, rowAlignment, composer, 6);
         int hashValue4 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-        Modifier combined4 = CombinedModifiers.combined(composer, companion);
+        Modifier combined4 = ModifierAndEffectHelpers.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -196,7 +196,7 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         RowMeasurePolicy amountRow = RowMeasurePolicyFactory.rowMeasurePolicy(Layouts.spacedBy(12.0F), rowAlignment, composer, 6);
         int hashValue5 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-        Modifier combined5 = CombinedModifiers.combined(composer, companion);
+        Modifier combined5 = ModifierAndEffectHelpers.materializeModifier(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -230,10 +230,10 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         composer.end(true);
         // Closes the scrolling column.
         composer.end(true);
-        SpacerKt.spacer(composer, SizeModifiers.height(companion, 16.0F));
+        SpacerComposable.Spacer(composer, FillSizeModifiers.height(companion, 16.0F));
         Shape shape = Shapes.DEFAULT;
         // Full width and 52 high.
-        Modifier sizeDp = SizeModifiers.height(SizeModifiers.fillFraction(companion, 1.0F), 52.0F);
+        Modifier sizeDp = FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F);
         ComposableLambdaAdapter buttonStyle = MaterialStyles.cardStyle;
         ModifierFactory.card(this.dismiss, sizeDp, false, shape, null, null, null, buttonStyle, composer, 805306416, 500);
         // Closes the outer column.

@@ -36,7 +36,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     // on it below.
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadding);
+                    Modifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) modifierPadding);
                     // emit the column node, creating it while inserting and reusing it otherwise
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -52,7 +52,7 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
                     MaterialText.Text("Month-end forecast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).headingStyle, composer, 6, 0, 131070);
-                    Spacers.spacer(composer, SizeModifiers.height(modifiers, 6.0f));
+                    SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifiers, 6.0f));
                     ColorSizeTextStyle bodyStyle = ((TextSettings) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyStyle;
                     long color;
                     if (working) {

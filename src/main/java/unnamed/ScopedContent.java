@@ -126,7 +126,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         // locals and modifier.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materialize(composer, padded);
+                        Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) padded);
                         composer.startReusableNode();
                         // A node is created while inserting and reused otherwise. invokeAndEndNode
                         // at the end closes the node opened by startReusableNode.
@@ -151,7 +151,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         MaterialText.Text(subtitle, null, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).secondaryText, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         composer.end(false);
-                        LayoutUtil.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                        SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 16.0F));
                         CommonOps.invokeAndEndNode(0, trailing, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsRows.switchRow("App lock", "Ask for your fingerprint, face or phone PIN",
                                 settings.appLockEnabled, onAppLockChange, composer, 54);
-                        Dividers.divider(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+                        Dividers.divider(PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                         SettingsRows.actionRow("Add from a bank text", "Copy a bank text, then tap here to add it",
                                 onAddFromText, composer, 54);
                     } else {
@@ -239,10 +239,10 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         SettingsRows.actionRow("Back up everything", "Saved as a password-protected file", onBackup,
                                 composer, 54);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Dividers.divider(Paddings.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+                        Dividers.divider(PaddingAndTextButton.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                         SettingsRows.actionRow("Restore from backup", "Replaces everything on this phone", onRestore,
                                 composer, 54);
-                        Dividers.divider(Paddings.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+                        Dividers.divider(PaddingAndTextButton.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                         SettingsRows.actionRow("Export transactions", "A CSV file you can open in a spreadsheet",
                                 onExport, composer, 54);
                     } else {
@@ -276,7 +276,7 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         // shown and hidden goal layouts never share a group.
                         if (!settings.dailyLimitHidden) {
                             composer.startReplaceGroup(-672604513);
-                            Dividers.divider(Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14),
+                            Dividers.divider(PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14),
                                     composer, 6, 0);
                             long goal = settings.savingsGoalPaise;
                             if (goal > 0L) {

@@ -77,7 +77,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition = composer.currentCompositionLocalMap();
-                    Modifier materialized = UiRuntime.materialize(composer, insets4);
+                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) insets4);
 
                     UiNodeCompanion.INSTANCE.getClass();
                     // A node is created only while inserting and is reused on later passes. Either
@@ -128,7 +128,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                         // Zero counts as less-or-same, so an unchanged month also gets the
                         // positive colour.
                         boolean lessOrSame = percent <= 0;
-                        Spacers.spacer(composer, Sizes.height(modifier, 6.0F));
+                        SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 6.0F));
 
                         String message;
                         if (percent == 0) {
@@ -217,7 +217,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                     CompositionLocalMapWrapper providableComposition3 = composer.currentCompositionLocalMap();
 
-                    Modifier materialized = UiRuntime.materialize(composer, modifier);
+                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
 
                     composer.startReusableNode();
@@ -504,7 +504,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 // The task scope and the press state are each created once and kept in their
                 // slots.
                 if (scopeSlot == empty) {
-                    scopeSlot = UiRuntime.rememberScope(composer);
+                    scopeSlot = Effects.scope(composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -553,12 +553,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 box.getClass();
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    Modifier background = UiHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, ComposeLambdaHelpers.RectangleShape);
+                    Modifier background = ComposeLambdaHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, ComposeLambdaHelpers.RectangleShape);
                     MeasurePolicy alignment = BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.TopStart, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();
-                    Modifier materialized = UiRuntime.materialize(composer, background);
+                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) background);
 
                     UiNodeCompanion.INSTANCE.getClass();
 

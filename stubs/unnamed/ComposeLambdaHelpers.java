@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compose helpers under the holder ComposeLambdaHelpers: rememberComposableLambda, areEqual, listOf, background, RectangleShape.
+// Compose helpers under the holder ComposeLambdaHelpers: rememberComposableLambda, listOf, background, RectangleShape.
 public final class ComposeLambdaHelpers {
     // One lambda object per call site, its block kept current.
     public static ComposableLambdaAdapter rememberComposableLambda(int key, Object block, Composer composer) {
@@ -16,10 +16,6 @@ public final class ComposeLambdaHelpers {
 
     public static ViewModifier background(ViewModifier m, long color, Object shape) {
         return m.then(ViewModifier.BACKGROUND, 0f, 0f, 0f, 0f, color);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Composer.eq(a, b);
     }
 
     private ComposeLambdaHelpers() {

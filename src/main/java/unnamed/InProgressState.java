@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressState {
     public final NavigationEvent latestEvent;
 
@@ -14,12 +16,12 @@ public final class InProgressState {
     public final boolean equals(Object value) {
         if (this == value)
             return true;
-        // The exact class must match, and equality then depends only on latestEvent through ComposeLambdaHelpers.areEqual.
+        // The exact class must match, and equality then depends only on latestEvent through Intrinsics.areEqual.
         if (value == null || InProgressState.class != value.getClass())
             return false;
 
         InProgressState other = (InProgressState) value;
-        return ComposeLambdaHelpers.areEqual(this.latestEvent, other.latestEvent);
+        return Intrinsics.areEqual(this.latestEvent, other.latestEvent);
     }
 
     @Override

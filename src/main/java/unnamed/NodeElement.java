@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings for a ClickableNode node. c() builds a new node from them and d() pushes them into an
@@ -50,7 +51,7 @@ final class NodeElement extends ModifierElementBase {
         }
         NodeElement nodeElement = (NodeElement) obj;
         // onClick is compared by reference, so equal elements must share the same onClick instance.
-        if (ComposeLambdaHelpers.areEqual(this.interactionSource, nodeElement.interactionSource) && ComposeLambdaHelpers.areEqual(this.indication, nodeElement.indication) && this.useLocalIndication == nodeElement.useLocalIndication && this.enabled == nodeElement.enabled && ComposeLambdaHelpers.areEqual(this.label, nodeElement.label) && ComposeLambdaHelpers.areEqual(this.role, nodeElement.role) && this.onClick == nodeElement.onClick) {
+        if (Intrinsics.areEqual(this.interactionSource, nodeElement.interactionSource) && Intrinsics.areEqual(this.indication, nodeElement.indication) && this.useLocalIndication == nodeElement.useLocalIndication && this.enabled == nodeElement.enabled && Intrinsics.areEqual(this.label, nodeElement.label) && Intrinsics.areEqual(this.role, nodeElement.role) && this.onClick == nodeElement.onClick) {
             return true;
         }
         return false;

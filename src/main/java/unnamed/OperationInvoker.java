@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves as one of nine lambdas picked by kind: 0 to 7 have their own case and any other value
@@ -61,7 +62,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 // A warning is considered only when arg is true, the transaction is an EXPENSE, a
                 // budget is loaded, and the transaction's epoch day falls in the budget's year and
                 // month.
-                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && ComposeLambdaHelpers.areEqual(YearMonth.from(
+                if (affectsBudget && txn.type == TransactionType.EXPENSE && budget != null && Intrinsics.areEqual(YearMonth.from(
                         LocalDate.ofEpochDay(txn.epochDay)), budget.month)) {
                     // The value stored in budget.limits under the transaction's category id serves as
                     // the limit. A missing entry skips the warning.

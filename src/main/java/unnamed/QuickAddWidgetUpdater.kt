@@ -263,10 +263,10 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             i: Int,
         ): Typeface {
             // With i 0 and no family, FontWeight.Normal and FontWeight.Bold take the shared default and bold typefaces.
-            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Normal) && (s == null || s.isEmpty())) {
+            if (i == 0 && ro == FontWeight.Normal && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT
             }
-            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Bold) && (s == null || s.isEmpty())) {
+            if (i == 0 && ro == FontWeight.Bold && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT_BOLD
             }
             // Otherwise weight comes from ro.f and italic is set only when i is 1. A null family
@@ -283,7 +283,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             ro: FontWeight,
             i: Int,
         ): Typeface {
-            if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Normal) && (s == null || s.isEmpty())) {
+            if (i == 0 && ro == FontWeight.Normal && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT
             }
             // The style comes from ro and i. A non-empty family name is used with it, otherwise

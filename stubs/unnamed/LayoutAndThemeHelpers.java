@@ -7,8 +7,8 @@ import android.view.Gravity;
  * the Alignment constants, LocalColorScheme and LocalTypography, and MaterialTheme.colorScheme and typography.
  */
 public final class LayoutAndThemeHelpers {
-    public static final ViewNodeSetter SetModifier = new SelectorKind(ViewNodeSetter.MODIFIER), SetResolvedCompositionLocals = new SelectorKind(ViewNodeSetter.LOCALS),
-            SetMeasurePolicy = new SelectorKind(ViewNodeSetter.POLICY), SetCompositeKeyHash = new SelectorKind(ViewNodeSetter.HASH);
+    public static final ViewNodeSetter SetModifier = new ViewNodeSetter(ViewNodeSetter.MODIFIER), SetResolvedCompositionLocals = new ViewNodeSetter(ViewNodeSetter.LOCALS),
+            SetMeasurePolicy = new ViewNodeSetter(ViewNodeSetter.POLICY), SetCompositeKeyHash = new ViewNodeSetter(ViewNodeSetter.HASH);
     public static final GravityAlignment TopStart = new GravityAlignment(Gravity.TOP | Gravity.START), TopCenter = new GravityAlignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL),
             TopEnd = new GravityAlignment(Gravity.TOP | Gravity.END), CenterStart = new GravityAlignment(Gravity.CENTER_VERTICAL | Gravity.START),
             Center = new GravityAlignment(Gravity.CENTER), CenterEnd = new GravityAlignment(Gravity.CENTER_VERTICAL | Gravity.END),

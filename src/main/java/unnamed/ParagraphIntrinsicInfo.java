@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Value holder that pairs an Intrinsics instance with the startIndex and endIndex it covers.
+ * Value holder that pairs a ParagraphIntrinsics instance with the startIndex and endIndex it covers.
  */
 public final class ParagraphIntrinsicInfo {
-    public final Intrinsics intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(Intrinsics intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text ParagraphIntrinsics.
+package unnamed;
+
+public interface ParagraphIntrinsics {
+}

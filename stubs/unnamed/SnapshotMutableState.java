@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 // Compose MutableState under its renamed name: reads and writes go to a real snapshot state, so a write recomposes its readers.
-public class SnapshotMutableState extends ObservableState implements MutableState<Object> {
+public class SnapshotMutableState implements State<Object>, MutableState<Object> {
     private final MutableState<Object> state;
 
     public SnapshotMutableState(Object value) {

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +27,10 @@ class Animator(initial: Any?, converter: ValueConverter?, threshold: Any?, mask:
 }
 
 object StateHelpers {
-    @JvmStatic fun derive(block: Any?): ObservableState = throw UnsupportedOperationException()
+    @JvmStatic fun derive(block: Any?): State<Any?> = throw UnsupportedOperationException()
 }
 
-class TaggedTask(target: ObservableState?, animator: Animator?, continuation: Any?, kind: Byte) : (Any?, Any?) -> Any? {
+class TaggedTask(target: State<Any?>?, animator: Animator?, continuation: Any?, kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
 }
 

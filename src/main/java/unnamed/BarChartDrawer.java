@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import kotlin.Unit;
 import java.util.List;
@@ -15,13 +16,13 @@ public final class BarChartDrawer implements Function1<Object, Object> {
     public final long barWidth;
     public final int maxIndex;
     public final long maxValue;
-    public final Progress scaleProvider;
+    public final State<Object> scaleProvider;
     public final long highlightColor;
     public final Integer highlightIndex;
     public final long highlightColorAlt;
     public final long baseColor;
 
-    public BarChartDrawer(List values, long barWidth, int maxIndex, long maxValue, Progress scaleProvider, long highlightColor, Integer highlightIndex, long highlightColorAlt, long baseColor) {
+    public BarChartDrawer(List values, long barWidth, int maxIndex, long maxValue, State<Object> scaleProvider, long highlightColor, Integer highlightIndex, long highlightColorAlt, long baseColor) {
         this.values = values;
         this.barWidth = barWidth;
         this.maxIndex = maxIndex;
@@ -64,7 +65,7 @@ public final class BarChartDrawer implements Function1<Object, Object> {
                 // maxValue maps to the full chartHeight. For example, value 50 with maxValue 100
                 // and chartHeight 200 gives 100 before the animation factor is applied.
                 float scaled = value * chartHeight / this.maxValue;
-                float animated = ((Number) this.scaleProvider.value()).floatValue() * scaled;
+                float animated = ((Number) this.scaleProvider.getValue()).floatValue() * scaled;
                 // positive values keep a minimal visible height
                 if (value > 0) {
                     barHeight = drawScope.toPx(3.0f);

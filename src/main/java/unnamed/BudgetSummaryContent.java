@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             } else {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
-            ObservableState animatedProgress = AnimateFloatAsState.animateFloatAsState(progress, null, "limit-progress", composer, 3072, 22);
+            State<Object> animatedProgress = AnimateFloatAsState.animateFloatAsState(progress, null, "limit-progress", composer, 3072, 22);
             boolean changed = composer.changed(animatedProgress);
             Object rememberedProgress = composer.rememberedValue();
             Object empty = Composer.EMPTY;

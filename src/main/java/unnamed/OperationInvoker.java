@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Iterator;
@@ -49,8 +50,8 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
         switch (kind) {
             case 0: {
                 TransactionSaver viewModel = (TransactionSaver) first;
-                ObservableState currentBudget = (SnapshotMutableState) second;
-                ObservableState categories = (SnapshotMutableState) third;
+                State<Object> currentBudget = (SnapshotMutableState) second;
+                State<Object> categories = (SnapshotMutableState) third;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 SnackbarHostState messages = (SnackbarHostState) fifth;
                 Transaction txn = (Transaction) input;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import java.time.YearMonth
 
 // The values and click actions that TaggedComposable and ScopedContent capture.
@@ -31,7 +32,7 @@ class TaggedCallback0(private val state: SnapshotMutableState, private val kind:
 }
 
 /** Picks an option string. */
-class SelectAction(private val option: String, private val selected: ObservableState, private val kind: Byte) : () -> Any? {
+class SelectAction(private val option: String, private val selected: State<Any?>, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any {
         (selected as SnapshotMutableState).setValue(option)
         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 // Merged Function0 lambdas (kind 1: the value of a State, as the progress of the daily budget bar).
@@ -14,6 +15,6 @@ public final class StateValueReader implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((ObservableState) capture).getValue();
+        return ((State<Object>) capture).getValue();
     }
 }

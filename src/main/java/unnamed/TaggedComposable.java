@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -284,8 +285,8 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
             }
             case 3: {
 
-                ObservableState selected = (SnapshotMutableState) captured1;
-                ObservableState accent = (SnapshotMutableState) captured2;
+                State<Object> selected = (SnapshotMutableState) captured1;
+                State<Object> accent = (SnapshotMutableState) captured2;
                 FlowContent flow = (FlowContent) object;
                 Composer composer = (Composer) object2;
                 int composerInt = (Integer) object3;
@@ -353,7 +354,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     offsetInt4 = StateHelpers.derive(target);
                     composer.updateRememberedValue(offsetInt4);
                 }
-                ObservableState targetState = (ObservableState) offsetInt4;
+                State<Object> targetState = (State<Object>) offsetInt4;
                 Object offsetInt5 = composer.rememberedValue();
                 if (offsetInt5 == empty) {
                     // The animator starts from the target's value at creation time and is kept for

@@ -403,7 +403,7 @@ public final class BackupLoader extends SuspendTask implements Function2<Object,
                     // Runs the callback in a new task started undispatched, then blocks on the
                     // outer scope's dispatcher until the deferred completes.
                     CoroutineContext outerContext = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    ContinuationInterceptor.Key interceptor = DisplayKind.INTERCEPTOR_KEY;
+                    ContinuationInterceptor.Key interceptor = ContinuationInterceptor.Key;
 
                     CoroutineContext.Element interceptorElement = outerContext.get(interceptor);
                     interceptorElement.getClass();

@@ -300,10 +300,6 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
         @JvmField val CONTENT_SIX = ErrorKind(2)
         @JvmField val CONTENT_SEVEN = DisplayKind(6)
         @JvmField val CONTENT_SIXTEEN = FlagKind(16)
-        @JvmField val CONTENT_SEVENTEEN = ViewNodeSetter(17)
-        @JvmField val CONTENT_EIGHTEEN = ViewNodeSetter(18)
-        @JvmField val CONTENT_NINETEEN = ViewNodeSetter(19)
-        @JvmField val CONTENT_TWENTY = ViewNodeSetter(20)
         @JvmField val CONTENT_NINE = ModeKind(9)
         @JvmField val STATE_ZERO = StateKind(0)
         @JvmField val STATE_ONE = StateKind(1)
@@ -324,7 +320,6 @@ class DisplayKind(val kind: Byte): WindowBoundsCalculator, CacheDrawParams, Scre
         @JvmField val CONTENT_NINETEEN_B = DisplayKind(19)
         @JvmField val CONTENT_TWENTY_B = DisplayKind(20)
         @JvmField val CONTENT_TWENTY_ONE = DisplayKind(21)
-        @JvmField val INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key
         @JvmField val CONTENT_TWENTY_TWO = DisplayKind(22)
         @JvmField val CONTENT_TWENTY_THREE = DisplayKind(23)
         @JvmField val CONTENT_TWENTY_FOUR = DisplayKind(24)

@@ -135,12 +135,12 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(DisplayKind.CONTENT_NINETEEN, composer, policy);
-                        NodeUpdater.set(DisplayKind.CONTENT_EIGHTEEN, composer, locals);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, policy);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(DisplayKind.CONTENT_TWENTY, composer, keyHashValue);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcile(composer);
-                        NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
+                        NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
                         CompositionLocalAdapter typography = TypographyLocals.LOCAL;
                         MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);

@@ -758,11 +758,11 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(DisplayKind.CONTENT_NINETEEN, composer, policy);
-            NodeUpdater.set(DisplayKind.CONTENT_EIGHTEEN, composer, localMap);
-            NodeUpdater.set(DisplayKind.CONTENT_TWENTY, composer, Integer.valueOf(keyHash));
+            NodeUpdater.set(LayoutAndThemeHelpers.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(LayoutAndThemeHelpers.SetResolvedCompositionLocals, composer, localMap);
+            NodeUpdater.set(LayoutAndThemeHelpers.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(DisplayKind.CONTENT_SEVENTEEN, composer, materialized);
+            NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
             ButtonKit.iconButton(onClick, null, false, null, null, IconContents.ICON, composer, bits >> 3 & 14 | 1572864, 62);
             MaterialText.Text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleStyle, composer, 6, 0, 131070);
             composer.end(true);

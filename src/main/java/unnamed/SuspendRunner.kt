@@ -29,15 +29,15 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
         this.secondArg = secondArg
     }
 
-    override fun invoke(o: Any?): Any? {
-        val a = Unit
-        val l1 = o as Continuation<Any?>?
+    override fun invoke(arg: Any?): Any? {
+        val unit = Unit
+        val completion = arg as Continuation<Any?>?
         return when (this.kind.toInt()) {
             // Each invoke builds a fresh runner for the given completion, so its state starts at
             // 0.
-            0 -> SuspendRunner(this.firstArg as InitTasksHolder, this.secondArg as DataStoreCore, l1, 0).step(a)
-            1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as (Any?, Any?) -> Any?, l1).step(a)
-            else -> SuspendRunner(this.firstArg as AppRepository, this.secondArg as BackupData, l1, 2).step(a)
+            0 -> SuspendRunner(this.firstArg as InitTasksHolder, this.secondArg as DataStoreCore, completion, 0).step(unit)
+            1 -> SuspendRunner(this.secondArg as DataStoreCore, this.firstArg as (Any?, Any?) -> Any?, completion).step(unit)
+            else -> SuspendRunner(this.firstArg as AppRepository, this.secondArg as BackupData, completion, 2).step(unit)
         }
     }
 
@@ -49,28 +49,28 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
 
     private fun runKindZero(param1: Any?): Any? {
         val holder = this.firstArg as InitTasksHolder
-        val w = this.secondArg as DataStoreCore
+        val store = this.secondArg as DataStoreCore
         val suspended = COROUTINE_SUSPENDED
-        val f1 = when (this.state.toInt()) {
+        val dataState = when (this.state.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(param1)
-                val o2 = ReadStep(w, null, 0)
+                val readStep = ReadStep(store, null, 0)
                 // With no init tasks the state is read directly. Otherwise the read runs under the
                 // coordinator lock along with the init tasks. The state set on each path lets a
                 // resume take the matching branch.
-                val o = if ((holder.initTasks as List<*>?).isNullOrEmpty()) {
+                val readResult = if ((holder.initTasks as List<*>?).isNullOrEmpty()) {
                     this.state = 1
-                    w.readDataState(false, o2, this)
+                    store.readDataState(false, readStep, this)
                 } else {
-                    val ne = w.coordinator()
-                    val r = LockedReadStep(w, o2, holder, null)
+                    val coordinator = store.coordinator()
+                    val lockedRead = LockedReadStep(store, readStep, holder, null)
                     this.state = 2
-                    ne.lock(r, this)
+                    coordinator.lock(lockedRead, this)
                 }
-                if (o === suspended) {
+                if (readResult === suspended) {
                     return suspended
                 }
-                o as DataState?
+                readResult as DataState?
             }
             1 -> {
                 ResultChecks.throwOnFailure(param1)
@@ -87,46 +87,46 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
         }
         // Both the direct return and the resumed result end here, so the cache gets one update per
         // read.
-        return w.cache.tryUpdate(f1)
+        return store.cache.tryUpdate(dataState)
     }
 
     private fun runKindOne(param1: Any?): Any? {
-        val w = this.secondArg as DataStoreCore
-        var o = param1
+        val store = this.secondArg as DataStoreCore
+        var result = param1
         when (this.state.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(o)
+                ResultChecks.throwOnFailure(result)
                 this.state = 1
                 // On this path the block is given a null snapshot.
-                o = null
+                result = null
             }
-            1 -> ResultChecks.throwOnFailure(o)
+            1 -> ResultChecks.throwOnFailure(result)
             2 -> {
-                ResultChecks.throwOnFailure(o)
-                return o
+                ResultChecks.throwOnFailure(result)
+                return result
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        val h = o as DataSnapshot?
-        val g = this.context
+        val snapshot = result as DataSnapshot?
+        val coroutineContext = this.context
         // checkNotUpdating runs on any enclosing element for this store before the new element is
         // pushed into the context.
-        val rx = g.get(ContextKeys.UPDATING_DATA) as UpdatingDataElement?
-        rx?.checkNotUpdating(w)
-        val rx2 = UpdatingDataElement(rx, w)
-        val i1 = DataStoreBlock(w, this.firstArg as (Any?, Any?) -> Any?, h, null)
+        val enclosing = coroutineContext.get(ContextKeys.UPDATING_DATA) as UpdatingDataElement?
+        enclosing?.checkNotUpdating(store)
+        val updating = UpdatingDataElement(enclosing, store)
+        val dataStoreBlock = DataStoreBlock(store, this.firstArg as (Any?, Any?) -> Any?, snapshot, null)
         // A resume in state 2 returns the block's result unchanged.
         this.state = 2
-        return CoroutineHelpers.withContext(rx2, i1, this)
+        return CoroutineHelpers.withContext(updating, dataStoreBlock, this)
     }
 
     private fun runKindTwo(param1: Any?): Any? {
         val repository = this.firstArg as AppRepository
-        val k = this.secondArg as BackupData
-        val a = Unit
+        val backup = this.secondArg as BackupData
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val start = this.state.toInt()
         when (start) {
@@ -135,7 +135,7 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
             0, 1, 2, 3, 4, 5, 6, 7 -> ResultChecks.throwOnFailure(param1)
             8 -> {
                 ResultChecks.throwOnFailure(param1)
-                return a
+                return unit
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -146,72 +146,72 @@ class SuspendRunner : SuspendBlock, (Any?) -> Any? {
         if (start < 1) {
             // Four fixed SQL blocks run first. Then accounts, categories, recurring entries and
             // transactions from the snapshot are written, in that order.
-            val b = repository.transactionDao as TransactionDao
+            val transactionDao = repository.transactionDao as TransactionDao
             this.state = 1
-            val o2 = DatabaseAccess.perform(this, b.db, false, true, SqlBlock(26))
-            if ((if (o2 !== suspended) a else o2) === suspended) {
+            val result = DatabaseAccess.perform(this, transactionDao.db, false, true, SqlBlock(26))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         if (start < 2) {
-            val e = repository.recurringDao as RecurringDao
+            val recurringDao = repository.recurringDao as RecurringDao
             this.state = 2
-            val o2 = DatabaseAccess.perform(this, e.db, false, true, SqlStepBlock(4))
-            if ((if (o2 !== suspended) a else o2) === suspended) {
+            val result = DatabaseAccess.perform(this, recurringDao.db, false, true, SqlStepBlock(4))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         if (start < 3) {
-            val d = repository.categoryDao as CategoryDao
+            val categoryDao = repository.categoryDao as CategoryDao
             this.state = 3
-            val o3 = DatabaseAccess.perform(this, d.db, false, true, SqlCallBlock(0))
-            if ((if (o3 !== suspended) a else o3) === suspended) {
+            val result = DatabaseAccess.perform(this, categoryDao.db, false, true, SqlCallBlock(0))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         if (start < 4) {
-            val c = repository.accountDao as AccountDao
+            val accountDao = repository.accountDao as AccountDao
             this.state = 4
-            val o4 = DatabaseAccess.perform(this, c.db, false, true, SqlCallBlock(5))
-            if ((if (o4 !== suspended) a else o4) === suspended) {
+            val result = DatabaseAccess.perform(this, accountDao.db, false, true, SqlCallBlock(5))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         if (start < 5) {
-            val c = repository.accountDao as AccountDao
-            val a1 = k.budgets
+            val accountDao = repository.accountDao as AccountDao
+            val budgets = backup.budgets
             this.state = 5
-            val o5 = DatabaseAccess.perform(this, c.db, false, true, ListBlock(c, a1, 14))
-            if ((if (o5 !== suspended) a else o5) === suspended) {
+            val result = DatabaseAccess.perform(this, accountDao.db, false, true, ListBlock(accountDao, budgets, 14))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         if (start < 6) {
-            val d = repository.categoryDao as CategoryDao
-            val dc = k.categories
+            val categoryDao = repository.categoryDao as CategoryDao
+            val categories = backup.categories
             this.state = 6
-            val o6 = DatabaseAccess.perform(this, d.db, false, true, ListBlock(d, dc, 12))
-            if ((if (o6 !== suspended) a else o6) === suspended) {
+            val result = DatabaseAccess.perform(this, categoryDao.db, false, true, ListBlock(categoryDao, categories, 12))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         if (start < 7) {
-            val e2 = repository.recurringDao as RecurringDao
-            val dd = k.recurring
+            val recurringDao = repository.recurringDao as RecurringDao
+            val recurring = backup.recurring
             this.state = 7
-            val o7 = DatabaseAccess.perform(this, e2.db, false, true, EntityListBlock(e2, dd, 12))
-            if ((if (o7 !== suspended) a else o7) === suspended) {
+            val result = DatabaseAccess.perform(this, recurringDao.db, false, true, EntityListBlock(recurringDao, recurring, 12))
+            if ((if (result !== suspended) unit else result) === suspended) {
                 return suspended
             }
         }
         // The last step sets state 8. A resume in state 8 returns Unit at once.
-        val b = repository.transactionDao as TransactionDao
-        val b1 = k.transactions
+        val transactionDao = repository.transactionDao as TransactionDao
+        val transactions = backup.transactions
         this.state = 8
-        val o8 = DatabaseAccess.perform(this, b.db, false, true, EntityListBlock(b, b1, 26))
-        if ((if (o8 !== suspended) a else o8) === suspended) {
+        val result = DatabaseAccess.perform(this, transactionDao.db, false, true, EntityListBlock(transactionDao, transactions, 26))
+        if ((if (result !== suspended) unit else result) === suspended) {
             return suspended
         }
-        return a
+        return unit
     }
 }

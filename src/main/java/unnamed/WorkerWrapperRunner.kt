@@ -13,52 +13,52 @@ class WorkerWrapperRunner(val owner: WorkerExecution, completion: Continuation<A
     SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     var started = false
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val s = o as CoroutineScope?
-        val l = o1 as Continuation<Any?>?
-        return (create(l, s) as WorkerWrapperRunner).step(Unit)
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as CoroutineScope?
+        val completion = completionArg as Continuation<Any?>?
+        return (create(completion, scope) as WorkerWrapperRunner).step(Unit)
     }
 
-    override fun create(l: Continuation<Any?>?, o: Any?): Continuation<Any?> = when (this.kind.toInt()) {
-        0 -> WorkerWrapperRunner(this.owner, l, 0)
-        else -> WorkerWrapperRunner(this.owner, l, 1)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (this.kind.toInt()) {
+        0 -> WorkerWrapperRunner(this.owner, completion, 0)
+        else -> WorkerWrapperRunner(this.owner, completion, 1)
     }
 
     override fun step(param1: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val q: WorkOutcome?
+        val outcome: WorkOutcome?
         if (this.kind.toInt() != 0) {
-            var o = param1
+            var result = param1
             val resumed = this.started
             // On first entry a failed input throws outside the try. On resume the failure is
             // rethrown inside it, so it becomes an outcome.
             if (!resumed) {
-                ResultChecks.throwOnFailure(o)
+                ResultChecks.throwOnFailure(result)
             }
-            q = try {
+            outcome = try {
                 if (resumed) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    val l1 = this.owner.workerContext
-                    val s = WorkerWrapperRunner(this.owner, null, 0)
+                    val workerContext = this.owner.workerContext
+                    val worker = WorkerWrapperRunner(this.owner, null, 0)
                     this.started = true
-                    o = CoroutineHelpers.withContext(l1, s, this)
-                    if (o === suspended) {
+                    result = CoroutineHelpers.withContext(workerContext, worker, this)
+                    if (result === suspended) {
                         return suspended
                     }
                 }
-                o as WorkOutcome?
-            } catch (k2: WorkerStoppedError) {
-                ResetOutcome(k2.reason)
-            } catch (e1: CancellationException) {
+                result as WorkOutcome?
+            } catch (stopped: WorkerStoppedError) {
+                ResetOutcome(stopped.reason)
+            } catch (cancelled: CancellationException) {
                 FailedOutcome()
-            } catch (e2: Throwable) {
-                WorkLogger.get().error(WorkerTags.TAG, "Unexpected error in WorkerWrapper", e2)
+            } catch (error: Throwable) {
+                WorkLogger.get().error(WorkerTags.TAG, "Unexpected error in WorkerWrapper", error)
                 FailedOutcome()
             }
-            val g = this.owner.workStore
-            val r = FinishWorkTask(q, this.owner)
-            return g.runInTransaction(CallableTask(r, 6))
+            val workStore = this.owner.workStore
+            val finish = FinishWorkTask(outcome, this.owner)
+            return workStore.runInTransaction(CallableTask(finish, 6))
         }
         if (this.started) {
             ResultChecks.throwOnFailure(param1)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultSuspendState extends m10 {
+public final class ResultSuspendState extends SuspendStep {
     public Object result;
     public int label;
     public final ResumableSuspendFunction owner;
@@ -13,7 +13,7 @@ public final class ResultSuspendState extends m10 {
     }
 
     @Override
-    public final Object s(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         // The sign bit marks resumption. owner.n is re-entered with null, and its result is
         // returned.

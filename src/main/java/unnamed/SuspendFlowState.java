@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFlowState extends m10 {
+public final class SuspendFlowState extends SuspendStep {
     public PointerEventHandlerCoroutine owner;
     public PointerEventPass delegate;
     public boolean isFirst;
@@ -15,7 +15,7 @@ public final class SuspendFlowState extends m10 {
     }
 
     @Override
-    public final Object s(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks resumption. FirstDownAwaiter.awaitFirstDown is re-entered with placeholder arguments and this

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendedCallContinuation extends m10 {
+public final class SuspendedCallContinuation extends SuspendStep {
     public Object result;
     public int label;
     public final SuspendedCallOwner this$0;
@@ -13,7 +13,7 @@ public final class SuspendedCallContinuation extends m10 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label marks a resumption. n is re-entered with this continuation, which
         // carries the stored result.

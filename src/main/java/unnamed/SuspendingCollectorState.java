@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendingCollectorState extends m10 {
+public final class SuspendingCollectorState extends SuspendStep {
     public StateFlowImpl spilledOwner;
     public FlowCollector<Object> spilledCollector;
     public StateFlowSlot spilledState;
@@ -21,7 +21,7 @@ public final class SuspendingCollectorState extends m10 {
     }
 
     @Override
-    public final Object s(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         // The sign bit marks this call as a resumption. flowOwner.a is re-entered with null, and
         // this method always reports suspended.

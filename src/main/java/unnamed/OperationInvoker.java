@@ -154,7 +154,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function0 onEdit = (Function0) fourth;
                 Function0 onDelete = (Function0) fifth;
                 Composer composer = (Composer) input;
-                CategoryBudgetComposables.a(category, committed, onEditChange, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                CategoryBudgetComposables.budgetDialog(category, committed, onEditChange, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -164,7 +164,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                 Function2 onItemClick = (Function2) fourth;
                 Function0 footer = (Function0) fifth;
                 Composer composer = (Composer) input;
-                CategoryBudgetComposables.c(rows, icons, budgetMap, onItemClick, footer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CategoryBudgetComposables.categoryBudgetList(rows, icons, budgetMap, onItemClick, footer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

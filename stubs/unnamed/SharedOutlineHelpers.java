@@ -7,6 +7,14 @@ public final class SharedOutlineHelpers {
         NodeUpdater.reconcile(composer2);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -126,7 +126,7 @@ public abstract class SharedHelpers {
     public static FlowSource bufferFlow(FlowSource flow, int i) {
         OverflowPolicy policy;
         if (!((i < 0 && i != -2 && i != -1) ? false : true)) {
-            Intrinsics.throwIllegalArgument(Strings.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", i));
+            Intrinsics.throwIllegalArgument(SharedOutlineHelpers.concat("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", i));
             return null;
         }
 

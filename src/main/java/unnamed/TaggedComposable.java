@@ -100,7 +100,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                     long spentAmount = summary.spent;
                     long budgetAmount = summary.baseline;
 
-                    String spentName = StringUtil.concat("Spent in ",
+                    String spentName = SharedOutlineHelpers.concat("Spent in ",
                             yearMonth.getMonth()
                             .getDisplayName(TextStyle.FULL, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).getLocales().get(0)));
 
@@ -133,7 +133,7 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
 
                         String message;
                         if (percent == 0) {
-                            message = StringUtil.concat("Same as ", string);
+                            message = SharedOutlineHelpers.concat("Same as ", string);
                         }
                         else if (lessOrSame) {
                             message = Math.abs(percent) + "% less than " + string;

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation ClicksCounter under its renamed name (a = clicks, b = view configuration, c = previous click).
+// Stand-in for Compose foundation ClicksCounter under its renamed name: clicks, viewConfiguration, prevClick (the previous click).
 package unnamed;
 
 public class ClicksCounter {
-    public int a;
-    public Object b;
-    public Object c;
+    public int clicks;
+    public Object viewConfiguration;
+    public Object prevClick;
 }

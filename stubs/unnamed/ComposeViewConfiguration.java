@@ -1,10 +1,10 @@
-// Stand-in for Compose ui ViewConfiguration under its renamed name (b = doubleTapTimeoutMillis, c = longPressTimeoutMillis, e = handwritingSlop).
+// Stand-in for Compose ui ViewConfiguration under its renamed name: doubleTapTimeoutMillis, longPressTimeoutMillis, handwritingSlop.
 package unnamed;
 
 public interface ComposeViewConfiguration {
-    long b();
+    long doubleTapTimeoutMillis();
 
-    long c();
+    long longPressTimeoutMillis();
 
-    float e();
+    float handwritingSlop();
 }

@@ -106,24 +106,24 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             }
 
             val event = eventResult as PointerEvent
-            val viewConfiguration = counter.b as ComposeViewConfiguration
-            val previous = counter.c as PointerInputChangeData?
+            val viewConfiguration = counter.viewConfiguration as ComposeViewConfiguration
+            val previous = counter.prevClick as PointerInputChangeData?
             val change = event.a[0] as PointerInputChangeData
             // Count repeated presses that land close in time and space
-            if (previous != null && change.b - previous.b < viewConfiguration.b()) {
+            if (previous != null && change.b - previous.b < viewConfiguration.doubleTapTimeoutMillis()) {
                 val slop = PointerSlopHelpers.O(viewConfiguration, previous.i)
                 if (OffsetMath.getDistance(OffsetMath.minus(previous.c, change.c)) < slop) {
                     // Presses close in time and distance keep counting. Three such presses give 3,
                     // and a distant one resets to 1.
-                    counter.a++
+                    counter.clicks++
                 } else {
-                    counter.a = 1
+                    counter.clicks = 1
                 }
             } else {
-                counter.a = 1
+                counter.clicks = 1
             }
             // Stored after the comparison, so the next event is measured against this one.
-            counter.c = change
+            counter.prevClick = change
 
             val isPress = PrecisePointerCheck.a(event)
             if (isPress && (event.d and 0x21) != 0) {
@@ -152,7 +152,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 // count goes to SpacerComposable.S with the count.
                 val tapHandler = target as TextDragObserver?
                 if (tapHandler != null) {
-                    val count = counter.a
+                    val count = counter.clicks
                     if (count == 1) {
                         current = null
                         phase = 3
@@ -277,12 +277,12 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     moved = found
                     // Ends with nothing when the pointer is gone, when the elapsed time reaches
                     // scope.i().c(), or when event.c is 2.
-                    if (moved == null || moved.b - down.b >= scope.i().c() || event.c == 2) {
+                    if (moved == null || moved.b - down.b >= scope.i().longPressTimeoutMillis() || event.c == 2) {
                         moved = null
                         break
                     }
                     // Moving farther than scope.i().e() leaves the loop with moved set.
-                    if (OffsetMath.getDistance(OffsetMath.minus(moved.c, down.c)) > scope.i().e()) {
+                    if (OffsetMath.getDistance(OffsetMath.minus(moved.c, down.c)) > scope.i().handwritingSlop()) {
                         break
                     }
                     current = scope

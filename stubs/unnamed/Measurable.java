@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Measurable under its renamed name: e = measure(constraints).
+// Compose Measurable under its renamed name: measure(constraints).
 public interface Measurable {
-    MeasuredPlaceable e(long constraints);
+    MeasuredPlaceable measure(long constraints);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui Placeable (f = width, g = height, j = apparentToRealOffset, l0 = placeAt with a layer).
+// Stand-in for Compose ui Placeable: width, height, apparentToRealOffset, placeAt (with a layer).
 package unnamed;
 
 public abstract class MeasuredPlaceable {
-    public int f;
-    public int g;
-    public long j;
+    public int width;
+    public int height;
+    public long apparentToRealOffset;
 
-    public abstract void l0(long position, float zIndex, GraphicsLayer layer);
+    public abstract void placeAt(long position, float zIndex, GraphicsLayer layer);
 }

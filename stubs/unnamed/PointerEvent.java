@@ -1,14 +1,14 @@
-// Stand-in for Compose ui PointerEvent under its renamed name (a = changes, c = type, d = buttons).
+// Stand-in for Compose ui PointerEvent under its renamed name: changes, type, buttons.
 package unnamed;
 
 import java.util.List;
 
 public class PointerEvent {
-    public List<Object> a;
-    public int c;
-    public int d;
+    public List<Object> changes;
+    public int type;
+    public int buttons;
 
     public List<Object> getChanges() {
-        return a;
+        return changes;
     }
 }

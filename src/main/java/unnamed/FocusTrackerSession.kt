@@ -108,7 +108,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             val event = eventResult as PointerEvent
             val viewConfiguration = counter.viewConfiguration as ComposeViewConfiguration
             val previous = counter.prevClick as PointerInputChangeData?
-            val change = event.a[0] as PointerInputChangeData
+            val change = event.changes[0] as PointerInputChangeData
             // Count repeated presses that land close in time and space
             if (previous != null && change.b - previous.b < viewConfiguration.doubleTapTimeoutMillis()) {
                 val slop = PointerSlopHelpers.O(viewConfiguration, previous.i)
@@ -126,8 +126,8 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             counter.prevClick = change
 
             val isPress = PrecisePointerCheck.a(event)
-            if (isPress && (event.d and 0x21) != 0) {
-                val changes = event.a
+            if (isPress && (event.buttons and 0x21) != 0) {
+                val changes = event.changes
                 // If any change is already consumed, the press handler is skipped.
                 var consumed = false
                 for (index in 0 until changes.size) {
@@ -263,7 +263,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 var moved: PointerInputChangeData?
                 while (true) {
                     val event = result as PointerEvent
-                    val changes = event.a
+                    val changes = event.changes
                     var found: PointerInputChangeData? = null
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChangeData
@@ -277,7 +277,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     moved = found
                     // Ends with nothing when the pointer is gone, when the elapsed time reaches
                     // scope.i().c(), or when event.c is 2.
-                    if (moved == null || moved.b - down.b >= scope.i().longPressTimeoutMillis() || event.c == 2) {
+                    if (moved == null || moved.b - down.b >= scope.i().longPressTimeoutMillis() || event.type == 2) {
                         moved = null
                         break
                     }
@@ -425,7 +425,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             }
 
             while (true) {
-                val changes = (result as PointerEvent).a
+                val changes = (result as PointerEvent).changes
                 var found: PointerInputChangeData? = null
                 for (index in 0 until changes.size) {
                     val change = changes[index] as PointerInputChangeData

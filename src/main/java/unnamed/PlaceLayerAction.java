@@ -66,8 +66,8 @@ public final class PlaceLayerAction extends Lambda<Object> implements Function1<
         drawScope.g(placeable);
         GraphicsLayer layer = this.graphicsLayer;
         // x and y halves of the two packed offsets are added separately
-        placeable.l0(IntOffset.plus((long) ((int) (baseOffset >> 32) + (int) (targetOffset >> 32)) << 32
-                | (int) (baseOffset & 0xffffffffL) + (int) (targetOffset & 0xffffffffL) & 0xffffffffL, placeable.j),
+        placeable.placeAt(IntOffset.plus((long) ((int) (baseOffset >> 32) + (int) (targetOffset >> 32)) << 32
+                | (int) (baseOffset & 0xffffffffL) + (int) (targetOffset & 0xffffffffL) & 0xffffffffL, placeable.apparentToRealOffset),
                 0.0f, layer);
         return Unit.INSTANCE;
     }

@@ -129,45 +129,45 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     Constraints constraints = (Constraints) p3;
                     // padding is S applied to 10, and doublePadding is twice that. For example,
                     // padding 20 gives 40.
-                    int padding = measureScope.S(10.0F);
+                    int padding = measureScope.roundToPx(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding << 1;
                     // The child is measured with doublePadding passed as the first offset to ConstraintsOffset.offset
                     // and 0 as the second. The reported width is then the child's width minus
                     // doublePadding: a 300-wide child gives 260 with padding 20. Height is passed
                     // through unchanged.
-                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.offset(doublePadding, 0, constraintsValue));
-                    int height = placeable.g;
+                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffset.offset(doublePadding, 0, constraintsValue));
+                    int height = placeable.height;
                     // The PaddedPlacementBlock block gets padding and flag 1, while case 2 passes flag 0 for the
                     // vertical variant.
-                    return measureScope.g0(placeable.f - doublePadding, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 1));
+                    return measureScope.layout(placeable.width - doublePadding, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 1));
                 }
             case 2:
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
-                    int padding = measureScope.S(10.0F);
+                    int padding = measureScope.roundToPx(10.0F);
                     long constraintsValue = constraints.a;
                     int doublePadding = padding << 1;
                     // This mirrors case 1 on the other axis. Here doublePadding is the second
                     // offset to ConstraintsOffset.offset and is taken off the height: a 300-high child reports 280
                     // with padding 10. Width is unchanged.
-                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.offset(0, doublePadding, constraintsValue));
-                    int height = placeable.g - doublePadding;
-                    return measureScope.g0(placeable.f, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 0));
+                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffset.offset(0, doublePadding, constraintsValue));
+                    int height = placeable.height - doublePadding;
+                    return measureScope.layout(placeable.width, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 0));
                 }
             case 3:
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
                     // The incoming constraints are used as they are, and the layout reports
                     // exactly the child's measured size.
-                    MeasuredPlaceable placeable = ((Measurable) p2).e(((Constraints) p3).a);
-                    int width = placeable.f;
-                    int height = placeable.g;
+                    MeasuredPlaceable placeable = ((Measurable) p2).measure(((Constraints) p3).a);
+                    int width = placeable.width;
+                    int height = placeable.height;
                     RulersBlock rulers = new RulersBlock((byte) 21);
                     PlaceableBlock placementBlock = new PlaceableBlock(placeable, (byte) 2);
-                    return measureScope.R(width, height, MapsKt.emptyMap(), rulers, placementBlock);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), rulers, placementBlock);
                 }
             case 4:
                 {

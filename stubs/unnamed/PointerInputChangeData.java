@@ -1,19 +1,19 @@
-// Stand-in for Compose ui PointerInputChange (PointerChangeData) under its renamed name: a = id, b = uptime, c = position, d = pressed, i = type; a() = consume, c() = isConsumed.
+// Stand-in for Compose ui PointerInputChange (PointerChangeData) under its renamed name: id, uptimeMillis, position, pressed, type; a() = consume (the stand-in consume() calls it), isConsumed.
 package unnamed;
 
 public abstract class PointerInputChangeData {
-    public long a;
-    public long b;
-    public long c;
-    public boolean d;
-    public int i;
+    public long id;
+    public long uptimeMillis;
+    public long position;
+    public boolean pressed;
+    public int type;
 
     public abstract void a();
 
-    public abstract boolean c();
+    public abstract boolean isConsumed();
 
     public long getUptimeMillis() {
-        return b;
+        return uptimeMillis;
     }
 
     public void consume() {

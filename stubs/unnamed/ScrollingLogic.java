@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation ScrollingLogic under its renamed name (f = nested-scroll dispatcher: j = preFling, i = postFling; a = fling).
+// Stand-in for Compose foundation ScrollingLogic under its renamed name: nestedScrollDispatcher (preFling, postFling), fling.
 package unnamed;
 
 public abstract class ScrollingLogic {
-    public Dispatcher f;
+    public Dispatcher nestedScrollDispatcher;
 
-    public abstract Velocity a(long velocity);
+    public abstract Velocity fling(long velocity);
 
     public interface Dispatcher {
-        Velocity j(long available);
+        Velocity preFling(long available);
 
-        Velocity i(long consumed, long available);
+        Velocity postFling(long consumed, long available);
     }
 }

@@ -6,12 +6,12 @@ package unnamed
 class DurationSampler(val owner: ScrollingLogic) : suspend (Velocity) -> Velocity {
 
     override suspend fun invoke(p1: Velocity): Velocity {
-        val limiter = owner.f
+        val limiter = owner.nestedScrollDispatcher
         val startedAt = p1.a
-        val delayedStart = Velocity.minus(startedAt, limiter.j(startedAt).a)
-        val accepted = owner.a(delayedStart).a
+        val delayedStart = Velocity.minus(startedAt, limiter.preFling(startedAt).a)
+        val accepted = owner.fling(delayedStart).a
         val queued = Velocity.minus(delayedStart, accepted)
-        val awaited = owner.f.i(queued, accepted).a
+        val awaited = owner.nestedScrollDispatcher.postFling(queued, accepted).a
         return Velocity(Velocity.minus(startedAt, Velocity.minus(accepted, awaited)))
     }
 }

@@ -110,9 +110,9 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             val previous = counter.prevClick as PointerInputChangeData?
             val change = event.changes[0] as PointerInputChangeData
             // Count repeated presses that land close in time and space
-            if (previous != null && change.b - previous.b < viewConfiguration.doubleTapTimeoutMillis()) {
-                val slop = PointerSlopHelpers.O(viewConfiguration, previous.i)
-                if (OffsetMath.getDistance(OffsetMath.minus(previous.c, change.c)) < slop) {
+            if (previous != null && change.uptimeMillis - previous.uptimeMillis < viewConfiguration.doubleTapTimeoutMillis()) {
+                val slop = PointerSlopHelpers.O(viewConfiguration, previous.type)
+                if (OffsetMath.getDistance(OffsetMath.minus(previous.position, change.position)) < slop) {
                     // Presses close in time and distance keep counting. Three such presses give 3,
                     // and a distant one resets to 1.
                     counter.clicks++
@@ -131,7 +131,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 // If any change is already consumed, the press handler is skipped.
                 var consumed = false
                 for (index in 0 until changes.size) {
-                    if ((changes[index] as PointerInputChangeData).c()) {
+                    if ((changes[index] as PointerInputChangeData).isConsumed()) {
                         consumed = true
                         break
                     }
@@ -225,8 +225,8 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             if (resumePoint < 3) {
                 if (resumePoint == 0) {
                     down = result as PointerInputChangeData
-                    val type = down.i
-                    val position = down.c
+                    val type = down.type
+                    val position = down.position
                     // Only down types 3 and 4 continue. Any other type ends the session.
                     if (type.toInt() != 3 && type.toInt() != 4) {
                         return unit
@@ -269,7 +269,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                         val change = changes[index] as PointerInputChangeData
                         // A change matches only if it is unconsumed, belongs to the same pointer
                         // as down, and has d set.
-                        if (!change.c() && (ClampAndPointerIdHelpers.B(change.a, down.a) && change.d)) {
+                        if (!change.isConsumed() && (ClampAndPointerIdHelpers.B(change.id, down.id) && change.pressed)) {
                             found = change
                             break
                         }
@@ -277,12 +277,12 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     moved = found
                     // Ends with nothing when the pointer is gone, when the elapsed time reaches
                     // scope.i().c(), or when event.c is 2.
-                    if (moved == null || moved.b - down.b >= scope.i().longPressTimeoutMillis() || event.type == 2) {
+                    if (moved == null || moved.uptimeMillis - down.uptimeMillis >= scope.i().longPressTimeoutMillis() || event.type == 2) {
                         moved = null
                         break
                     }
                     // Moving farther than scope.i().e() leaves the loop with moved set.
-                    if (OffsetMath.getDistance(OffsetMath.minus(moved.c, down.c)) > scope.i().handwritingSlop()) {
+                    if (OffsetMath.getDistance(OffsetMath.minus(moved.position, down.position)) > scope.i().handwritingSlop()) {
                         break
                     }
                     current = scope
@@ -429,7 +429,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 var found: PointerInputChangeData? = null
                 for (index in 0 until changes.size) {
                     val change = changes[index] as PointerInputChangeData
-                    if (!change.c() && ClampAndPointerIdHelpers.B(change.a, down.a) && change.d) {
+                    if (!change.isConsumed() && ClampAndPointerIdHelpers.B(change.id, down.id) && change.pressed) {
                         found = change
                         break
                     }

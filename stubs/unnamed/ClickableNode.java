@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ClickableNode (constructor and W0 = update).
+// Stand-in for Compose foundation ClickableNode: constructor and update.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,6 @@ public class ClickableNode extends ModifierChainNode {
     public ClickableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
     }
 
-    public void W0(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
+    public void update(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, Function0 onClick) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui DelegatingNode under its renamed name (u = first delegate).
+// Stand-in for Compose ui DelegatingNode under its renamed name: delegate (the first delegate).
 package unnamed;
 
 public class DelegatingModifierNode extends ModifierChainNode {
-    public ModifierChainNode u;
+    public ModifierChainNode delegate;
 }

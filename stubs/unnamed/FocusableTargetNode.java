@@ -1,8 +1,8 @@
-// Stand-in for Compose ui FocusTargetNode under its renamed name (V0 = requestFocus).
+// Stand-in for Compose ui FocusTargetNode under its renamed name: requestFocus.
 package unnamed;
 
 public class FocusableTargetNode extends ModifierChainNode {
-    public static boolean V0(FocusableTargetNode node) {
+    public static boolean requestFocus(FocusableTargetNode node) {
         throw new UnsupportedOperationException();
     }
 }

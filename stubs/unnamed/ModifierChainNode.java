@@ -1,9 +1,9 @@
-// Stand-in for Compose ui Modifier.Node under its renamed name (k = child, h = kind set, i = aggregate child kind set, s = attached).
+// Stand-in for Compose ui Modifier.Node under its renamed name: child, kindSet, aggregateChildKindSet, isAttached.
 package unnamed;
 
 public class ModifierChainNode {
-    public ModifierChainNode k;
-    public int h;
-    public int i;
-    public boolean s;
+    public ModifierChainNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
 }

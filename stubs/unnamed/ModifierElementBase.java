@@ -1,8 +1,8 @@
-// Stand-in for Compose ui ModifierNodeElement under its renamed name (c = create, d = update).
+// Stand-in for Compose ui ModifierNodeElement under its renamed name: create, update.
 package unnamed;
 
 public abstract class ModifierElementBase {
-    public abstract ModifierChainNode c();
+    public abstract ModifierChainNode create();
 
-    public abstract void d(ModifierChainNode node);
+    public abstract void update(ModifierChainNode node);
 }

@@ -1,18 +1,18 @@
-// Stand-in for Compose animation-core SeekableTransitionState under its renamed name (b = targetState, c = currentState, m = lastFrameTimeNanos; x = endAllAnimations, D = fraction, r = currentState setter, G = waitForComposition).
+// Stand-in for Compose animation-core SeekableTransitionState under its renamed name: targetState, currentState, lastFrameTimeNanos; endAllAnimations, setFraction, setCurrentState, waitForComposition.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 public abstract class SeekableTransitionState {
-    public MutableState<Object> b;
-    public MutableState<Object> c;
-    public long m;
+    public MutableState<Object> targetState;
+    public MutableState<Object> currentState;
+    public long lastFrameTimeNanos;
 
-    public abstract void x();
+    public abstract void endAllAnimations();
 
-    public abstract void D(float fraction);
+    public abstract void setFraction(float fraction);
 
-    public abstract void r(Object state);
+    public abstract void setCurrentState(Object state);
 
-    public abstract Object G(Object continuation);
+    public abstract Object waitForComposition(Object continuation);
 }

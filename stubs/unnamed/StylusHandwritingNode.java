@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation StylusHandwritingNode under its renamed name (w = focused, v = onHandwritingSlopExceeded, f = node).
+// Stand-in for Compose foundation StylusHandwritingNode under its renamed name: focused, onHandwritingSlopExceeded, f = the node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class StylusHandwritingNode {
-    public boolean w;
-    public Function0 v;
+    public boolean focused;
+    public Function0 onHandwritingSlopExceeded;
     public ModifierChainNode f;
 }

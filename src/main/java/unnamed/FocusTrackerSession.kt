@@ -246,9 +246,9 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                         } else {
                             0
                         }
-                    // Main is used only when node.w is false and the press lies outside the
+                    // Main is used only when node.focused is false and the press lies outside the
                     // bounds. Otherwise Initial is used.
-                    pass = if (!node.w && inside == 0) PointerEventPass.Main else initialPass
+                    pass = if (!node.focused && inside == 0) PointerEventPass.Main else initialPass
                     // Saved before suspending so phase 2 can restore down and pass.
                     current = scope
                     first = down
@@ -276,12 +276,12 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                     moved = found
                     // Ends with nothing when the pointer is gone, when the elapsed time reaches
-                    // scope.i().c(), or when event.c is 2.
+                    // scope.i().longPressTimeoutMillis(), or when event.type is 2.
                     if (moved == null || moved.uptimeMillis - down.uptimeMillis >= scope.i().longPressTimeoutMillis() || event.type == 2) {
                         moved = null
                         break
                     }
-                    // Moving farther than scope.i().e() leaves the loop with moved set.
+                    // Moving farther than scope.i().handwritingSlop() leaves the loop with moved set.
                     if (OffsetMath.getDistance(OffsetMath.minus(moved.position, down.position)) > scope.i().handwritingSlop()) {
                         break
                     }
@@ -298,19 +298,19 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     return unit
                 }
 
-                if (!node.w) {
+                if (!node.focused) {
                     // Visit this node and then its descendants for the first node of kind 0x400
                     var visiting: ModifierChainNode? = node.f
                     var stack: sj1? = null
                     while (true) {
                         if (visiting == null) {
-                            if (!node.f.s) {
+                            if (!node.f.isAttached) {
                                 ComposeIllegalStateThrower.b("visitChildren called on an unattached node")
                             }
                             // An explicit stack with room for 16 walks the tree without recursion.
                             val branches = sj1(arrayOfNulls<ModifierChainNode>(16))
                             val self = node.f
-                            val child = self.k
+                            val child = self.child
                             if (child == null) {
                                 DelegatableNodeHelpers.p(branches, self)
                             } else {
@@ -323,9 +323,9 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                 }
                                 size--
                                 val popped = branches.k(size) as ModifierChainNode
-                                // Nodes whose i lacks 0x400 have no match below, so only their
+                                // Nodes whose aggregateChildKindSet lacks 0x400 have no match below, so only their
                                 // children are queued.
-                                if ((popped.i and 0x400) == 0) {
+                                if ((popped.aggregateChildKindSet and 0x400) == 0) {
                                     DelegatableNodeHelpers.p(branches, popped)
                                     continue
                                 }
@@ -334,22 +334,22 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                     if (candidate == null) {
                                         continue@search
                                     }
-                                    if ((candidate.h and 0x400) != 0) {
+                                    if ((candidate.kindSet and 0x400) != 0) {
                                         var pending: sj1? = null
                                         while (candidate != null) {
-                                            // The first FocusableTargetNode found gets V0 and the search stops.
+                                            // The first FocusableTargetNode found gets requestFocus and the search stops.
                                             if (candidate is FocusableTargetNode) {
-                                                FocusableTargetNode.V0(candidate)
+                                                FocusableTargetNode.requestFocus(candidate)
                                                 break@chain
                                             }
                                             // A single matching delegate is followed directly.
                                             // With two or more, all are pushed and later popped in
                                             // turn.
-                                            if ((candidate.h and 0x400) != 0 && candidate is DelegatingModifierNode) {
-                                                var delegate = candidate.u
+                                            if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingModifierNode) {
+                                                var delegate = candidate.delegate
                                                 var count = 0
                                                 while (delegate != null) {
-                                                    if ((delegate.h and 0x400) != 0) {
+                                                    if ((delegate.kindSet and 0x400) != 0) {
                                                         if (++count == 1) {
                                                             candidate = delegate
                                                         } else {
@@ -363,7 +363,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                                             pending.b(delegate)
                                                         }
                                                     }
-                                                    delegate = delegate.k
+                                                    delegate = delegate.child
                                                 }
                                                 if (count == 1) {
                                                     continue
@@ -373,21 +373,21 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                         }
                                         continue@search
                                     }
-                                    candidate = candidate.k
+                                    candidate = candidate.child
                                 }
                                 break
                             }
                             break
                         }
                         if (visiting is FocusableTargetNode) {
-                            FocusableTargetNode.V0(visiting)
+                            FocusableTargetNode.requestFocus(visiting)
                             break
                         }
-                        if ((visiting.h and 0x400) != 0 && visiting is DelegatingModifierNode) {
-                            var delegate = visiting.u
+                        if ((visiting.kindSet and 0x400) != 0 && visiting is DelegatingModifierNode) {
+                            var delegate = visiting.delegate
                             var count = 0
                             while (delegate != null) {
-                                if ((delegate.h and 0x400) != 0) {
+                                if ((delegate.kindSet and 0x400) != 0) {
                                     if (++count == 1) {
                                         visiting = delegate
                                     } else {
@@ -401,7 +401,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                         stack.b(delegate)
                                     }
                                 }
-                                delegate = delegate.k
+                                delegate = delegate.child
                             }
                             if (count == 1) {
                                 continue
@@ -412,7 +412,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 }
                 // Runs whether or not the search ran. Afterwards phase 3 drains the same pointer
                 // in the Initial pass.
-                node.v.invoke()
+                node.onHandwritingSlopExceeded.invoke()
                 moved.a()
                 current = scope
                 first = down

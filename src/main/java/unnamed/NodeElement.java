@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds the settings for a ClickableNode node. c() builds a new node from them and d() pushes them into an
- * existing one through W0, so both calls must pass the same values in the same order.
+ * Holds the settings for a ClickableNode node. create() builds a new node from them and update() pushes them into an
+ * existing one through ClickableNode.update, so both calls must pass the same values in the same order.
  */
 final class NodeElement extends ModifierElementBase {
     public final MutableInteractionSource interactionSource;
@@ -26,18 +26,18 @@ final class NodeElement extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierChainNode c() {
+    public final ModifierChainNode create() {
         SemanticsRole role = this.role;
         Function0 onClick = this.onClick;
         return new ClickableNode(this.interactionSource, this.indication, this.useLocalIndication, this.enabled, this.label, role, onClick);
     }
 
     @Override
-    public final void d(ModifierChainNode chainNode) {
+    public final void update(ModifierChainNode chainNode) {
         ClickableNode node = (ClickableNode) chainNode;
         SemanticsRole role = this.role;
         Function0 onClick = this.onClick;
-        node.W0(this.interactionSource, this.indication, this.useLocalIndication, this.enabled, this.label, role, onClick);
+        node.update(this.interactionSource, this.indication, this.useLocalIndication, this.enabled, this.label, role, onClick);
     }
 
     @Override

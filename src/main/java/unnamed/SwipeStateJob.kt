@@ -67,12 +67,12 @@ class SwipeStateJob(
                     ResultChecks.throwOnFailure(obj)
                 } else {
                     ResultChecks.throwOnFailure(obj)
-                    state.x()
-                    val currentState = state.b
-                    state.m = Long.MIN_VALUE
-                    state.D(0.0f)
+                    state.endAllAnimations()
+                    val currentState = state.targetState
+                    state.lastFrameTimeNanos = Long.MIN_VALUE
+                    state.setFraction(0.0f)
                     // Marker depends on which held value the target already equals
-                    val progress = if (target == state.c.value) {
+                    val progress = if (target == state.currentState.value) {
                         -4.0f
                     } else if (target == currentState.value) {
                         -5.0f
@@ -82,14 +82,14 @@ class SwipeStateJob(
                     controller.q(target)
                     controller.n(0L)
                     currentState.value = target
-                    state.D(0.0f)
-                    state.r(target)
+                    state.setFraction(0.0f)
+                    state.setCurrentState(target)
                     controller.j(progress)
-                    // Only a target that equals neither held value suspends on state.G. Markers -4
+                    // Only a target that equals neither held value suspends on state.waitForComposition. Markers -4
                     // and -5 finish immediately.
                     if (progress == -3.0f) {
                         started = true
-                        if (state.G(this) === suspended) {
+                        if (state.waitForComposition(this) === suspended) {
                             return suspended
                         }
                     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Compose Constraints, boxed, under its renamed name (a = the packed value).
+// Compose Constraints, boxed, under its renamed name (value = the packed value).
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 }

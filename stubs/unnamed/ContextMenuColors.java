@@ -1,10 +1,10 @@
 package unnamed;
 
-// Foundation ContextMenuColors under its renamed name (c = iconColor).
+// Foundation ContextMenuColors under its renamed name: iconColor.
 public final class ContextMenuColors {
-    public final long c;
+    public final long iconColor;
 
     public ContextMenuColors(long iconColor) {
-        this.c = iconColor;
+        this.iconColor = iconColor;
     }
 }

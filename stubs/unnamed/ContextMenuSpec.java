@@ -1,6 +1,6 @@
 package unnamed;
 
-// Foundation ContextMenuSpec under its renamed name: g = DividerVerticalPadding, f = DividerHeight (dp).
+// Foundation ContextMenuSpec under its renamed name: DividerVerticalPadding, DividerHeight (dp).
 public final class ContextMenuSpec {
-    public static final float g = 8f, f = 1f;
+    public static final float DividerVerticalPadding = 8f, DividerHeight = 1f;
 }

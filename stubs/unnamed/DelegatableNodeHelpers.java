@@ -1,4 +1,4 @@
-// Stand-in for Compose ui DelegatableNode helpers under the renamed name DelegatableNodeHelpers (p = addLayoutNodeChildren, T = MutableVector pop).
+// Stand-in for Compose ui DelegatableNode helpers under the renamed name DelegatableNodeHelpers: addLayoutNodeChildren, pop (MutableVector pop).
 package unnamed;
 
 public final class DelegatableNodeHelpers {
@@ -6,11 +6,11 @@ public final class DelegatableNodeHelpers {
         return node;
     }
 
-    public static void p(sj1 stack, ModifierChainNode node) {
+    public static void addLayoutNodeChildren(sj1 stack, ModifierChainNode node) {
         throw new UnsupportedOperationException();
     }
 
-    public static ModifierChainNode T(sj1 stack) {
+    public static ModifierChainNode pop(sj1 stack) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui SemanticsConfiguration (i = isClearingSemantics) under its renamed name.
+// Stand-in for Compose ui SemanticsConfiguration (isClearingSemantics) under its renamed name.
 package unnamed;
 
 public class NodeSemanticsConfig {
-    public boolean i;
+    public boolean isClearingSemantics;
 }

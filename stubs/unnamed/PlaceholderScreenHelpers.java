@@ -1,4 +1,4 @@
-// Stand-in: holder under the renamed name PlaceholderScreenHelpers: R = kotlin.math roundToInt; i, h, l = unidentified app composables (placeholders); A stands in for kotlinx coroutineScope(block).
+// Stand-in: holder under the renamed name PlaceholderScreenHelpers: roundToInt (kotlin.math), coroutineScope(block) (kotlinx); i, h, l = unidentified app composables (placeholders).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ public final class PlaceholderScreenHelpers {
     public static void l(SwipeDismissTransition state, qu2 second, Object third, Object fourth, ok0 fifth, Composer composer, int changed) {
     }
 
-    public static int R(double value) {
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static Object A(Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

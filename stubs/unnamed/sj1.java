@@ -1,17 +1,17 @@
-// Stand-in for Compose runtime MutableVector under its renamed name (h = size, b = add, k = removeAt).
+// Stand-in for Compose runtime MutableVector under its renamed name: size, add, removeAt.
 package unnamed;
 
 public class sj1 {
-    public int h;
+    public int size;
 
     public sj1(Object[] content) {
     }
 
-    public void b(Object element) {
+    public void add(Object element) {
         throw new UnsupportedOperationException();
     }
 
-    public Object k(int index) {
+    public Object removeAt(int index) {
         throw new UnsupportedOperationException();
     }
 }

@@ -312,21 +312,21 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                             val self = node.f
                             val child = self.child
                             if (child == null) {
-                                DelegatableNodeHelpers.p(branches, self)
+                                DelegatableNodeHelpers.addLayoutNodeChildren(branches, self)
                             } else {
-                                branches.b(child)
+                                branches.add(child)
                             }
                             search@ while (true) {
-                                var size = branches.h
+                                var size = branches.size
                                 if (size == 0) {
                                     break
                                 }
                                 size--
-                                val popped = branches.k(size) as ModifierChainNode
+                                val popped = branches.removeAt(size) as ModifierChainNode
                                 // Nodes whose aggregateChildKindSet lacks 0x400 have no match below, so only their
                                 // children are queued.
                                 if ((popped.aggregateChildKindSet and 0x400) == 0) {
-                                    DelegatableNodeHelpers.p(branches, popped)
+                                    DelegatableNodeHelpers.addLayoutNodeChildren(branches, popped)
                                     continue
                                 }
                                 var candidate: ModifierChainNode? = popped
@@ -357,10 +357,10 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                                                 pending = sj1(arrayOfNulls<ModifierChainNode>(16))
                                                             }
                                                             if (candidate != null) {
-                                                                pending.b(candidate)
+                                                                pending.add(candidate)
                                                                 candidate = null
                                                             }
-                                                            pending.b(delegate)
+                                                            pending.add(delegate)
                                                         }
                                                     }
                                                     delegate = delegate.child
@@ -369,7 +369,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                                     continue
                                                 }
                                             }
-                                            candidate = DelegatableNodeHelpers.T(pending)
+                                            candidate = DelegatableNodeHelpers.pop(pending)
                                         }
                                         continue@search
                                     }
@@ -395,10 +395,10 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                             stack = sj1(arrayOfNulls<ModifierChainNode>(16))
                                         }
                                         if (visiting != null) {
-                                            stack.b(visiting)
+                                            stack.add(visiting)
                                             visiting = null
                                         }
-                                        stack.b(delegate)
+                                        stack.add(delegate)
                                     }
                                 }
                                 delegate = delegate.child
@@ -407,7 +407,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                 continue
                             }
                         }
-                        visiting = DelegatableNodeHelpers.T(stack)
+                        visiting = DelegatableNodeHelpers.pop(stack)
                     }
                 }
                 // Runs whether or not the search ran. Afterwards phase 3 drains the same pointer

@@ -96,7 +96,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     override fun g(layoutNode: UiLayoutNode): Boolean {
         var config: NodeSemanticsConfig?
         config = layoutNode.w()
-        if (config != null && config.i) {
+        if (config != null && config.isClearingSemantics) {
             return false
         }
         return true

@@ -51,7 +51,7 @@ class SwipeStateJob(
                     // started is set before the suspending call, so the resume takes the first
                     // branch.
                     started = true
-                    if (PlaceholderScreenHelpers.A(job, this) === suspended) {
+                    if (PlaceholderScreenHelpers.coroutineScope(job, this) === suspended) {
                         result = suspended
                     }
                 }

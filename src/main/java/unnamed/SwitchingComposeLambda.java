@@ -130,7 +130,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     // padding is S applied to 10, and doublePadding is twice that. For example,
                     // padding 20 gives 40.
                     int padding = measureScope.roundToPx(10.0F);
-                    long constraintsValue = constraints.a;
+                    long constraintsValue = constraints.value;
                     int doublePadding = padding << 1;
                     // The child is measured with doublePadding passed as the first offset to ConstraintsOffset.offset
                     // and 0 as the second. The reported width is then the child's width minus
@@ -148,7 +148,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
                     int padding = measureScope.roundToPx(10.0F);
-                    long constraintsValue = constraints.a;
+                    long constraintsValue = constraints.value;
                     int doublePadding = padding << 1;
                     // This mirrors case 1 on the other axis. Here doublePadding is the second
                     // offset to ConstraintsOffset.offset and is taken off the height: a 300-high child reports 280
@@ -162,7 +162,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
                     // The incoming constraints are used as they are, and the layout reports
                     // exactly the child's measured size.
-                    MeasuredPlaceable placeable = ((Measurable) p2).measure(((Constraints) p3).a);
+                    MeasuredPlaceable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     RulersBlock rulers = new RulersBlock((byte) 21);
@@ -338,7 +338,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // The item's c value is passed into the box modifier, so this body has to
                         // run again whenever the item differs. That is why item state is folded
                         // into changed above.
-                        BoxComposable.Box(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.RectangleShape), composer, 0);
+                        BoxComposable.Box(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.DividerVerticalPadding, 1), 1.0F), ContextMenuSpec.DividerHeight), item.iconColor, ComposeLambdaHelpers.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Foundation BasicTextContextMenuProvider under its renamed name: b = ContextMenu(anchor) (the stand-in UI shows no context menu).
+// Foundation BasicTextContextMenuProvider under its renamed name: ContextMenu(anchor) (the stand-in UI shows no context menu).
 public class BasicTextContextMenuProvider {
-    public void b(Function0 anchor, Composer composer, int changed) {
+    public void ContextMenu(Function0 anchor, Composer composer, int changed) {
     }
 }

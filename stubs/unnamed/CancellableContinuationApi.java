@@ -1,19 +1,19 @@
-// Stand-in for kotlinx CancellableContinuation under its renamed name (g = resumeWith, e = context, j/k = resume/tryResume, A = completeResume, m = cancel).
+// Stand-in for kotlinx CancellableContinuation under its renamed name: resumeWith, context, resume/tryResume, completeResume, cancel.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 public interface CancellableContinuationApi {
-    void A(Object token);
+    void completeResume(Object token);
 
-    CoroutineContext e();
+    CoroutineContext context();
 
-    void g(Object result);
+    void resumeWith(Object result);
 
-    void j(Object value, Function3 onCancellation);
+    void resume(Object value, Function3 onCancellation);
 
-    ResumeToken k(Object value, Function3 onCancellation);
+    ResumeToken tryResume(Object value, Function3 onCancellation);
 
-    boolean m(Throwable cause);
+    boolean cancel(Throwable cause);
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx CancellableContinuationImpl under its renamed name (j = context, h = resume mode).
+// Stand-in for kotlinx CancellableContinuationImpl under its renamed name: context, resumeMode.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class CancellableContinuationBase {
-    public CoroutineContext j;
-    public int h;
+    public CoroutineContext context;
+    public int resumeMode;
 
     public abstract void A(Object token);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Kotlin coerceIn(float) under the renamed name ClampAndPointerIdHelpers.v; B = Compose ui PointerId equality.
+// Kotlin coerceIn(float) under the renamed name ClampAndPointerIdHelpers.coerceIn; B = Compose ui PointerId equality.
 public final class ClampAndPointerIdHelpers {
-    public static float v(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose ui FontWeight (f = weight; Normal, Bold) under its renamed name.
+// Stand-in for Compose ui FontWeight (weight; Normal, Bold) under its renamed name.
 package unnamed;
 
 public final class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Bold = new FontWeight(700);
-    public final int f;
+    public final int weight;
 
     public FontWeight(int weight) {
-        this.f = weight;
+        this.weight = weight;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx Waiter (a = invokeOnCancellation(segment, index)) under its renamed name.
+// Stand-in for kotlinx Waiter (invokeOnCancellation(segment, index)) under its renamed name.
 package unnamed;
 
 public interface SegmentWaiter {
-    void a(CoroutineSegment segment, int index);
+    void invokeOnCancellation(CoroutineSegment segment, int index);
 }

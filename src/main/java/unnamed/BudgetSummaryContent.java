@@ -114,7 +114,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             // 900 of 600 gives 1. A zero or negative limit skips the division and shows a full bar
             // for any spending.
             if (limit > 0L) {
-                progress = ClampAndPointerIdHelpers.v((float) spent / limit, 0.0f, 1.0f);
+                progress = ClampAndPointerIdHelpers.coerceIn((float) spent / limit, 0.0f, 1.0f);
             } else {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
@@ -129,7 +129,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progressReader = (Function0) rememberedProgress;
-            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.LocalShapes)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.LocalShapes)).extraSmall);
             long barColor;
             if (overLimit) {
                 composer.startReplaceGroup(-2081762255);

@@ -24,7 +24,7 @@ public final class CardAndEmptyState {
     }
 
     public static int getAndroidTypefaceStyle(FontWeight weight, int style) {
-        boolean bold = weight.f >= 600;
+        boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;

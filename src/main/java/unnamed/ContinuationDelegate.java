@@ -14,22 +14,22 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
     }
 
     @Override
-    public void A(Object value) {
+    public void completeResume(Object value) {
         this.delegate.A(value);
     }
 
     @Override
-    public void a(CoroutineSegment segment, int index) {
+    public void invokeOnCancellation(CoroutineSegment segment, int index) {
         this.delegate.a(segment, index);
     }
 
     @Override
-    public CoroutineContext e() {
-        return this.delegate.j;
+    public CoroutineContext context() {
+        return this.delegate.context;
     }
 
     @Override
-    public void g(Object value) {
+    public void resumeWith(Object value) {
         this.delegate.g(value);
     }
 
@@ -38,15 +38,15 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
      * is not used, and MutexUnlockOnCancellation wraps a RecurringWithCategoryBlock token instead.
      */
     @Override
-    public void j(Object value, Function3 onCancellation) {
+    public void resume(Object value, Function3 onCancellation) {
         MutexImpl.owner.set(this.owner, null);
         RecurringWithCategoryBlock token = new RecurringWithCategoryBlock(this.owner, this, (byte) 13);
         CancellableContinuationBase receiver = this.delegate;
-        receiver.E(Unit.INSTANCE, receiver.h, new MutexUnlockOnCancellation(token, (byte) 1));
+        receiver.E(Unit.INSTANCE, receiver.resumeMode, new MutexUnlockOnCancellation(token, (byte) 1));
     }
 
     @Override
-    public ResumeToken k(Object value, Function3 callback) {
+    public ResumeToken tryResume(Object value, Function3 callback) {
         // The slot is cleared only when the delegate returns a token. On null it stays as it was.
         ResumeToken working = this.delegate.k((Unit) value, new MutexUnlockOnCancellation(this.owner, this));
         if (working != null) {
@@ -56,7 +56,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
     }
 
     @Override
-    public boolean m(Throwable cause) {
+    public boolean cancel(Throwable cause) {
         return this.delegate.m(cause);
     }
 }

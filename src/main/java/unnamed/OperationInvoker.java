@@ -239,7 +239,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
                     onDismiss.invoke(composer, 0);
-                    content.b(title, composer, 6);
+                    content.ContextMenu(title, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

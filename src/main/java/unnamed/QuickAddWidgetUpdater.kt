@@ -273,7 +273,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             // falls back to DEFAULT.
             return Typeface.create(
                 if (s == null) Typeface.DEFAULT else Typeface.create(s, 0),
-                ro.f,
+                ro.weight,
                 i == 1,
             )
         }

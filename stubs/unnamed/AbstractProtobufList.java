@@ -1,9 +1,9 @@
-// Stand-in for protobuf-lite AbstractProtobufList (f = isMutable, h = size, e = mutableCopyWithCapacity) under its renamed name.
+// Stand-in for protobuf-lite AbstractProtobufList (isMutable, size, mutableCopyWithCapacity) under its renamed name.
 package unnamed;
 
 public abstract class AbstractProtobufList implements ProtobufList {
-    public boolean f;
-    public int h;
+    public boolean isMutable;
+    public int size;
 
-    public abstract ProtobufList e(int capacity);
+    public abstract ProtobufList mutableCopyWithCapacity(int capacity);
 }

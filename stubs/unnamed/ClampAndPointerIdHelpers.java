@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kotlin coerceIn(float) under the renamed name ClampAndPointerIdHelpers.coerceIn; B = Compose ui PointerId equality.
+// Kotlin coerceIn(float) as ClampAndPointerIdHelpers.coerceIn; B = Compose ui PointerId equality.
 public final class ClampAndPointerIdHelpers {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

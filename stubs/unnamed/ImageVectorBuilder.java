@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Compose ImageVector.Builder under its renamed name: a = addPath(nodes, fill), b = build.
+// Compose ImageVector.Builder under its renamed name: addPath(nodes, fill), build.
 public final class ImageVectorBuilder {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
@@ -13,12 +13,12 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, SolidColorBrush fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColorBrush fill) {
         builder.paths.add(nodes);
         return builder;
     }
 
-    public VectorIcon b() {
+    public VectorIcon build() {
         return new VectorIcon(name, paths);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose ui-unit Velocity under its renamed name (a = packed value).
+// Stand-in for Compose ui-unit Velocity under its renamed name (packedValue).
 package unnamed;
 
 public final class Velocity {
-    public final long a;
+    public final long packedValue;
 
     public Velocity(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
     public static long minus(long a, long b) {

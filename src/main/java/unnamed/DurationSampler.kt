@@ -7,11 +7,11 @@ class DurationSampler(val owner: ScrollingLogic) : suspend (Velocity) -> Velocit
 
     override suspend fun invoke(p1: Velocity): Velocity {
         val limiter = owner.nestedScrollDispatcher
-        val startedAt = p1.a
-        val delayedStart = Velocity.minus(startedAt, limiter.preFling(startedAt).a)
-        val accepted = owner.fling(delayedStart).a
+        val startedAt = p1.packedValue
+        val delayedStart = Velocity.minus(startedAt, limiter.preFling(startedAt).packedValue)
+        val accepted = owner.fling(delayedStart).packedValue
         val queued = Velocity.minus(delayedStart, accepted)
-        val awaited = owner.nestedScrollDispatcher.postFling(queued, accepted).a
+        val awaited = owner.nestedScrollDispatcher.postFling(queued, accepted).packedValue
         return Velocity(Velocity.minus(startedAt, Velocity.minus(accepted, awaited)))
     }
 }

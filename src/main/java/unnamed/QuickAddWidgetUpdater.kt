@@ -112,15 +112,15 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     }
 
     fun m(offset: Long, message: Any?): ProtobufList {
-        // Returns the list stored at offset in message. When f is false, a grown copy replaces it
+        // Returns the list stored at offset in message. When isMutable is false, a grown copy replaces it
         // first.
         var list = UnsafeUtil.h(offset, message) as ProtobufList
         // Swap in a larger copy when the stored list is not mutable yet
-        if (!(list as AbstractProtobufList).f) {
+        if (!(list as AbstractProtobufList).isMutable) {
             val growable = list as AbstractProtobufList
-            val capacity = growable.h
+            val capacity = growable.size
             // Capacity starts at 10 when empty and otherwise doubles, so 6 becomes 12.
-            list = growable.e(if (capacity == 0) 10 else capacity shl 1)
+            list = growable.mutableCopyWithCapacity(if (capacity == 0) 10 else capacity shl 1)
             // Writes the copy back so later reads at the same offset see it.
             UnsafeUtil.o(message, offset, list)
         }

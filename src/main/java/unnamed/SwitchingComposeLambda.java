@@ -111,8 +111,8 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             path.a();
                             // Both subpaths share one fill and are added to the builder as a
                             // single node list.
-                            ImageVectorBuilder.a(builder, nodes, fill);
-                            deleteIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            deleteIcon = builder.build();
                             DeleteIconCache.a = deleteIcon;
                         }
                         MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.White, composer, 3120, 4);

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui PointerEventHandlerCoroutine (AwaitPointerEventScope; PointerScope) under its renamed name: h = the continuation awaiting a pointer event, j = the pointer input node, a = awaitPointerEvent, i = viewConfiguration.
+// Stand-in for Compose ui PointerEventHandlerCoroutine (AwaitPointerEventScope; PointerScope) under its renamed name: h = the continuation awaiting a pointer event, j = the pointer input node, awaitPointerEvent, i = viewConfiguration (kept as i: the stand-in viewConfiguration() calls it).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
@@ -8,7 +8,7 @@ public abstract class PointerEventHandlerCoroutine implements Continuation<Objec
     public Continuation<Object> h;
     public Node j;
 
-    public abstract Object a(PointerEventPass pass, Object continuation);
+    public abstract Object awaitPointerEvent(PointerEventPass pass, Object continuation);
 
     public abstract ComposeViewConfiguration i();
 

@@ -254,7 +254,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     first = down
                     second = pass
                     phase = 2
-                    result = scope.a(pass, this)
+                    result = scope.awaitPointerEvent(pass, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -289,7 +289,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     first = down
                     second = pass
                     phase = 2
-                    result = scope.a(pass, this)
+                    result = scope.awaitPointerEvent(pass, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -418,7 +418,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = down
                 second = null
                 phase = 3
-                result = scope.a(initialPass, this)
+                result = scope.awaitPointerEvent(initialPass, this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -443,7 +443,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = down
                 second = null
                 phase = 3
-                result = scope.a(initialPass, this)
+                result = scope.awaitPointerEvent(initialPass, this)
                 if (result === suspended) {
                     return suspended
                 }

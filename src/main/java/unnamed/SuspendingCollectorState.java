@@ -23,10 +23,10 @@ public final class SuspendingCollectorState extends m10 {
     @Override
     public final Object s(Object input) {
         this.result = input;
-        // The sign bit marks this call as a resumption. flowOwner.a is re-entered with null, and
+        // The sign bit marks this call as a resumption. flowOwner.collect is re-entered with null, and
         // this method always reports suspended.
         this.label |= Integer.MIN_VALUE;
-        this.flowOwner.a(null, this);
+        this.flowOwner.collect(null, this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

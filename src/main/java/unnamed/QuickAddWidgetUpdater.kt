@@ -269,7 +269,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             if (i == 0 && ComposeLambdaHelpers.areEqual(ro, FontWeight.Bold) && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT_BOLD
             }
-            // Otherwise weight comes from ro.f and italic is set only when i is 1. A null family
+            // Otherwise weight comes from ro.weight and italic is set only when i is 1. A null family
             // falls back to DEFAULT.
             return Typeface.create(
                 if (s == null) Typeface.DEFAULT else Typeface.create(s, 0),

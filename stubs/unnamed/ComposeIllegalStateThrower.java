@@ -1,8 +1,8 @@
-// Stand-in for Compose ui throwIllegalStateException under its renamed name ComposeIllegalStateThrower.b.
+// Stand-in for Compose ui throwIllegalStateException as ComposeIllegalStateThrower.throwIllegalStateException.
 package unnamed;
 
 public final class ComposeIllegalStateThrower {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

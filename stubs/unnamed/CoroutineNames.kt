@@ -1,4 +1,4 @@
-// Adapters: kotlinx.coroutines CoroutineScope and Job under the project's renamed names; PointerSlopHelpers.O stands in for Compose pointerSlop.
+// Adapters: kotlinx.coroutines CoroutineScope and Job under the project's renamed names; PointerSlopHelpers.pointerSlop stands in for Compose pointerSlop.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,5 +14,5 @@ fun Job.join(completion: Continuation<Any?>): Any? = suspend { join() }.startCor
 object PointerSlopHelpers {
     /** Stand-in for Compose foundation ViewConfiguration.pointerSlop(pointerType). */
     @JvmStatic
-    fun O(configuration: ComposeViewConfiguration, pointerType: Int): Float = TODO()
+    fun pointerSlop(configuration: ComposeViewConfiguration, pointerType: Int): Float = TODO()
 }

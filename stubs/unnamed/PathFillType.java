@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose vector DefaultFillType (NonZero) under the renamed name PathFillType.a.
+// Compose vector DefaultFillType (NonZero) as PathFillType.DefaultFillType.
 public final class PathFillType {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation PointerEvent.isPrecisePointer under its renamed name PrecisePointerCheck.a.
+// Stand-in for Compose foundation PointerEvent.isPrecisePointer as PrecisePointerCheck.isPrecisePointer.
 package unnamed;
 
 public final class PrecisePointerCheck {
-    public static boolean a(PointerEvent event) {
+    public static boolean isPrecisePointer(PointerEvent event) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui-text TextRange.Zero under the renamed name TextRangeDefaults.b.
+// Stand-in for Compose ui-text TextRange.Zero as TextRangeDefaults.Zero.
 package unnamed;
 
 public final class TextRangeDefaults {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 
     private TextRangeDefaults() {
     }

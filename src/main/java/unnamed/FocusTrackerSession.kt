@@ -111,7 +111,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             val change = event.changes[0] as PointerInputChangeData
             // Count repeated presses that land close in time and space
             if (previous != null && change.uptimeMillis - previous.uptimeMillis < viewConfiguration.doubleTapTimeoutMillis()) {
-                val slop = PointerSlopHelpers.O(viewConfiguration, previous.type)
+                val slop = PointerSlopHelpers.pointerSlop(viewConfiguration, previous.type)
                 if (OffsetMath.getDistance(OffsetMath.minus(previous.position, change.position)) < slop) {
                     // Presses close in time and distance keep counting. Three such presses give 3,
                     // and a distant one resets to 1.
@@ -125,7 +125,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             // Stored after the comparison, so the next event is measured against this one.
             counter.prevClick = change
 
-            val isPress = PrecisePointerCheck.a(event)
+            val isPress = PrecisePointerCheck.isPrecisePointer(event)
             if (isPress && (event.buttons and 0x21) != 0) {
                 val changes = event.changes
                 // If any change is already consumed, the press handler is skipped.
@@ -305,7 +305,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     while (true) {
                         if (visiting == null) {
                             if (!node.f.isAttached) {
-                                ComposeIllegalStateThrower.b("visitChildren called on an unattached node")
+                                ComposeIllegalStateThrower.throwIllegalStateException("visitChildren called on an unattached node")
                             }
                             // An explicit stack with room for 16 walks the tree without recursion.
                             val branches = sj1(arrayOfNulls<ModifierChainNode>(16))

@@ -427,7 +427,7 @@ public final class PdfExportContinuation extends SuspendLambdaAdapter implements
                         DateTimeFormatter formatter = CardAndEmptyState.getCachedDateTimeFormatter(pattern, locale, calendar.b);
                         String text = Instant.ofEpochMilli(millis).atZone(CalendarModel.e).toLocalDate().format(formatter);
                         // Cursor placed at the end of the text.
-                        long selection = text.length() == 0 ? TextRangeDefaults.b : TextRangeFactory.a(text.length(), text.length());
+                        long selection = text.length() == 0 ? TextRangeDefaults.Zero : TextRangeFactory.TextRange(text.length(), text.length());
                         TextFieldValue value = new TextFieldValue(text, selection, 4);
                         PaddingValues saver = TextFieldValueSaver.a;
                         state.setValue(value);

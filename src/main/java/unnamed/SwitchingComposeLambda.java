@@ -79,7 +79,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             // The icon is built on a 24 by 24 grid, and the path coordinates below
                             // are in that grid.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = PathFillType.a;
+                            int defaultFillType = PathFillType.DefaultFillType;
                             SolidColorBrush fill = new SolidColorBrush(PackedColors.Black);
                             PathBuilder path = new PathBuilder();
                             path.h(16.0F, 9.0F);
@@ -115,7 +115,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             deleteIcon = builder.build();
                             DeleteIconCache.a = deleteIcon;
                         }
-                        MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.White, composer, 3120, 4);
+                        MaterialIcon.Icon(deleteIcon, "Delete", null, PackedColors.White, composer, 3120, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -11,6 +11,6 @@ public final class MaterialText {
         if ((defaults & 4) != 0 || color == PackedColors.UNSPECIFIED || color == 0L) {
             color = style != null && style.color != PackedColors.UNSPECIFIED ? style.color : LayoutAndThemeHelpers.colorScheme(composer).q;
         }
-        UiNodes.leaf(composer, 1503, NODE, modifier, TEXT, text, COLOR, color, STYLE, style == null ? LayoutAndThemeHelpers.typography(composer).k : style);
+        UiNodes.leaf(composer, 1503, NODE, modifier, TEXT, text, COLOR, color, STYLE, style == null ? LayoutAndThemeHelpers.typography(composer).bodyMedium : style);
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
-// Material3 Typography under its renamed name: displayLarge (a) .. labelSmall (o), in declaration order.
+// Material3 Typography under its renamed name: displayLarge .. labelSmall, in declaration order.
 public final class MaterialTypography extends TypeScale {
-    public final ColorSizeTextStyle a = s(57), b = s(45), c = s(36), d = s(32), e = s(28), f = s(24), g = s(22), h = s(16), i = s(14),
-            j = s(16), k = s(14), l = s(12), m = s(14), n = s(12), o = s(11);
+    public final ColorSizeTextStyle displayLarge = s(57), displayMedium = s(45), displaySmall = s(36), headlineLarge = s(32), headlineMedium = s(28),
+            headlineSmall = s(24), titleLarge = s(22), titleMedium = s(16), titleSmall = s(14), bodyLarge = s(16), bodyMedium = s(14),
+            bodySmall = s(12), labelLarge = s(14), labelMedium = s(12), labelSmall = s(11);
 
     {
-        headingStyle = h;
-        bodyStyle = k;
-        titleStyle = g;
-        labelStyle = m;
-        amountStyle = e;
-        noteStyle = l;
+        headingStyle = titleMedium;
+        bodyStyle = bodyMedium;
+        titleStyle = titleLarge;
+        labelStyle = labelLarge;
+        amountStyle = headlineMedium;
+        noteStyle = bodySmall;
     }
 
     private static ColorSizeTextStyle s(float size) {

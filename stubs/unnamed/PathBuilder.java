@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Compose PathBuilder under its renamed name: the path commands in call order, as {name, args...} arrays
- * (h moveTo, g lineToRelative, d/e horizontal, k/l vertical, c curveToRelative, a close).
+ * (moveTo, lineToRelative, horizontalLineTo(Relative), verticalLineTo(Relative), curveToRelative, close).
  */
 public final class PathBuilder {
     public final ArrayList a = new ArrayList(32);
@@ -13,12 +13,12 @@ public final class PathBuilder {
         a.add(node);
     }
 
-    public void a() { add("close"); }
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { add("curveToRelative", x1, y1, x2, y2, x3, y3); }
-    public void d(float x) { add("horizontalLineTo", x); }
-    public void e(float dx) { add("horizontalLineToRelative", dx); }
-    public void g(float dx, float dy) { add("lineToRelative", dx, dy); }
-    public void h(float x, float y) { add("moveTo", x, y); }
-    public void k(float y) { add("verticalLineTo", y); }
-    public void l(float dy) { add("verticalLineToRelative", dy); }
+    public void close() { add("close"); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("curveToRelative", x1, y1, x2, y2, x3, y3); }
+    public void horizontalLineTo(float x) { add("horizontalLineTo", x); }
+    public void horizontalLineToRelative(float dx) { add("horizontalLineToRelative", dx); }
+    public void lineToRelative(float dx, float dy) { add("lineToRelative", dx, dy); }
+    public void moveTo(float x, float y) { add("moveTo", x, y); }
+    public void verticalLineTo(float y) { add("verticalLineTo", y); }
+    public void verticalLineToRelative(float dy) { add("verticalLineToRelative", dy); }
 }

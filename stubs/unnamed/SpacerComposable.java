@@ -1,11 +1,11 @@
 package unnamed;
 
-// Compose Spacer(modifier), and navigation LocalOwnersProvider (b); q, K, R, S stand in for Compose foundation awaitDown, mouseSelection, touchSelectionFirstPress, touchSelectionSubsequentPress.
+// Compose Spacer(modifier), and navigation LocalOwnersProvider; awaitDown, mouseSelection, touchSelectionFirstPress, touchSelectionSubsequentPress stand in for their Compose foundation namesakes.
 public final class SpacerComposable {
     private static final NodeViewFactory NODE = new NodeViewFactory(NodeViewFactory.SPACER);
 
     // NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs the content.
-    public static void b(NavBackStackEntry entry, SaveableStateHolderHandle holder, Object content, Composer composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, SaveableStateHolderHandle holder, Object content, Composer composer, int changed) {
         Fn.call2(content, composer, 0);
     }
 
@@ -13,19 +13,19 @@ public final class SpacerComposable {
         UiNodes.leaf(composer, 1502, NODE, modifier);
     }
 
-    public static Object q(PointerEventHandlerCoroutine scope, kotlin.coroutines.Continuation continuation) {
+    public static Object awaitDown(PointerEventHandlerCoroutine scope, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object K(PointerEventHandlerCoroutine scope, MouseSelectionObserver observer, ClicksCounter clicks, PointerEvent down, kotlin.coroutines.Continuation continuation) {
+    public static Object mouseSelection(PointerEventHandlerCoroutine scope, MouseSelectionObserver observer, ClicksCounter clicks, PointerEvent down, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object R(PointerEventHandlerCoroutine scope, TextDragObserver observer, PointerEvent down, kotlin.coroutines.Continuation continuation) {
+    public static Object touchSelectionFirstPress(PointerEventHandlerCoroutine scope, TextDragObserver observer, PointerEvent down, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object S(PointerEventHandlerCoroutine scope, TextDragObserver observer, PointerEvent down, int clicks, kotlin.coroutines.Continuation continuation) {
+    public static Object touchSelectionSubsequentPress(PointerEventHandlerCoroutine scope, TextDragObserver observer, PointerEvent down, int clicks, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

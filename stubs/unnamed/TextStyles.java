@@ -6,8 +6,8 @@ public final class TextStyles {
     public final ColorSizeTextStyle subtitleStyle;
 
     TextStyles(MaterialTypography typography) {
-        this.titleStyle = typography.h;
-        this.subtitleStyle = typography.l;
+        this.titleStyle = typography.titleMedium;
+        this.subtitleStyle = typography.bodySmall;
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,

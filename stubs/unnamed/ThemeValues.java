@@ -5,6 +5,6 @@ public final class ThemeValues {
     public final ColorSizeTextStyle titleStyle;
 
     ThemeValues(MaterialTypography typography) {
-        this.titleStyle = typography.g;
+        this.titleStyle = typography.titleLarge;
     }
 }

@@ -3,24 +3,24 @@ package unnamed;
 // Compose ComposeUiNode.Constructor (a layout node) under the name UiLayoutNode.Constructor.
 public final class UiLayoutNode {
     public static final NodeViewFactory Constructor = new NodeViewFactory(NodeViewFactory.LAYOUT);
-    public Chain J;
+    public Chain nodes;
 
     public NodeSemanticsConfig w() {
         return null;
     }
 
-    // LayoutNode.nodes (NodeChain): d is the outer coordinator.
+    // LayoutNode.nodes (NodeChain): outerCoordinator.
     public static final class Chain {
-        public Coordinator d;
+        public Coordinator outerCoordinator;
     }
 
-    // NodeCoordinator: S0 = fromParentPosition, b1 = hitTest.
+    // NodeCoordinator: fromParentPosition, hitTest.
     public static class Coordinator {
-        public long S0(long position) {
+        public long fromParentPosition(long position) {
             return position;
         }
 
-        public void b1(SemanticsHitTestSource source, long position, PointerHitTestResult result, int type, boolean inLayer) {
+        public void hitTest(SemanticsHitTestSource source, long position, PointerHitTestResult result, int type, boolean inLayer) {
         }
     }
 }

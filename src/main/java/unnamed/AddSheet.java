@@ -51,7 +51,7 @@ public final class AddSheet {
         MaterialTypography typeScale = LayoutAndThemeHelpers.typography(composer);
         UiNodes.open(composer, -1519000002, UiLayoutNode.Constructor, PaddingAndTextButton.padding(ComposeLambdaHelpers.background(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.colorScheme(composer).n, Shapes.DEFAULT), 16f, 16f, 16f, 16f, 0),
                 LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.Text(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.g, composer, 0,
+        MaterialText.Text(editing == null ? "Add transaction" : "Edit transaction", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeScale.titleLarge, composer, 0,
                 0, 131066);
         UiNodes.open(composer, -1519000003, UiLayoutNode.Constructor, null, LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
         for (TransactionType option : TransactionType.values()) {

@@ -82,7 +82,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             long limit = budget.todayAllowance;
             int daysLeft = budget.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
-            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.typography(composer).m;
+            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.typography(composer).labelLarge;
             ViewModifier titleModifier = PaddingAndTextButton.padding(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             long headerColor = this.$headerColor;
             MaterialText.Text(str, titleModifier, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -93,7 +93,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
             String amountText = DisplayKind.formatRupees(budget.isOverAllowance() ? spent - limit : limit - spent);
-            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.typography(composer).b;
+            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.typography(composer).displayMedium;
             boolean overLimit = this.$overLimit;
             long amountColor;
             // Each branch opens and closes its own group, so both leave the groups balanced.
@@ -150,7 +150,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             LinearProgressIndicator.LinearProgressIndicator(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
             String str2 = "Spent " + DisplayKind.formatRupees(spent) + " of " + DisplayKind.formatRupees(limit) + " today";
-            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).l;
+            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).bodySmall;
             MaterialText.Text(str2, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 12.0f));
             MonthSummary month = this.$month;
@@ -177,7 +177,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                     message = "To save " + goalText + " this month, keep daily spending under " + limitText + ". " + daysLeft + " " + dayLabel + " left.";
                 }
             }
-            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.typography(composer).k;
+            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.typography(composer).bodyMedium;
             MaterialText.Text(message, null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
@@ -185,7 +185,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.startReplaceGroup(-108477246);
                 SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
                 String reservedText = DisplayKind.formatRupees(reserved).concat(" is set aside for recurring bills this month.");
-                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.typography(composer).l;
+                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.typography(composer).bodySmall;
                 MaterialText.Text(reservedText, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {

@@ -61,7 +61,7 @@ public final class BudgetsScreen {
                 recurringDialog(model, (RecurringEntry) editRecurring.getValue(), categories, editCategory, () -> set(editRecurring, null), c);
                 c.end(false);
             }
-            text(c, "Budgets", LayoutAndThemeHelpers.typography(c).g, 0L);
+            text(c, "Budgets", LayoutAndThemeHelpers.typography(c).titleLarge, 0L);
             new SwitchingComposeLambda((byte) 10).invoke(LazyItemScope.a, c, 0);
             boolean anyExpense = false;
             for (Category category : categories) {
@@ -78,7 +78,7 @@ public final class BudgetsScreen {
                 new SwitchingComposeLambda((byte) 11).invoke(ColumnScope.INSTANCE, c, 0);
                 c.end(false);
             }
-            text(c, "Income categories", LayoutAndThemeHelpers.typography(c).h, 0L);
+            text(c, "Income categories", LayoutAndThemeHelpers.typography(c).titleMedium, 0L);
             for (Category category : categories) {
                 if (category.type == TransactionType.INCOME && !category.archived) {
                     categoryRow(category, null, () -> set(editCategory, category), editCategory, c);
@@ -86,7 +86,7 @@ public final class BudgetsScreen {
             }
             button(c, "+ Add category", () -> set(editCategory, new Category(0L, "", OptionLists.VALUES.get(0), DefaultEntries.items.get(0).color,
                     TransactionType.EXPENSE, categories.size(), false)));
-            text(c, "Recurring", LayoutAndThemeHelpers.typography(c).h, 0L);
+            text(c, "Recurring", LayoutAndThemeHelpers.typography(c).titleMedium, 0L);
             for (Pair<RecurringEntry, Category> pair : state.budgets.getSecond()) {
                 RecurringEntry entry = pair.getFirst();
                 SettingsRows.valueRow(pair.getSecond().emoji + " " + (entry.note.isEmpty() ? pair.getSecond().name : entry.note) + " · "
@@ -252,7 +252,7 @@ public final class BudgetsScreen {
 
     // A label over a text field bound to text.
     static void field(Composer c, String label, SnapshotMutableState text) {
-        text(c, label, LayoutAndThemeHelpers.typography(c).l, LayoutAndThemeHelpers.colorScheme(c).s);
+        text(c, label, LayoutAndThemeHelpers.typography(c).bodySmall, LayoutAndThemeHelpers.colorScheme(c).s);
         BasicTextFieldHelpers.BasicTextField((String) text.getValue(), v -> set(text, v), FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), true, null, null, null, true, 1, 1, null, null, null, null, null,
                 c, 0, 0);
     }

@@ -8,9 +8,9 @@ public final class CardAndEmptyState {
     public static void EmptyState(String emoji, String title, String body, ViewModifier modifier, Composer composer, int changed) {
         UiNodes.open(composer, -1741338130, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f), 24f, 32f), LayoutAndThemeHelpers.SetMeasurePolicy, CENTERED);
         MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
-        MaterialText.Text(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.c, composer, 0, 0, 131070);
-        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131070);
-        MaterialText.Text(body, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131066);
+        MaterialText.Text(emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.displaySmall, composer, 0, 0, 131070);
+        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131070);
+        MaterialText.Text(body, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0, 131066);
         UiNodes.close(composer);
     }
 

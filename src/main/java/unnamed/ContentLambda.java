@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         UiNodes.open(composer, -1046412500, UiLayoutNode.Constructor, paddedModifier, LayoutAndThemeHelpers.SetMeasurePolicy, ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0));
         if (locked) {
             composer.startReplaceGroup(-1046412537);
-            MaterialText.Text("Money Tracker is locked", null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
+            MaterialText.Text("Money Tracker is locked", null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).titleLarge, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 16.0f));
             Object unlock = composer.remember(false, () -> new ContentLambda(activity, (byte) 2));
             PaddingAndTextButton.TextButton((Function0) unlock, null, false, null, null, PaddingAndTextButton.PaddingValues(2), ComposeLambdaHelpers.rememberComposableLambda(-1046398211, new ContentLambda(null, (byte) 3), composer), composer, 817889286, 382);
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             String message = (String) snackbar.message.getValue();
             if (message != null) {
                 composer.startReplaceGroup(-1046370005);
-                MaterialText.Text(message, PaddingAndTextButton.padding(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
+                MaterialText.Text(message, PaddingAndTextButton.padding(modifier, 16.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).bodyMedium, composer, 0, 0, 131066);
                 composer.end(false);
             }
             UiNodes.open(composer, -1046370007, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceEvenly, LayoutAndThemeHelpers.CenterVertically, composer, 0));
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
     public final Object invoke(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            MaterialText.Text("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131066);
+            MaterialText.Text("Unlock", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).labelLarge, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class DailyBudgetButtonLabel implements Function3<Object, Object, O
         Composer composer = (Composer) obj;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             String label = kind == 0 ? "Change goal" : "How it works";
-            MaterialText.Text(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131066);
+            MaterialText.Text(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).labelLarge, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

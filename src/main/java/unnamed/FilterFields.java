@@ -13,7 +13,7 @@ public final class FilterFields {
     private static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start);
 
     public static void sectionLabel(String text, Composer composer, int changed) {
-        MaterialText.Text(text, PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).m, composer, 0, 0, 131070);
+        MaterialText.Text(text, PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 0f, 16f, 0f, 8f, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).labelLarge, composer, 0, 0, 131070);
     }
 
     // Shows the label and the chosen day ("Any" when none); pressing it runs onClick.
@@ -26,7 +26,7 @@ public final class FilterFields {
     // A labelled field for an amount in rupees; what is typed reaches onUpdate in paise (null when empty or not a number).
     public static void amountField(String label, Long paise, Modifier modifier, Function1 onUpdate, Composer composer, int changed) {
         UiNodes.open(composer, -1230421986, UiLayoutNode.Constructor, (ViewModifier) modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).n, composer, 0, 0, 131070);
+        MaterialText.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).labelMedium, composer, 0, 0, 131070);
         SnapshotMutableState text = (SnapshotMutableState) composer.remember(false, () -> new SnapshotMutableState(""));
         String typed = (String) text.getValue();
         String shown = Objects.equals(DisplayKind.parseMoneyToPaise(typed), paise) ? typed

@@ -81,7 +81,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     // phase is set before suspending, so the resume enters phase 1 and takes obj
                     // as the event.
                     phase = 1
-                    eventResult = SpacerComposable.q(scope, this)
+                    eventResult = SpacerComposable.awaitDown(scope, this)
                     if (eventResult === suspended) {
                         return suspended
                     }
@@ -141,28 +141,28 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     current = null
                     // current is cleared and phase is set to 2, so a resume returns at once.
                     phase = 2
-                    if (SpacerComposable.K(scope, pressHandler, counter, event, this) === suspended) {
+                    if (SpacerComposable.mouseSelection(scope, pressHandler, counter, event, this) === suspended) {
                         return suspended
                     }
                     return unit
                 }
             }
             if (!isPress) {
-                // A null tap handler skips this step. A count of 1 goes to SpacerComposable.R, and any higher
-                // count goes to SpacerComposable.S with the count.
+                // A null tap handler skips this step. A count of 1 goes to SpacerComposable.touchSelectionFirstPress, and any higher
+                // count goes to SpacerComposable.touchSelectionSubsequentPress with the count.
                 val tapHandler = target as TextDragObserver?
                 if (tapHandler != null) {
                     val count = counter.clicks
                     if (count == 1) {
                         current = null
                         phase = 3
-                        if (SpacerComposable.R(scope, tapHandler, event, this) === suspended) {
+                        if (SpacerComposable.touchSelectionFirstPress(scope, tapHandler, event, this) === suspended) {
                             return suspended
                         }
                     } else {
                         current = null
                         phase = 4
-                        if (SpacerComposable.S(scope, tapHandler, event, count, this) === suspended) {
+                        if (SpacerComposable.touchSelectionSubsequentPress(scope, tapHandler, event, count, this) === suspended) {
                             return suspended
                         }
                     }

@@ -90,7 +90,7 @@ public final class HomeScreen {
                         + "included, and that is today's limit: " + DisplayKind.formatRupees(goal.todayAllowance) + " (never below ₹0). What you spend today doesn't "
                         + "change today's limit; it comes off the days after.";
                 Function0 close = () -> BudgetsScreen.set(howItWorks, false);
-                BudgetsScreen.dialog(c, "How it works", (Function2) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.typography((Composer) composer).k,
+                BudgetsScreen.dialog(c, "How it works", (Function2) (composer, changed) -> BudgetsScreen.text((Composer) composer, text, LayoutAndThemeHelpers.typography((Composer) composer).bodyMedium,
                         LayoutAndThemeHelpers.colorScheme((Composer) composer).q), close, (Function3) (scope, composer, changed) -> BudgetsScreen.text((Composer) composer, "Got it", null, 0L),
                         close, (Function2) (composer, changed) -> Unit.INSTANCE);
                 c.end(false);
@@ -134,7 +134,7 @@ public final class HomeScreen {
             int streak = summary.streak.current;
             if (streak > 0) {
                 c.startReplaceGroup(-1221);
-                MaterialText.Text("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).m, c, 0, 0, 131070);
+                MaterialText.Text("\uD83D\uDD25 " + streak + "-day streak", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).labelLarge, c, 0, 0, 131070);
                 c.end(false);
             }
             for (Object item : summary.alerts) {
@@ -142,7 +142,7 @@ public final class HomeScreen {
                 String limit = DisplayKind.formatRupees(alert.limit);
                 String text = alert.status() == BudgetLevel.OVER ? alert.category.name + " is over its " + limit + " budget"
                         : alert.category.name + " is at " + (int) (alert.spent * 100.0d / alert.limit) + "% of its " + limit + " budget";
-                MaterialText.Text(text, null, LocalExtraColors.current(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
+                MaterialText.Text(text, null, LocalExtraColors.current(c).negative, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).bodyMedium, c, 0, 0, 131066);
             }
             if (report.totalSpent > 0L) {
                 c.startReplaceGroup(-1222);
@@ -151,7 +151,7 @@ public final class HomeScreen {
                     max = Math.max(max, day);
                 }
                 ExtraColors extra = LocalExtraColors.current(c);
-                MaterialText.Text("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).h, c, 0, 0, 131070);
+                MaterialText.Text("Day by day", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).titleMedium, c, 0, 0, 131070);
                 BarChartDrawer bars = new BarChartDrawer(report.dailySpend, extra.hairline, report.elapsedDays, max,
                         AnimateFloatAsState.animateFloatAsState(1.0f, null, "bars", c, 0, 0), extra.hairline, state.today.getDayOfMonth(), extra.accent, LayoutAndThemeHelpers.colorScheme(c).a);
                 SnapshotMutableState chartSize = BudgetsScreen.remember(c, 0L);
@@ -214,9 +214,9 @@ public final class HomeScreen {
     // An entry: its label, and its amount signed by type.
     private static void line(String label, TransactionType type, long amount, Composer c) {
         UiNodes.open(c, -1234, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), LayoutAndThemeHelpers.SetMeasurePolicy, RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.Start, LayoutAndThemeHelpers.CenterVertically, c, 0));
-        MaterialText.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0, 131066);
+        MaterialText.Text(label, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).bodyMedium, c, 0, 0, 131066);
         boolean income = type == TransactionType.INCOME;
-        MaterialText.Text((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.current(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).k, c, 0, 0,
+        MaterialText.Text((income ? "+" : "-") + DisplayKind.formatRupees(amount), null, income ? LocalExtraColors.current(c).positive : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(c).bodyMedium, c, 0, 0,
                 131066);
         UiNodes.close(c);
     }

@@ -186,7 +186,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     }
                     Function1 action = (Function1) rememberedVal;
                     Effects.disposable(vm, action, composer);
-                    SpacerComposable.b(vm, store, ComposeLambdaHelpers.rememberComposableLambda(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
+                    SpacerComposable.LocalOwnersProvider(vm, store, ComposeLambdaHelpers.rememberComposableLambda(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

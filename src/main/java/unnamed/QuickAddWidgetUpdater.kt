@@ -81,9 +81,9 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
      * is dropped and 1 is always passed on.
      */
     override fun e(layoutNode: UiLayoutNode, position: Long, result: PointerHitTestResult?, type: Int, inLayer: Boolean) {
-        val chain = layoutNode.J
-        val local = chain.d.S0(position)
-        chain.d.b1(LayoutNodeCoordinator.f0, local, result, 1, inLayer)
+        val chain = layoutNode.nodes
+        val local = chain.outerCoordinator.fromParentPosition(position)
+        chain.outerCoordinator.hitTest(LayoutNodeCoordinator.f0, local, result, 1, inLayer)
     }
 
     override fun f(result: PointerHitTestResult?, layoutNode: UiLayoutNode): Boolean {

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class Screens {
     public static void show(ScreenModel model, Modifier modifier, Function0 onClick, Object extra, Composer composer, int changed) {
         MaterialText.Text(model.title, PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 16f, 0).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick), 0L, 0L, 0L, null, 0L, 0, false,
-                0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131070);
+                0, 0, LayoutAndThemeHelpers.typography(composer).titleLarge, composer, 0, 0, 131070);
     }
 }

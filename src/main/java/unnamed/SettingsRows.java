@@ -41,9 +41,9 @@ public final class SettingsRows {
 
     private static void texts(String title, String second, ViewModifier modifier, Composer composer) {
         UiNodes.open(composer, 1681432418, UiLayoutNode.Constructor, modifier, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).j, composer, 0, 0, 131070);
+        MaterialText.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).bodyLarge, composer, 0, 0, 131070);
         if (second != null) {
-            MaterialText.Text(second, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).k, composer, 0, 0, 131066);
+            MaterialText.Text(second, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).bodyMedium, composer, 0, 0, 131066);
         }
         UiNodes.close(composer);
     }

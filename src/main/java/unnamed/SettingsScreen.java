@@ -89,7 +89,7 @@ public final class SettingsScreen {
                         });
                 c.end(false);
             }
-            BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.typography(c).g, 0L);
+            BudgetsScreen.text(c, "Settings", LayoutAndThemeHelpers.typography(c).titleLarge, 0L);
             new TaggedComposable(new ProfileState(Collections.emptyList(), settings.name), nameOpen, (byte) 6).invoke(ColumnScope.INSTANCE, c, 0);
             new ScopedContent(settings, incomeOpen, goalOpen, (byte) 7).invoke(ColumnScope.INSTANCE, c, 0);
             SettingsRows.switchRow("Hide the daily limit", "Show only the month's totals on the home screen", settings.dailyLimitHidden,

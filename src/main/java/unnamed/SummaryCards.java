@@ -10,8 +10,8 @@ public final class SummaryCards {
             int changed, int defaults) {
         ViewModifier m = onClick == null ? (ViewModifier) modifier : ((ViewModifier) modifier).then(ViewModifier.CLICK, 0f, 0f, 0f, 0f, onClick);
         UiNodes.open(composer, 2040221265, UiLayoutNode.Constructor, m, LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.Text(label, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).l, composer, 0, 0, 131066);
-        MaterialText.Text(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).h, composer, 0, 0, 131066);
+        MaterialText.Text(label, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).bodySmall, composer, 0, 0, 131066);
+        MaterialText.Text(value, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).titleMedium, composer, 0, 0, 131066);
         UiNodes.close(composer);
     }
 }

@@ -82,33 +82,33 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             int defaultFillType = PathFillType.DefaultFillType;
                             SolidColorBrush fill = new SolidColorBrush(PackedColors.Black);
                             PathBuilder path = new PathBuilder();
-                            path.h(16.0F, 9.0F);
-                            path.l(10.0F);
-                            path.d(8.0F);
-                            path.k(9.0F);
-                            path.e(8.0F);
+                            path.moveTo(16.0F, 9.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.verticalLineTo(9.0F);
+                            path.horizontalLineToRelative(8.0F);
                             RelativeMoveTo node = new RelativeMoveTo(-1.5F, -6.0F);
                             ArrayList nodes = path.a;
                             nodes.add(node);
-                            path.e(-5.0F);
-                            path.g(-1.0F, 1.0F);
-                            path.d(5.0F);
-                            path.l(2.0F);
-                            path.e(14.0F);
-                            path.k(4.0F);
-                            path.e(-3.5F);
-                            path.g(-1.0F, -1.0F);
-                            // a() closes the first subpath. The second subpath starts at the h(18,
+                            path.horizontalLineToRelative(-5.0F);
+                            path.lineToRelative(-1.0F, 1.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(-3.5F);
+                            path.lineToRelative(-1.0F, -1.0F);
+                            // close() ends the first subpath. The second subpath starts at the moveTo(18,
                             // 7) call that follows.
-                            path.a();
-                            path.h(18.0F, 7.0F);
-                            path.d(6.0F);
-                            path.l(12.0F);
-                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.e(8.0F);
-                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.k(7.0F);
-                            path.a();
+                            path.close();
+                            path.moveTo(18.0F, 7.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(7.0F);
+                            path.close();
                             // Both subpaths share one fill and are added to the builder as a
                             // single node list.
                             ImageVectorBuilder.addPath(builder, nodes, fill);
@@ -260,7 +260,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).k;
+                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyMedium;
                         MaterialText.Text("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
                                 null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
@@ -384,7 +384,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.Text("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).h, composer, 6, 0,
+                        MaterialText.Text("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleMedium, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -498,14 +498,14 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         NodeUpdater.reconcile(composer);
                         NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
                         CompositionLocalAdapter typographyLocal = LayoutAndThemeHelpers.LocalTypography;
-                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).i;
+                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).titleSmall;
                         CompositionLocalAdapter colorsLocal = LayoutAndThemeHelpers.LocalColorScheme;
                         MaterialText.Text("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.consume(colorsLocal)).a, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // This spacer sits between the title and the caption. Removing it puts the
                         // two texts directly against each other.
                         SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 2.0F));
-                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
+                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
                         MaterialText.Text("Optional. Set a savings goal and see how much you can spend each day.", null,
                                 ((LightColorScheme) composer.consume(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.end(true);
@@ -521,7 +521,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.Text("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).i, composer, 6, 0,
+                        MaterialText.Text("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleSmall, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class TransactionsScreen {
         FilterState filter = (FilterState) filterState.getValue();
         UiNodes.open(composer, -1840021001, UiLayoutNode.Constructor, FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
         UiNodes.open(composer, -1840021002, UiLayoutNode.Constructor, PaddingAndTextButton.padding(FillSizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, ROW);
-        MaterialText.Text("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).g, composer, 0, 0, 131066);
+        MaterialText.Text("Transactions", new LayoutWeightElement(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, LayoutAndThemeHelpers.typography(composer).titleLarge, composer, 0, 0, 131066);
         int count = filter.selectedCount();
         FilterFields.chip(count > 0 ? "Filter (" + count + ")" : "Filter", count > 0, () -> {
             filterOpen.setValue(true);
@@ -127,15 +127,15 @@ public final class TransactionsScreen {
         Transaction t = row.transaction;
         MaterialTypography type = LayoutAndThemeHelpers.typography(composer);
         UiNodes.open(composer, -1840021011, UiLayoutNode.Constructor, PaddingAndTextButton.padding(new LayoutWeightElement(1f, true), 16f, 8f), LayoutAndThemeHelpers.SetMeasurePolicy, COLUMN);
-        MaterialText.Text(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
+        MaterialText.Text(row.category.emoji + " " + row.category.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131066);
         String when = LocalDate.ofEpochDay(t.epochDay).format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)) + " · "
                 + DateUtils.formatMinuteOfDay(t.minuteOfDay);
-        MaterialText.Text(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.l, composer,
+        MaterialText.Text(t.note.isEmpty() ? when : t.note + " · " + when, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, type.bodySmall, composer,
                 0, 0, 131066);
         UiNodes.close(composer);
         ExtraColors colors = LocalExtraColors.current(composer);
         MaterialText.Text(DisplayKind.formatRupees(t.amountPaise), PaddingAndTextButton.padding(EmptyModifier.INSTANCE, 16f, 8f), t.type == TransactionType.EXPENSE ? colors.negative : colors.positive, 0L, 0L,
-                null, 0L, 0, false, 0, 0, type.h, composer, 0, 0, 131066);
+                null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 131066);
     }
 
     static boolean matches(FilterState f, Transaction t) {

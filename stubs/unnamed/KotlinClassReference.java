@@ -1,4 +1,4 @@
-// Stand-in for kotlin Reflection.getOrCreateKotlinClass (a) and KClass.simpleName (c) under renamed names.
+// Stand-in for kotlin Reflection.getOrCreateKotlinClass and KClass.simpleName.
 package unnamed;
 
 public final class KotlinClassReference {
@@ -8,11 +8,11 @@ public final class KotlinClassReference {
         this.type = type;
     }
 
-    public static KotlinClassReference a(Class<?> type) {
+    public static KotlinClassReference getOrCreateKotlinClass(Class<?> type) {
         return new KotlinClassReference(type);
     }
 
-    public String c() {
+    public String simpleName() {
         return type.getSimpleName();
     }
 }

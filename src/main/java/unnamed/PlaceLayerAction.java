@@ -46,7 +46,7 @@ public final class PlaceLayerAction extends Lambda<Object> implements Function1<
         long alignedOffset = 0L;
         State<Object> anchorShift = this.anchorState;
         // A null anchorState gives an anchor of 0, so no shift.
-        long anchorX = anchorShift != null ? ((IntOffset) anchorShift.getValue()).a : 0L;
+        long anchorX = anchorShift != null ? ((IntOffset) anchorShift.getValue()).packedValue : 0L;
         offset.b();
         offset.b();
         long shift = IntOffset.plus(anchorX, 0L);

@@ -144,9 +144,9 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     override fun toString(): String {
         when (kind.toInt()) {
             // The hash is printed in hex, followed by the key's value type.
-            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(SavedStateRegistryOwner::class.java).c() + ">"
-            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(ViewModelStoreOwner::class.java).c() + ">"
-            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(Bundle::class.java).c() + ">"
+            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.getOrCreateKotlinClass(SavedStateRegistryOwner::class.java).simpleName() + ">"
+            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.getOrCreateKotlinClass(ViewModelStoreOwner::class.java).simpleName() + ">"
+            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.getOrCreateKotlinClass(Bundle::class.java).simpleName() + ">"
             26 -> return "SharingStarted.Eagerly"
             27 -> return "SharingStarted.Lazily"
             29 -> return "ReusedSlotId"

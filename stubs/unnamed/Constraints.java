@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose Constraints, boxed, under its renamed name (value = the packed value).
+// Compose Constraints, boxed, under its renamed name (value: the packed value).
 public final class Constraints {
     public final long value;
 

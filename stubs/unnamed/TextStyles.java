@@ -6,7 +6,7 @@ public final class TextStyles {
     public final ColorSizeTextStyle subtitleStyle;
 
     TextStyles(MaterialTypography typography) {
-        this.titleStyle = typography.h;
-        this.subtitleStyle = typography.l;
+        this.titleStyle = typography.titleMedium;
+        this.subtitleStyle = typography.bodySmall;
     }
 }

@@ -83,7 +83,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             long limit = budget.todayAllowance;
             int daysLeft = budget.daysLeft;
             String str = over ? "Over today's limit" : "You can spend today";
-            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.typography(composer).m;
+            ColorSizeTextStyle titleStyle = LayoutAndThemeHelpers.typography(composer).labelLarge;
             ViewModifier titleModifier = PaddingAndTextButton.padding(new LayoutWeightElement(1.0f, true), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             long headerColor = this.$headerColor;
             MaterialText.Text(str, titleModifier, headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -94,7 +94,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             // When over the limit this shows the overshoot, otherwise what is left. A limit of 500
             // and 620 spent, with the over flag set, gives 120.
             String amountText = DisplayKind.formatRupees(budget.isOverAllowance() ? spent - limit : limit - spent);
-            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.typography(composer).b;
+            ColorSizeTextStyle amountStyle = LayoutAndThemeHelpers.typography(composer).displayMedium;
             boolean overLimit = this.$overLimit;
             long amountColor;
             // Each branch opens and closes its own group, so both leave the groups balanced.
@@ -115,7 +115,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             // 900 of 600 gives 1. A zero or negative limit skips the division and shows a full bar
             // for any spending.
             if (limit > 0L) {
-                progress = ClampAndPointerIdHelpers.v((float) spent / limit, 0.0f, 1.0f);
+                progress = ClampAndPointerIdHelpers.coerceIn((float) spent / limit, 0.0f, 1.0f);
             } else {
                 progress = spent > 0L ? 1.0f : 0.0f;
             }
@@ -130,7 +130,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.updateRememberedValue(rememberedProgress);
             }
             Function0 progressReader = (Function0) rememberedProgress;
-            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.LocalShapes)).a);
+            ViewModifier barModifier = ModifierAndEffectHelpers.clip(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f), ((MaterialShapes) composer.consume(LocalShapesHolder.LocalShapes)).extraSmall);
             long barColor;
             if (overLimit) {
                 composer.startReplaceGroup(-2081762255);
@@ -151,7 +151,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
             LinearProgressIndicator.LinearProgressIndicator(progressReader, barModifier, barColor, trackColor, 0.0f, (Function1) rememberedStop, composer, 1769472);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
             String str2 = "Spent " + DisplayKind.formatRupees(spent) + " of " + DisplayKind.formatRupees(limit) + " today";
-            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).l;
+            ColorSizeTextStyle spentStyle = LayoutAndThemeHelpers.typography(composer).bodySmall;
             MaterialText.Text(str2, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 12.0f));
             MonthSummary month = this.$month;
@@ -178,7 +178,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                     message = "To save " + goalText + " this month, keep daily spending under " + limitText + ". " + daysLeft + " " + dayLabel + " left.";
                 }
             }
-            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.typography(composer).k;
+            ColorSizeTextStyle messageStyle = LayoutAndThemeHelpers.typography(composer).bodyMedium;
             MaterialText.Text(message, null, LayoutAndThemeHelpers.colorScheme(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
             // Both branches open and close a group even when no note is shown, which keeps later
             // slots aligned.
@@ -186,7 +186,7 @@ public final class BudgetSummaryContent implements Function3<Object, Object, Obj
                 composer.startReplaceGroup(-108477246);
                 SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 8.0f));
                 String reservedText = DisplayKind.formatRupees(reserved).concat(" is set aside for recurring bills this month.");
-                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.typography(composer).l;
+                ColorSizeTextStyle reservedStyle = LayoutAndThemeHelpers.typography(composer).bodySmall;
                 MaterialText.Text(reservedText, null, LayoutAndThemeHelpers.colorScheme(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, reservedStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {

@@ -81,7 +81,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     // phase is set before suspending, so the resume enters phase 1 and takes obj
                     // as the event.
                     phase = 1
-                    eventResult = SpacerComposable.q(scope, this)
+                    eventResult = SpacerComposable.awaitDown(scope, this)
                     if (eventResult === suspended) {
                         return suspended
                     }
@@ -106,32 +106,32 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             }
 
             val event = eventResult as PointerEvent
-            val viewConfiguration = counter.b as ComposeViewConfiguration
-            val previous = counter.c as PointerInputChangeData?
-            val change = event.a[0] as PointerInputChangeData
+            val viewConfiguration = counter.viewConfiguration as ComposeViewConfiguration
+            val previous = counter.prevClick as PointerInputChangeData?
+            val change = event.changes[0] as PointerInputChangeData
             // Count repeated presses that land close in time and space
-            if (previous != null && change.b - previous.b < viewConfiguration.b()) {
-                val slop = PointerSlopHelpers.O(viewConfiguration, previous.i)
-                if (OffsetMath.getDistance(OffsetMath.minus(previous.c, change.c)) < slop) {
+            if (previous != null && change.uptimeMillis - previous.uptimeMillis < viewConfiguration.doubleTapTimeoutMillis()) {
+                val slop = PointerSlopHelpers.pointerSlop(viewConfiguration, previous.type)
+                if (OffsetMath.getDistance(OffsetMath.minus(previous.position, change.position)) < slop) {
                     // Presses close in time and distance keep counting. Three such presses give 3,
                     // and a distant one resets to 1.
-                    counter.a++
+                    counter.clicks++
                 } else {
-                    counter.a = 1
+                    counter.clicks = 1
                 }
             } else {
-                counter.a = 1
+                counter.clicks = 1
             }
             // Stored after the comparison, so the next event is measured against this one.
-            counter.c = change
+            counter.prevClick = change
 
-            val isPress = PrecisePointerCheck.a(event)
-            if (isPress && (event.d and 0x21) != 0) {
-                val changes = event.a
+            val isPress = PrecisePointerCheck.isPrecisePointer(event)
+            if (isPress && (event.buttons and 0x21) != 0) {
+                val changes = event.changes
                 // If any change is already consumed, the press handler is skipped.
                 var consumed = false
                 for (index in 0 until changes.size) {
-                    if ((changes[index] as PointerInputChangeData).c()) {
+                    if ((changes[index] as PointerInputChangeData).isConsumed()) {
                         consumed = true
                         break
                     }
@@ -141,28 +141,28 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     current = null
                     // current is cleared and phase is set to 2, so a resume returns at once.
                     phase = 2
-                    if (SpacerComposable.K(scope, pressHandler, counter, event, this) === suspended) {
+                    if (SpacerComposable.mouseSelection(scope, pressHandler, counter, event, this) === suspended) {
                         return suspended
                     }
                     return unit
                 }
             }
             if (!isPress) {
-                // A null tap handler skips this step. A count of 1 goes to SpacerComposable.R, and any higher
-                // count goes to SpacerComposable.S with the count.
+                // A null tap handler skips this step. A count of 1 goes to SpacerComposable.touchSelectionFirstPress, and any higher
+                // count goes to SpacerComposable.touchSelectionSubsequentPress with the count.
                 val tapHandler = target as TextDragObserver?
                 if (tapHandler != null) {
-                    val count = counter.a
+                    val count = counter.clicks
                     if (count == 1) {
                         current = null
                         phase = 3
-                        if (SpacerComposable.R(scope, tapHandler, event, this) === suspended) {
+                        if (SpacerComposable.touchSelectionFirstPress(scope, tapHandler, event, this) === suspended) {
                             return suspended
                         }
                     } else {
                         current = null
                         phase = 4
-                        if (SpacerComposable.S(scope, tapHandler, event, count, this) === suspended) {
+                        if (SpacerComposable.touchSelectionSubsequentPress(scope, tapHandler, event, count, this) === suspended) {
                             return suspended
                         }
                     }
@@ -225,8 +225,8 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
             if (resumePoint < 3) {
                 if (resumePoint == 0) {
                     down = result as PointerInputChangeData
-                    val type = down.i
-                    val position = down.c
+                    val type = down.type
+                    val position = down.position
                     // Only down types 3 and 4 continue. Any other type ends the session.
                     if (type.toInt() != 3 && type.toInt() != 4) {
                         return unit
@@ -246,15 +246,15 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                         } else {
                             0
                         }
-                    // Main is used only when node.w is false and the press lies outside the
+                    // Main is used only when node.focused is false and the press lies outside the
                     // bounds. Otherwise Initial is used.
-                    pass = if (!node.w && inside == 0) PointerEventPass.Main else initialPass
+                    pass = if (!node.focused && inside == 0) PointerEventPass.Main else initialPass
                     // Saved before suspending so phase 2 can restore down and pass.
                     current = scope
                     first = down
                     second = pass
                     phase = 2
-                    result = scope.a(pass, this)
+                    result = scope.awaitPointerEvent(pass, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -263,33 +263,33 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 var moved: PointerInputChangeData?
                 while (true) {
                     val event = result as PointerEvent
-                    val changes = event.a
+                    val changes = event.changes
                     var found: PointerInputChangeData? = null
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChangeData
                         // A change matches only if it is unconsumed, belongs to the same pointer
                         // as down, and has d set.
-                        if (!change.c() && (ClampAndPointerIdHelpers.B(change.a, down.a) && change.d)) {
+                        if (!change.isConsumed() && (ClampAndPointerIdHelpers.B(change.id, down.id) && change.pressed)) {
                             found = change
                             break
                         }
                     }
                     moved = found
                     // Ends with nothing when the pointer is gone, when the elapsed time reaches
-                    // scope.i().c(), or when event.c is 2.
-                    if (moved == null || moved.b - down.b >= scope.i().c() || event.c == 2) {
+                    // scope.i().longPressTimeoutMillis(), or when event.type is 2.
+                    if (moved == null || moved.uptimeMillis - down.uptimeMillis >= scope.i().longPressTimeoutMillis() || event.type == 2) {
                         moved = null
                         break
                     }
-                    // Moving farther than scope.i().e() leaves the loop with moved set.
-                    if (OffsetMath.getDistance(OffsetMath.minus(moved.c, down.c)) > scope.i().e()) {
+                    // Moving farther than scope.i().handwritingSlop() leaves the loop with moved set.
+                    if (OffsetMath.getDistance(OffsetMath.minus(moved.position, down.position)) > scope.i().handwritingSlop()) {
                         break
                     }
                     current = scope
                     first = down
                     second = pass
                     phase = 2
-                    result = scope.a(pass, this)
+                    result = scope.awaitPointerEvent(pass, this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -298,35 +298,35 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                     return unit
                 }
 
-                if (!node.w) {
+                if (!node.focused) {
                     // Visit this node and then its descendants for the first node of kind 0x400
                     var visiting: ModifierChainNode? = node.f
                     var stack: sj1? = null
                     while (true) {
                         if (visiting == null) {
-                            if (!node.f.s) {
-                                ComposeIllegalStateThrower.b("visitChildren called on an unattached node")
+                            if (!node.f.isAttached) {
+                                ComposeIllegalStateThrower.throwIllegalStateException("visitChildren called on an unattached node")
                             }
                             // An explicit stack with room for 16 walks the tree without recursion.
                             val branches = sj1(arrayOfNulls<ModifierChainNode>(16))
                             val self = node.f
-                            val child = self.k
+                            val child = self.child
                             if (child == null) {
-                                DelegatableNodeHelpers.p(branches, self)
+                                DelegatableNodeHelpers.addLayoutNodeChildren(branches, self)
                             } else {
-                                branches.b(child)
+                                branches.add(child)
                             }
                             search@ while (true) {
-                                var size = branches.h
+                                var size = branches.size
                                 if (size == 0) {
                                     break
                                 }
                                 size--
-                                val popped = branches.k(size) as ModifierChainNode
-                                // Nodes whose i lacks 0x400 have no match below, so only their
+                                val popped = branches.removeAt(size) as ModifierChainNode
+                                // Nodes whose aggregateChildKindSet lacks 0x400 have no match below, so only their
                                 // children are queued.
-                                if ((popped.i and 0x400) == 0) {
-                                    DelegatableNodeHelpers.p(branches, popped)
+                                if ((popped.aggregateChildKindSet and 0x400) == 0) {
+                                    DelegatableNodeHelpers.addLayoutNodeChildren(branches, popped)
                                     continue
                                 }
                                 var candidate: ModifierChainNode? = popped
@@ -334,22 +334,22 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                     if (candidate == null) {
                                         continue@search
                                     }
-                                    if ((candidate.h and 0x400) != 0) {
+                                    if ((candidate.kindSet and 0x400) != 0) {
                                         var pending: sj1? = null
                                         while (candidate != null) {
-                                            // The first FocusableTargetNode found gets V0 and the search stops.
+                                            // The first FocusableTargetNode found gets requestFocus and the search stops.
                                             if (candidate is FocusableTargetNode) {
-                                                FocusableTargetNode.V0(candidate)
+                                                FocusableTargetNode.requestFocus(candidate)
                                                 break@chain
                                             }
                                             // A single matching delegate is followed directly.
                                             // With two or more, all are pushed and later popped in
                                             // turn.
-                                            if ((candidate.h and 0x400) != 0 && candidate is DelegatingModifierNode) {
-                                                var delegate = candidate.u
+                                            if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingModifierNode) {
+                                                var delegate = candidate.delegate
                                                 var count = 0
                                                 while (delegate != null) {
-                                                    if ((delegate.h and 0x400) != 0) {
+                                                    if ((delegate.kindSet and 0x400) != 0) {
                                                         if (++count == 1) {
                                                             candidate = delegate
                                                         } else {
@@ -357,37 +357,37 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                                                 pending = sj1(arrayOfNulls<ModifierChainNode>(16))
                                                             }
                                                             if (candidate != null) {
-                                                                pending.b(candidate)
+                                                                pending.add(candidate)
                                                                 candidate = null
                                                             }
-                                                            pending.b(delegate)
+                                                            pending.add(delegate)
                                                         }
                                                     }
-                                                    delegate = delegate.k
+                                                    delegate = delegate.child
                                                 }
                                                 if (count == 1) {
                                                     continue
                                                 }
                                             }
-                                            candidate = DelegatableNodeHelpers.T(pending)
+                                            candidate = DelegatableNodeHelpers.pop(pending)
                                         }
                                         continue@search
                                     }
-                                    candidate = candidate.k
+                                    candidate = candidate.child
                                 }
                                 break
                             }
                             break
                         }
                         if (visiting is FocusableTargetNode) {
-                            FocusableTargetNode.V0(visiting)
+                            FocusableTargetNode.requestFocus(visiting)
                             break
                         }
-                        if ((visiting.h and 0x400) != 0 && visiting is DelegatingModifierNode) {
-                            var delegate = visiting.u
+                        if ((visiting.kindSet and 0x400) != 0 && visiting is DelegatingModifierNode) {
+                            var delegate = visiting.delegate
                             var count = 0
                             while (delegate != null) {
-                                if ((delegate.h and 0x400) != 0) {
+                                if ((delegate.kindSet and 0x400) != 0) {
                                     if (++count == 1) {
                                         visiting = delegate
                                     } else {
@@ -395,41 +395,41 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                                             stack = sj1(arrayOfNulls<ModifierChainNode>(16))
                                         }
                                         if (visiting != null) {
-                                            stack.b(visiting)
+                                            stack.add(visiting)
                                             visiting = null
                                         }
-                                        stack.b(delegate)
+                                        stack.add(delegate)
                                     }
                                 }
-                                delegate = delegate.k
+                                delegate = delegate.child
                             }
                             if (count == 1) {
                                 continue
                             }
                         }
-                        visiting = DelegatableNodeHelpers.T(stack)
+                        visiting = DelegatableNodeHelpers.pop(stack)
                     }
                 }
                 // Runs whether or not the search ran. Afterwards phase 3 drains the same pointer
                 // in the Initial pass.
-                node.v.invoke()
+                node.onHandwritingSlopExceeded.invoke()
                 moved.a()
                 current = scope
                 first = down
                 second = null
                 phase = 3
-                result = scope.a(initialPass, this)
+                result = scope.awaitPointerEvent(initialPass, this)
                 if (result === suspended) {
                     return suspended
                 }
             }
 
             while (true) {
-                val changes = (result as PointerEvent).a
+                val changes = (result as PointerEvent).changes
                 var found: PointerInputChangeData? = null
                 for (index in 0 until changes.size) {
                     val change = changes[index] as PointerInputChangeData
-                    if (!change.c() && ClampAndPointerIdHelpers.B(change.a, down.a) && change.d) {
+                    if (!change.isConsumed() && ClampAndPointerIdHelpers.B(change.id, down.id) && change.pressed) {
                         found = change
                         break
                     }
@@ -443,7 +443,7 @@ class FocusTrackerSession : RestrictedSuspendLambdaBase, (Any?, Any?) -> Any? {
                 first = down
                 second = null
                 phase = 3
-                result = scope.a(initialPass, this)
+                result = scope.awaitPointerEvent(initialPass, this)
                 if (result === suspended) {
                     return suspended
                 }

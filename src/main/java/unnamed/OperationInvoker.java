@@ -188,7 +188,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     }
                     Function1 action = (Function1) rememberedVal;
                     Effects.disposable(vm, action, composer);
-                    SpacerComposable.b(vm, store, ComposeLambdaHelpers.rememberComposableLambda(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
+                    SpacerComposable.LocalOwnersProvider(vm, store, ComposeLambdaHelpers.rememberComposableLambda(-497631156, new ContentWithStateLambda(content, vm, (byte) 11), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class OperationInvoker implements Function2<Object, Object, Object>
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materialized);
                     onDismiss.invoke(composer, 0);
-                    content.b(title, composer, 6);
+                    content.ContextMenu(title, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

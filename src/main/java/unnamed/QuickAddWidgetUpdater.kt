@@ -81,9 +81,9 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
      * is dropped and 1 is always passed on.
      */
     override fun e(layoutNode: UiLayoutNode, position: Long, result: PointerHitTestResult?, type: Int, inLayer: Boolean) {
-        val chain = layoutNode.J
-        val local = chain.d.S0(position)
-        chain.d.b1(LayoutNodeCoordinator.f0, local, result, 1, inLayer)
+        val chain = layoutNode.nodes
+        val local = chain.outerCoordinator.fromParentPosition(position)
+        chain.outerCoordinator.hitTest(LayoutNodeCoordinator.f0, local, result, 1, inLayer)
     }
 
     override fun f(result: PointerHitTestResult?, layoutNode: UiLayoutNode): Boolean {
@@ -96,7 +96,7 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     override fun g(layoutNode: UiLayoutNode): Boolean {
         var config: NodeSemanticsConfig?
         config = layoutNode.w()
-        if (config != null && config.i) {
+        if (config != null && config.isClearingSemantics) {
             return false
         }
         return true
@@ -112,15 +112,15 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     }
 
     fun m(offset: Long, message: Any?): ProtobufList {
-        // Returns the list stored at offset in message. When f is false, a grown copy replaces it
+        // Returns the list stored at offset in message. When isMutable is false, a grown copy replaces it
         // first.
         var list = UnsafeUtil.h(offset, message) as ProtobufList
         // Swap in a larger copy when the stored list is not mutable yet
-        if (!(list as AbstractProtobufList).f) {
+        if (!(list as AbstractProtobufList).isMutable) {
             val growable = list as AbstractProtobufList
-            val capacity = growable.h
+            val capacity = growable.size
             // Capacity starts at 10 when empty and otherwise doubles, so 6 becomes 12.
-            list = growable.e(if (capacity == 0) 10 else capacity shl 1)
+            list = growable.mutableCopyWithCapacity(if (capacity == 0) 10 else capacity shl 1)
             // Writes the copy back so later reads at the same offset see it.
             UnsafeUtil.o(message, offset, list)
         }
@@ -144,9 +144,9 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
     override fun toString(): String {
         when (kind.toInt()) {
             // The hash is printed in hex, followed by the key's value type.
-            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(SavedStateRegistryOwner::class.java).c() + ">"
-            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(ViewModelStoreOwner::class.java).c() + ">"
-            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.a(Bundle::class.java).c() + ">"
+            22 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.getOrCreateKotlinClass(SavedStateRegistryOwner::class.java).simpleName() + ">"
+            23 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.getOrCreateKotlinClass(ViewModelStoreOwner::class.java).simpleName() + ">"
+            24 -> return "CreationExtras.Key@" + hashCode().toString(16) + "<" + KotlinClassReference.getOrCreateKotlinClass(Bundle::class.java).simpleName() + ">"
             26 -> return "SharingStarted.Eagerly"
             27 -> return "SharingStarted.Lazily"
             29 -> return "ReusedSlotId"
@@ -269,11 +269,11 @@ open class QuickAddWidgetUpdater(val kind: Byte) : SemanticsHitTestSource, Diagn
             if (i == 0 && ro == FontWeight.Bold && (s == null || s.isEmpty())) {
                 return Typeface.DEFAULT_BOLD
             }
-            // Otherwise weight comes from ro.f and italic is set only when i is 1. A null family
+            // Otherwise weight comes from ro.weight and italic is set only when i is 1. A null family
             // falls back to DEFAULT.
             return Typeface.create(
                 if (s == null) Typeface.DEFAULT else Typeface.create(s, 0),
-                ro.f,
+                ro.weight,
                 i == 1,
             )
         }

@@ -79,43 +79,43 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                             // The icon is built on a 24 by 24 grid, and the path coordinates below
                             // are in that grid.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = PathFillType.a;
+                            int defaultFillType = PathFillType.DefaultFillType;
                             SolidColorBrush fill = new SolidColorBrush(PackedColors.Black);
                             PathBuilder path = new PathBuilder();
-                            path.h(16.0F, 9.0F);
-                            path.l(10.0F);
-                            path.d(8.0F);
-                            path.k(9.0F);
-                            path.e(8.0F);
+                            path.moveTo(16.0F, 9.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.verticalLineTo(9.0F);
+                            path.horizontalLineToRelative(8.0F);
                             RelativeMoveTo node = new RelativeMoveTo(-1.5F, -6.0F);
                             ArrayList nodes = path.a;
                             nodes.add(node);
-                            path.e(-5.0F);
-                            path.g(-1.0F, 1.0F);
-                            path.d(5.0F);
-                            path.l(2.0F);
-                            path.e(14.0F);
-                            path.k(4.0F);
-                            path.e(-3.5F);
-                            path.g(-1.0F, -1.0F);
-                            // a() closes the first subpath. The second subpath starts at the h(18,
+                            path.horizontalLineToRelative(-5.0F);
+                            path.lineToRelative(-1.0F, 1.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(-3.5F);
+                            path.lineToRelative(-1.0F, -1.0F);
+                            // close() ends the first subpath. The second subpath starts at the moveTo(18,
                             // 7) call that follows.
-                            path.a();
-                            path.h(18.0F, 7.0F);
-                            path.d(6.0F);
-                            path.l(12.0F);
-                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.e(8.0F);
-                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.k(7.0F);
-                            path.a();
+                            path.close();
+                            path.moveTo(18.0F, 7.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(7.0F);
+                            path.close();
                             // Both subpaths share one fill and are added to the builder as a
                             // single node list.
-                            ImageVectorBuilder.a(builder, nodes, fill);
-                            deleteIcon = builder.b();
+                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            deleteIcon = builder.build();
                             DeleteIconCache.a = deleteIcon;
                         }
-                        MaterialIcon.a(deleteIcon, "Delete", null, PackedColors.White, composer, 3120, 4);
+                        MaterialIcon.Icon(deleteIcon, "Delete", null, PackedColors.White, composer, 3120, 4);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -129,45 +129,45 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     Constraints constraints = (Constraints) p3;
                     // padding is S applied to 10, and doublePadding is twice that. For example,
                     // padding 20 gives 40.
-                    int padding = measureScope.S(10.0F);
-                    long constraintsValue = constraints.a;
+                    int padding = measureScope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
                     int doublePadding = padding << 1;
                     // The child is measured with doublePadding passed as the first offset to ConstraintsOffset.offset
                     // and 0 as the second. The reported width is then the child's width minus
                     // doublePadding: a 300-wide child gives 260 with padding 20. Height is passed
                     // through unchanged.
-                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.offset(doublePadding, 0, constraintsValue));
-                    int height = placeable.g;
+                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffset.offset(doublePadding, 0, constraintsValue));
+                    int height = placeable.height;
                     // The PaddedPlacementBlock block gets padding and flag 1, while case 2 passes flag 0 for the
                     // vertical variant.
-                    return measureScope.g0(placeable.f - doublePadding, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 1));
+                    return measureScope.layout(placeable.width - doublePadding, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 1));
                 }
             case 2:
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
                     Measurable measurable = (Measurable) p2;
                     Constraints constraints = (Constraints) p3;
-                    int padding = measureScope.S(10.0F);
-                    long constraintsValue = constraints.a;
+                    int padding = measureScope.roundToPx(10.0F);
+                    long constraintsValue = constraints.value;
                     int doublePadding = padding << 1;
                     // This mirrors case 1 on the other axis. Here doublePadding is the second
                     // offset to ConstraintsOffset.offset and is taken off the height: a 300-high child reports 280
                     // with padding 10. Width is unchanged.
-                    MeasuredPlaceable placeable = measurable.e(ConstraintsOffset.offset(0, doublePadding, constraintsValue));
-                    int height = placeable.g - doublePadding;
-                    return measureScope.g0(placeable.f, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 0));
+                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffset.offset(0, doublePadding, constraintsValue));
+                    int height = placeable.height - doublePadding;
+                    return measureScope.layout(placeable.width, height, noAlignmentLines, new PaddedPlacementBlock(placeable, padding, (byte) 0));
                 }
             case 3:
                 {
                     LayoutMeasureScope measureScope = (LayoutMeasureScope) p1;
                     // The incoming constraints are used as they are, and the layout reports
                     // exactly the child's measured size.
-                    MeasuredPlaceable placeable = ((Measurable) p2).e(((Constraints) p3).a);
-                    int width = placeable.f;
-                    int height = placeable.g;
+                    MeasuredPlaceable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                    int width = placeable.width;
+                    int height = placeable.height;
                     RulersBlock rulers = new RulersBlock((byte) 21);
                     PlaceableBlock placementBlock = new PlaceableBlock(placeable, (byte) 2);
-                    return measureScope.R(width, height, MapsKt.emptyMap(), rulers, placementBlock);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), rulers, placementBlock);
                 }
             case 4:
                 {
@@ -260,7 +260,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).k;
+                        ColorSizeTextStyle bodyStyle = ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).bodyMedium;
                         MaterialText.Text("Set a monthly limit for a category. You'll get a warning at 80% and again when you go over.",
                                 null, ((LightColorScheme) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
@@ -338,7 +338,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         // The item's c value is passed into the box modifier, so this body has to
                         // run again whenever the item differs. That is why item state is folded
                         // into changed above.
-                        BoxComposable.Box(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.g, 1), 1.0F), ContextMenuSpec.f), item.c, ComposeLambdaHelpers.RectangleShape), composer, 0);
+                        BoxComposable.Box(ComposeLambdaHelpers.background(FillSizeModifiers.height(FillSizeModifiers.fillMaxWidth(PaddingAndTextButton.padding(modifier, 0.0F, ContextMenuSpec.DividerVerticalPadding, 1), 1.0F), ContextMenuSpec.DividerHeight), item.iconColor, ComposeLambdaHelpers.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +384,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.Text("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).h, composer, 6, 0,
+                        MaterialText.Text("Done", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleMedium, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -498,14 +498,14 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                         NodeUpdater.reconcile(composer);
                         NodeUpdater.set(LayoutAndThemeHelpers.SetModifier, composer, materializedModifier);
                         CompositionLocalAdapter typographyLocal = LayoutAndThemeHelpers.LocalTypography;
-                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).i;
+                        ColorSizeTextStyle titleStyle = ((MaterialTypography) composer.consume(typographyLocal)).titleSmall;
                         CompositionLocalAdapter colorsLocal = LayoutAndThemeHelpers.LocalColorScheme;
                         MaterialText.Text("\uff0b  Track a daily spending limit", null, ((LightColorScheme) composer.consume(colorsLocal)).a, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         // This spacer sits between the title and the caption. Removing it puts the
                         // two texts directly against each other.
                         SpacerComposable.Spacer(composer, FillSizeModifiers.height(modifier, 2.0F));
-                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).l;
+                        ColorSizeTextStyle captionStyle = ((MaterialTypography) composer.consume(typographyLocal)).bodySmall;
                         MaterialText.Text("Optional. Set a savings goal and see how much you can spend each day.", null,
                                 ((LightColorScheme) composer.consume(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.end(true);
@@ -521,7 +521,7 @@ public final class SwitchingComposeLambda implements Function3<Object, Object, O
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        MaterialText.Text("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).i, composer, 6, 0,
+                        MaterialText.Text("Set goal", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LayoutAndThemeHelpers.LocalTypography)).titleSmall, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -68,20 +68,20 @@ class SwipeStateJob(
                 } else {
                     ResultChecks.throwOnFailure(obj)
                     state.endAllAnimations()
-                    val currentState = state.targetState
+                    val targetState = state.targetState
                     state.lastFrameTimeNanos = Long.MIN_VALUE
                     state.setFraction(0.0f)
                     // Marker depends on which held value the target already equals
                     val progress = if (target == state.currentState.value) {
                         -4.0f
-                    } else if (target == currentState.value) {
+                    } else if (target == targetState.value) {
                         -5.0f
                     } else {
                         -3.0f
                     }
                     controller.q(target)
                     controller.n(0L)
-                    currentState.value = target
+                    targetState.value = target
                     state.setFraction(0.0f)
                     state.setCurrentState(target)
                     controller.j(progress)

@@ -25,98 +25,98 @@ class DragGestureDetector : RestrictedSuspendBlock, (Any?, Any?) -> Any? {
         input = change
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val zk = o as PointerScope?
-        val l = o1 as Continuation<Any?>?
-        return (create(l, zk) as DragGestureDetector).step(Unit)
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as PointerScope?
+        val completion = completionArg as Continuation<Any?>?
+        return (create(completion, scope) as DragGestureDetector).step(Unit)
     }
 
-    override fun create(l: Continuation<Any?>?, o: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val detector = when (this.kind.toInt()) {
-            0 -> DragGestureDetector(this.timeout, this.input as OffsetHolder, l)
-            else -> DragGestureDetector(this.input as PointerChangeData, l)
+            0 -> DragGestureDetector(this.timeout, this.input as OffsetHolder, completion)
+            else -> DragGestureDetector(this.input as PointerChangeData, completion)
         }
         // receiver holds the pointer scope from invoke. It is kept because the body reads it again
         // after each resume.
-        detector.receiver = o as Continuation<Any?>?
+        detector.receiver = value as Continuation<Any?>?
         return detector
     }
 
-    override fun step(o: Any?): Any? = if (this.kind.toInt() == 0) {
-        runDrag(o)
+    override fun step(result: Any?): Any? = if (this.kind.toInt() == 0) {
+        runDrag(result)
     } else {
-        runTimeout(o)
+        runTimeout(result)
     }
 
-    private fun runDrag(p0: Any?): Any? {
-        val c = input as OffsetHolder
+    private fun runDrag(param1: Any?): Any? {
+        val holder = input as OffsetHolder
         val suspended = COROUTINE_SUSPENDED
-        var o = p0
-        val j: PointerScope
+        var change = param1
+        val scope: PointerScope
         if (!resumed) {
-            ResultChecks.throwOnFailure(o)
-            j = receiver as PointerScope
-            val h = this.timeout
-            val qLambda = PointerBlock(c, 25)
-            receiver = j
+            ResultChecks.throwOnFailure(change)
+            scope = receiver as PointerScope
+            val timeout = this.timeout
+            val block = PointerBlock(holder, 25)
+            receiver = scope
             resumed = true
-            val result = PointerTimeouts.withTimeoutOrNull(j, h, qLambda, this)
+            val result = PointerTimeouts.withTimeoutOrNull(scope, timeout, block, this)
             if (result === suspended) return suspended
-            o = result
+            change = result
         } else if (!resumed) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         } else {
-            j = receiver as PointerScope
-            ResultChecks.throwOnFailure(o)
+            scope = receiver as PointerScope
+            ResultChecks.throwOnFailure(change)
         }
         // A drag needs a change and an offset other than the packed unspecified value.
-        val d0 = if ((o as PointerChangeData?) != null && (c.packedOffset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        val event = if ((change as PointerChangeData?) != null && (holder.packedOffset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             DragEvent.Drag
         } else {
-            val px = CollectionUtils.first(j.handler.currentEvent.changes) as PointerChangeData
-            if (PointerUtils.changedToUp(px)) {
-                px.consume()
+            val first = CollectionUtils.first(scope.handler.currentEvent.changes) as PointerChangeData
+            if (PointerUtils.changedToUp(first)) {
+                first.consume()
                 DragEvent.Up
             } else {
                 DragEvent.Cancel
             }
         }
-        return d0
+        return event
     }
 
-    private fun runTimeout(p0: Any?): Any? {
+    private fun runTimeout(param1: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val j: PointerScope
+        val scope: PointerScope
         var timeout: Long
         if (resumed) {
             timeout = this.timeout
-            j = receiver as PointerScope
-            ResultChecks.throwOnFailure(p0)
-            val px = p0 as PointerChangeData
+            scope = receiver as PointerScope
+            ResultChecks.throwOnFailure(param1)
+            val change = param1 as PointerChangeData
             // On resume, an event at or past the deadline ends the wait. An earlier event falls
             // through to await again.
-            if (px.uptimeMillis >= timeout) return px
+            if (change.uptimeMillis >= timeout) return change
         } else {
-            ResultChecks.throwOnFailure(p0)
-            j = receiver as PointerScope
+            ResultChecks.throwOnFailure(param1)
+            scope = receiver as PointerScope
             val poll = (this.input as PointerChangeData).uptimeMillis
-            j.viewConfiguration()
+            scope.viewConfiguration()
             // The deadline is 40 ms after the change's uptime.
             timeout = 40L + poll
         }
         // Waits for the first event at or after the deadline.
         while (true) {
-            receiver = j
+            receiver = scope
             // The deadline and scope are stored before each await, so a resume compares the next
             // event against the same deadline.
             this.timeout = timeout
             resumed = true
-            val result = PointerAwait.awaitEventDefault(j, this, 3)
+            val result = PointerAwait.awaitEventDefault(scope, this, 3)
             if (result === suspended) return suspended
-            val px = result as PointerChangeData
-            if (px.uptimeMillis < timeout) continue
-            return px
+            val change = result as PointerChangeData
+            if (change.uptimeMillis < timeout) continue
+            return change
         }
     }
 }

@@ -10,6 +10,7 @@ import com.valvizo.moneytracker.data.AppDatabase
 import com.valvizo.moneytracker.waitFor
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -58,6 +59,8 @@ class QuickAddWidgetTest {
         widget = shadowOf(manager).createWidgets(QuickAddWidgetReceiver::class.java, R.layout.widget_quick_add, 1)[0]
         waitFor("the widget") { amount(widget).text.isNotEmpty() }
         assertEquals("Set your goal", amount(widget).text.toString())
+        // DataStore's first read can race its first write (FileNotFoundException), so it ends before any write.
+        runBlocking { app.settingsStore.settings.first() }
 
         // From here on the widget follows each change of the transactions and settings.
         val month = today.year * 100 + today.monthValue

@@ -49,13 +49,13 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         }
         EmptyModifier companion = EmptyModifier.INSTANCE;
         // Full width with system padding, then 20 horizontal and 16 bottom padding.
-        Modifier defaultModifier = PaddingAndTextButton.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+        ViewModifier defaultModifier = PaddingAndTextButton.padding(ModifierFactory.symmetricPadding(Layouts.systemPadding(Layouts.fillWidth(companion)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         VerticalArrangement top = LayoutArrangement.Top;
         HorizontalAlignment start = DisplayKind.HORIZONTAL_START;
         MeasurePolicy rememberBox = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier combined = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) defaultModifier);
+        Modifier combined = ModifierAndEffectHelpers.materializeModifier(composer, defaultModifier);
         composer.startReusableNode();
         NodeFactory constructor = UiLayoutNode.Constructor;
         // A new node is created on first composition; on later passes the existing one is reused.
@@ -76,11 +76,11 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField4, composer, combined);
         // Weight 1 with fill off gives this column only the space left over, so the spacer and
         // button after it stay outside the scroll area.
-        Modifier scrolled = ModifierFactory.scroll(new LayoutWeightElement(1.0F, false), ModifierFactory.rememberScroll(composer));
+        ViewModifier scrolled = ModifierFactory.scroll(new LayoutWeightElement(1.0F, false), ModifierFactory.rememberScroll(composer));
         MeasurePolicy rememberBox2 = ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
         int hashValue2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-        Modifier combined2 = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) scrolled);
+        Modifier combined2 = ModifierAndEffectHelpers.materializeModifier(composer, scrolled);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -91,11 +91,11 @@ public final class FilterFormContent implements Function3<Object, Object, Object
         NodeUpdater.set(updateField2, composer, currentCompositionLocalMap2);
         SharedOutlineHelpers.setCompositeKeyHash(hashValue2, composer, updateField3, composer);
         NodeUpdater.set(updateField4, composer, combined2);
-        Modifier fillFraction = FillSizeModifiers.fillMaxWidth(companion, 1.0F);
+        ViewModifier fillFraction = FillSizeModifiers.fillMaxWidth(companion, 1.0F);
         RowMeasurePolicy titleRow = RowMeasurePolicyFactory.rowMeasurePolicy(LayoutArrangement.SpaceBetween, LayoutAndThemeHelpers.CenterVertically, composer, 54);
         int hashValue3 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMapWrapper currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-        Modifier combined3 = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) fillFraction);
+        Modifier combined3 = ModifierAndEffectHelpers.materializeModifier(composer, fillFraction);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

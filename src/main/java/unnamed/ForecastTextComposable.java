@@ -30,13 +30,13 @@ public final class ForecastTextComposable implements Function3<Object, Object, O
                 // is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier modifiers = EmptyModifier.INSTANCE;
-                    Modifier modifierPadding = Paddings.padding(modifiers, 16.0f);
+                    ViewModifier modifierPadding = Paddings.padding(modifiers, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);
                     // The key hash and locals are captured before the node is emitted, then stored
                     // on it below.
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) modifierPadding);
+                    Modifier materializedModifier = ModifierAndEffectHelpers.materializeModifier(composer, modifierPadding);
                     // emit the column node, creating it while inserting and reusing it otherwise
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -119,14 +119,14 @@ public final class ScopedContent implements Function3<Object, Object, Object, Ob
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier padded = Paddings.paddingAll(modifier, 20.0F);
+                        ViewModifier padded = Paddings.paddingAll(modifier, 20.0F);
                         ColumnMeasurePolicy policy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Widgets.topArrangement,
                                 DisplayKind.HORIZONTAL_START, composer, 0);
                         // Read before the node starts, then set on the node along with the policy,
                         // locals and modifier.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMapWrapper locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) padded);
+                        Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         // A node is created while inserting and reused otherwise. invokeAndEndNode
                         // at the end closes the node opened by startReusableNode.

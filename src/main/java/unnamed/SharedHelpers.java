@@ -733,7 +733,7 @@ public abstract class SharedHelpers {
         Modifier modifier2;
         if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier padded = PaddingAndTextButton.padding(
+            ViewModifier padded = PaddingAndTextButton.padding(
                     base,
                     4.0f,
                     8.0f,
@@ -751,7 +751,7 @@ public abstract class SharedHelpers {
 
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMapWrapper localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) padded);
+            Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiLayoutNode.Constructor);

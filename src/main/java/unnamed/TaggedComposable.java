@@ -19,7 +19,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;
-import java.util.List;
 
 // Composable lambdas that share one class; the tag selects which body runs.
 public final class TaggedComposable implements Function3<Object, Object, Object, Object> {
@@ -71,14 +70,14 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 // The body runs only when the composer does not allow skipping with these change
                 // bits. Otherwise skipGroup keeps what was emitted last time.
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    Modifier insets4 = Paddings.padAll(modifier, 20.0F);
+                    ViewModifier insets4 = Paddings.padAll(modifier, 20.0F);
 
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(LayoutArrangement.Top, LayoutAndThemeHelpers.Start, composer, 0);
                     // The group key hash is stored on the node below, through CONTENT_TWENTY.
                     int offset = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) insets4);
+                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, insets4);
 
                     UiNodeCompanion.INSTANCE.getClass();
                     // A node is created only while inserting and is reused on later passes. Either
@@ -554,12 +553,12 @@ public final class TaggedComposable implements Function3<Object, Object, Object,
                 box.getClass();
 
                 if (composer.shouldExecute(composerInt & 1, (composerInt & 0x11) != 16)) {
-                    Modifier background = ComposeLambdaHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, ComposeLambdaHelpers.RectangleShape);
+                    ViewModifier background = ComposeLambdaHelpers.background(modifier, ((Palette) composer.consume(LayoutAndThemeHelpers.LocalColorScheme)).surface, ComposeLambdaHelpers.RectangleShape);
                     MeasurePolicy alignment = BoxComposable.maybeCachedBoxMeasurePolicy(LayoutAndThemeHelpers.TopStart, false);
                     int offset6 = Long.hashCode(composer.compositeKeyHash);
 
                     CompositionLocalMapWrapper providableComposition2 = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, (ViewModifier) background);
+                    Modifier materialized = ModifierAndEffectHelpers.materializeModifier(composer, background);
 
                     UiNodeCompanion.INSTANCE.getClass();
 
